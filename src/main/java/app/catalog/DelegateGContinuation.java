@@ -1,0 +1,24 @@
+package app.catalog;
+
+import continuations.ContinuationImpl;
+
+public final class DelegateGContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final PositionService owner;
+
+    public DelegateGContinuation(PositionService owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumption, so collect continues on the owner rather than
+        // restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.catalog;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+public final class SecondStepContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+
+    public SecondStepContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumption, so loadPositionsByLink continues rather than
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return PositionListLoader.loadPositionsByLink(null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.credentials
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.util.Log
+import app.credentialapi.CreatePasswordRequest
+import app.credentialapi.GetCredentialRequest
+import app.credentialapi.GetPasswordOption
+import app.credentialapi.PasswordCredential
+import app.credentialerrors.CreateCredentialCancellationException
+import app.credentialerrors.CreateCredentialException
+import app.credentialerrors.GetCredentialCancellationException
+import app.credentialerrors.GetCredentialException
+import app.credentialerrors.NoCredentialException
+import app.credentialmanager.CredentialManager
+import java.util.ArrayList
+
+class CredentialHelper {
+
+    @Throws(PackageManager.NameNotFoundException::class)
+    suspend fun getSavedCredential(activity: Activity): PasswordCredential? {
+        // A password option that is not limited to any user id
+        val allowedUserIds = emptySet<String>()
+        val requestData = Bundle()
+        // Both bundles carry the same allowed-user-id list as the set passed to GetPasswordOption,
+        // so the request is not limited to any user id.
+        requestData.putStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS", ArrayList<String>(allowedUserIds))
+        val candidateQueryData = Bundle()
+        candidateQueryData.putStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS", ArrayList<String>(allowedUserIds))
+
+        val request1 = GetCredentialRequest(
+            listOf(GetPasswordOption(requestData, candidateQueryData, allowedUserIds))
+        )
+
+        // Cancellation and no-credential outcomes return null without logging. Any other
+        // GetCredentialException is logged and also yields null.
+        try {
+            val result = CredentialManager.getCredential(activity, request1)
+            // A credential of any other type is ignored, and the call falls through to null.
+            when (val credential = result.credential) {
+                is PasswordCredential -> return credential
+                else -> {}
+            }
+        } catch (e: GetCredentialCancellationException) {
+        } catch (e: NoCredentialException) {
+        } catch (e: GetCredentialException) {
+            Log.w("CredentialManager", "getSavedCredential failed: " + e.message)
+        }
+
+        return null
+    }
+
+    suspend fun saveCredential(activity: Activity, viewerId: String, token: String) {
+        val credentialManager = CredentialManager(activity)
+
+        val request = CreatePasswordRequest(viewerId, token)
+        // Failures are never rethrown. Cancellation is silent and other errors are only logged, so
+        // the caller cannot tell whether the save happened.
+        try {
+            credentialManager.createCredential(activity, request)
+        } catch (e: CreateCredentialCancellationException) {
+        } catch (e: CreateCredentialException) {
+            Log.w("CredentialManager", "saveCredential failed: " + e.message)
+        }
+    }
+}

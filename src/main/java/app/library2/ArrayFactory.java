@@ -1,0 +1,11 @@
+package app.library2;
+
+import functions.NoArgFunction;
+
+public final class ArrayFactory implements NoArgFunction {
+    @Override
+    public Object invoke() {
+        // A new twelve-slot array on every call, so callers never share one.
+        return new Object[12];
+    }
+}

@@ -1,0 +1,55 @@
+package app.library2;
+
+/**
+ * mode 0 toggles grid and list, mode 1 picks a sort scope from the current scope, and any other
+ * mode resets to all books.
+ */
+public final class DetailActions implements vb.a_2 {
+
+    public final int mode;
+    public final LibraryViewModel viewModel;
+    public final u0.s0_2 uiState;
+
+    public DetailActions(LibraryViewModel viewModel, u0.s0_2 uiState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object d() {
+        // Arrow cases never fall through, so default sitting before case 0 changes nothing.
+        switch (this.mode) {
+            case 1 -> {
+                LibraryScope currentScope = ((LibraryUiState) this.uiState.getValue()).scope;
+                // Author maps to AuthorsScope and SeriesRoute to SeriesScope. Anything else falls
+                // back to AllBooksScope.
+                LibraryScope newSort = currentScope instanceof Author ? AuthorsScope.INSTANCE :
+                    (currentScope instanceof SeriesRoute ? SeriesScope.INSTANCE : AllBooksScope.INSTANCE);
+                LibraryViewModel libraryVm = this.viewModel;
+                libraryVm.onSortChanged(newSort);
+            }
+            default -> {
+                u0.s0_2 filterState = this.uiState;
+                // In this mode uiState holds a Boolean rather than a LibraryUiState.
+                filterState.setValue(Boolean.FALSE);
+                AllBooksScope toggledSort = AllBooksScope.INSTANCE;
+                LibraryViewModel uiViewModel = this.viewModel;
+                uiViewModel.onSortChanged(toggledSort);
+            }
+            case 0 -> {
+                LibraryViewModel filterViewModel = this.viewModel;
+                boolean toggleLibraryMode = ((LibraryUiState) this.uiState.getValue()).viewMode == LibraryViewMode.GRID;
+                // GRID switches to LIST, and any other mode switches to GRID.
+                LibraryViewMode nextLibraryMode = toggleLibraryMode ? LibraryViewMode.LIST : LibraryViewMode.GRID;
+                re.a1_2 libraryFilterState = filterViewModel.filterState;
+                libraryFilterState.getClass();
+                // filterState is updated before the ViewModeJob is launched.
+                libraryFilterState.l(null, nextLibraryMode);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(filterViewModel), null, null, new ViewModeJob(filterViewModel, nextLibraryMode, null, 0), 3);
+            }
+        }
+        return hb.y_2.a;
+    }
+
+}

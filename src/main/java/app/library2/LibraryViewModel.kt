@@ -1,0 +1,319 @@
+package app.library2
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog2.DownloadState
+import app.catalog2.RemoteCatalogBook
+import app.coroutine.AppSettingsRepository
+import app.network.NetworkClient
+import app.opds.OpdsClient
+import app.repository.AnnotationRepository
+import app.repository.BookRepository
+import app.repository.BookmarkRepository
+import app.repository.CatalogRepository
+import app.repository.ServerRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import sync.RemoteCatalogSync
+
+class LibraryViewModel(
+    private val bookRepository: BookRepository,
+    private val downloadRepository: CatalogRepository,
+    private val seriesRepository: ServerRepository,
+    private val catalogRepository: BookmarkRepository,
+    private val searchRepository: AnnotationRepository,
+    private val downloadManager: NetworkClient,
+    private val settingsStore: OpdsClient,
+    private val filterStore: RemoteCatalogSync,
+    private val syncScheduler: AppSettingsRepository,
+    private val appContext: Context,
+) : ViewModel() {
+
+    private val refreshTrigger by lazy { MutableSharedFlow<Unit>(extraBufferCapacity = 1) }
+
+    private val sortOrderState = MutableStateFlow<LibraryRoute>(AllRoute)
+    private val filterState = MutableStateFlow(ViewMode.GRID)
+    private val viewModeState = MutableStateFlow(SortOrder.ADDED_DESC)
+    private val queryState = MutableStateFlow(ReadRangeContinuation.ALPHA_ASC)
+    private val errorState = MutableStateFlow<String?>(null)
+    private val loadingState = MutableStateFlow(false)
+    private val emptyState = MutableStateFlow(false)
+    private val bookListState = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val downloadState = MutableStateFlow<Set<String>>(emptySet())
+    private val pendingIds = mutableSetOf<String>()
+
+    init {
+        viewModelScope.launch {
+            loadingState.value = true
+            try {
+                filterStore.refresh()
+            } finally {
+                // It is reset in finally so a failed refresh does not leave loading set.
+                loadingState.value = false
+            }
+        }
+        // This runs alongside the refresh rather than after it.
+        viewModelScope.launch {
+            syncScheduler.sync()
+        }
+    }
+
+    /**
+     * With more than five flows, combine passes an array in argument order, so each index cast
+     * below must match its flow's position. Nothing is emitted until every source has emitted
+     * once. Until then, subscribers see the initial state given to stateIn.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val combinedBooks: StateFlow<LibraryUiState> =
+        combine<Any?, LibraryUiState>(
+            bookRepository.getFlow(),
+            downloadRepository.observeAll(),
+            downloadRepository.observeWithServers(),
+            seriesRepository.getAll(),
+            sortOrderState,
+            filterState,
+            combine(viewModeState, queryState) { sortOrder, authorSort -> sortOrder to authorSort },
+            errorState,
+            loadingState,
+            emptyState,
+            bookListState,
+            downloadState,
+        ) { values ->
+            val localBooks = values[0] as List<RemoteCatalogBook>
+            val catalogBooks = values[1] as List<RemoteCatalogBook>
+            val remoteBooks = values[2] as List<RemoteCatalogBook>
+            val servers = values[3] as List<Any>
+            val route = values[4] as LibraryRoute
+            val viewMode = values[5] as ViewMode
+            val (sortOrder, authorSort) = values[6] as Pair<SortOrder, ReadRangeContinuation>
+            val error = values[7] as String?
+            val loading = values[8] as Boolean
+            val empty = values[9] as Boolean
+            val covers = values[10] as Map<String, String>
+            val removing = values[11] as Set<String>
+            LibraryUiState(
+                localBooks.size,
+                localBooks,
+                catalogBooks,
+                remoteBooks,
+                servers,
+                emptyMap(),
+                covers,
+                emptyList(),
+                route,
+                localBooks.size,
+                catalogBooks.size,
+                remoteBooks.size,
+                servers.size,
+                false,
+                "",
+                viewMode,
+                sortOrder,
+                error,
+                loading,
+                empty,
+                covers,
+                removing,
+                emptyMap(),
+                emptyList(),
+                emptyList(),
+                authorSort,
+            )
+        }.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5000L),
+            LibraryUiState(
+                0,
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyList(),
+                emptyMap(),
+                emptyMap(),
+                emptyList(),
+                AllRoute,
+                0,
+                0,
+                0,
+                0,
+                true,
+                "",
+                ViewMode.GRID,
+                SortOrder.ADDED_DESC,
+                null,
+                false,
+                false,
+                emptyMap(),
+                emptySet(),
+                emptyMap(),
+                emptyList(),
+                emptyList(),
+                ReadRangeContinuation.ALPHA_ASC,
+            ),
+        )
+
+    /**
+     * Text up to the first colon is dropped, then hyphens and spaces, so "isbn: 0-306-40615-2"
+     * gives "0306406152". Only the shape is checked: 10 characters ending in a digit or X, or 13
+     * digits. Null or blank input gives null.
+     */
+    private fun normalizeIsbn(raw: String?): String? {
+        if (raw != null && !raw.isBlank()) {
+            val trimmed = raw.trim()
+            val candidate = trimmed.substringAfter(':', trimmed).replace("-", "").replace(" ", "").uppercase()
+            if (Regex("^\\d{9}[\\dX]$|^\\d{13}$").matches(candidate)) {
+                return candidate
+            }
+        }
+        return null
+    }
+
+    /**
+     * Only the first author counts. "The Hobbit" by "J. Smith" gives "hobbit|j smith", and no
+     * author gives "hobbit|".
+     */
+    private fun dedupeKey(title: String, authors: List<String>): String {
+        val firstAuthor = authors.firstOrNull()
+        return normalizeTitle(title) + "|" + normalizeTitle(firstAuthor ?: "")
+    }
+
+    private suspend fun removeDownload(book: RemoteCatalogBook) {
+        // A book with no localId has nothing to remove.
+        val localId = book.localId ?: return
+        // The steps run in order and stop at the first failure, whose message then reaches the UI
+        // through errorState.
+        runCatching {
+            downloadManager.delete(localId)
+            bookRepository.deleteByLocalId(localId)
+            downloadRepository.updateDownloadState(book.id, null, DownloadState.NOT_DOWNLOADED, 0f, null)
+        }.onFailure { e ->
+            Log.e("LibraryRefresh", "removeDownload:error id=${book.id} localId=$localId message=${e.message}", e)
+            errorState.value = e.message ?: "Failed to remove download"
+        }
+    }
+
+    private fun normalizeTitle(value: String): String {
+        val lower = value.trim().lowercase()
+        // Word boundaries keep words like "theory" intact, and articles are removed anywhere in
+        // the text, not only at the start.
+        val withoutArticles = Regex("\\b(a|an|the)\\b").replace(lower, " ")
+        // Letters outside a-z, such as accented ones, also become separators.
+        val alphanumeric = Regex("[^a-z0-9]+").replace(withoutArticles, " ")
+        return Regex("\\s+").replace(alphanumeric, " ").trim()
+    }
+
+    // "Last, First" sorts by the part before the comma, otherwise by the last word.
+    private fun authorSortKey(authors: List<String>): String {
+        val first = authors.firstOrNull()?.trim() ?: ""
+        if (!first.isBlank()) {
+            // The empty default means there is no comma. "Doe, Jane" gives "doe", while "Jane Doe"
+            // falls through to its last word, also "doe".
+            val beforeComma = first.substringBefore(',', "").trim()
+            if (!beforeComma.isBlank()) {
+                return beforeComma.lowercase()
+            }
+            val lastWord = Regex("\\s+").split(first).lastOrNull()?.lowercase()
+            if (lastWord != null) {
+                return lastWord
+            }
+        }
+        return ""
+    }
+
+    private fun stripArticle(title: String): String {
+        // Only one leading article is removed, and only when a space follows. The result stays
+        // lowercased.
+        val lower = title.lowercase().trimStart()
+        if (lower.startsWith("the ")) {
+            return lower.removePrefix("the ").trimStart()
+        }
+        if (lower.startsWith("a ")) {
+            return lower.removePrefix("a ").trimStart()
+        }
+        return if (lower.startsWith("an ")) lower.removePrefix("an ").trimStart() else lower
+    }
+
+    fun startDownload(book: RemoteCatalogBook) {
+        // A book whose download is already in progress is ignored.
+        if (book.id in downloadState.value) {
+            return
+        }
+        viewModelScope.launch {
+            downloadState.value = downloadState.value + book.id
+            try {
+                downloadManager.download(book)
+            } finally {
+                // This runs on success, failure or cancellation, so the book can be downloaded
+                // again.
+                downloadState.value = downloadState.value - book.id
+            }
+        }
+    }
+
+    fun searchBooks(query: String) {
+        viewModelScope.launch {
+            filterStore.search(query)
+        }
+    }
+
+    fun lookupSeries(seriesName: String) {
+        viewModelScope.launch {
+            settingsStore.lookupSeries(seriesName)
+        }
+    }
+
+    fun downloadCover(book: RemoteCatalogBook) {
+        val coverKey = book.coverUrl ?: return
+        // The cover URL is the key, so a cover already fetched or still in flight is not requested
+        // again.
+        if (bookListState.value.containsKey(coverKey) || coverKey in pendingIds) return
+        viewModelScope.launch {
+            pendingIds.add(coverKey)
+            try {
+                val coverPath = downloadManager.fetchCover(coverKey)
+                bookListState.value = bookListState.value + (coverKey to coverPath)
+            } finally {
+                // This is cleared even when the fetch fails, so a later call retries. A failure
+                // adds no map entry.
+                pendingIds.remove(coverKey)
+            }
+        }
+    }
+
+    fun onSortChanged(route: LibraryRoute) {
+        sortOrderState.value = route
+        when {
+            // A series route always sorts by series index.
+            route is SeriesRoute ->
+                if (viewModeState.value != SortOrder.SERIES_INDEX_ASC) {
+                    viewModeState.value = SortOrder.SERIES_INDEX_ASC
+                }
+
+            // Author routes drop author and series-index sorts, falling back to ADDED_DESC.
+            route is Author ->
+                if (
+                    viewModeState.value == SortOrder.AUTHOR_LAST_ASC ||
+                    viewModeState.value == SortOrder.AUTHOR_LAST_DESC ||
+                    viewModeState.value == SortOrder.SERIES_INDEX_ASC
+                ) {
+                    viewModeState.value = SortOrder.ADDED_DESC
+                }
+
+            // Any other route turns a series-index sort back to ADDED_DESC.
+            viewModeState.value == SortOrder.SERIES_INDEX_ASC ->
+                viewModeState.value = SortOrder.ADDED_DESC
+        }
+    }
+
+    fun setQuery(query: String) {
+        // A blank query returns to AllRoute.
+        sortOrderState.value = if (query.isBlank()) AllRoute else SearchRoute(query)
+    }
+}

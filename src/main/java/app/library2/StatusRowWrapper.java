@@ -1,0 +1,70 @@
+package app.library2;
+
+import composable.ComposableLambda;
+import functions.Function2;
+import functions.NoArgFunction;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+import units.Unit;
+
+/**
+ * Restart lambda that calls showTabRow again with the arguments captured from the previous call.
+ */
+public final class StatusRowWrapper implements Function2 {
+    public final boolean enabled;
+    public final boolean selected;
+    public final NoArgFunction onClick;
+    public final NoArgFunction onLongClick;
+    public final String text;
+    public final ComposableLambda leadingIcon;
+    public final long iconColor;
+    public final ComposableLambda trailingContent;
+    public final long trailingColor;
+    public final Modifier modifier;
+    public final ComposableLambda content;
+    public final int flags;
+
+    public StatusRowWrapper(boolean enabled, boolean selected, NoArgFunction onClick, NoArgFunction onLongClick, String text, ComposableLambda leadingIcon, long iconColor, ComposableLambda trailingContent, long trailingColor, Modifier modifier, ComposableLambda content, int i) {
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.text = text;
+        this.leadingIcon = leadingIcon;
+        this.iconColor = iconColor;
+        this.trailingContent = trailingContent;
+        this.trailingColor = trailingColor;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The incoming changed flags are ignored. The captured flags are used instead.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting bit 0 forces the restarted call to recompose rather than skip, even when its
+        // arguments look unchanged.
+        int finalFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+
+        LibraryComposables.showTabRow(
+            this.enabled,
+            this.selected,
+            this.onClick,
+            this.onLongClick,
+            this.text,
+            this.leadingIcon,
+            this.iconColor,
+            this.trailingContent,
+            this.trailingColor,
+            this.modifier,
+            this.content,
+            composer,
+            finalFlags
+        );
+
+        return Unit.INSTANCE;
+    }
+}

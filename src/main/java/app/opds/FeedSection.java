@@ -1,0 +1,11 @@
+package app.opds;
+
+/**
+ * ordinal() follows declaration order, so reordering constants changes their ordinals.
+ */
+public enum FeedSection {
+    CATEGORY,
+    PAGINATION,
+    SEARCH,
+    UTILITY
+}

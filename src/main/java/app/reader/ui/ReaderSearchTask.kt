@@ -1,0 +1,44 @@
+package app.reader.ui
+
+import app.books.queries.RemoteCatalogQuery
+import kotlinx.coroutines.flow.update
+import s.r1_2
+
+class ReaderSearchTask(
+    val viewModel: ReaderViewModel,
+    val noteId: String,
+    val action: Int
+) {
+    /**
+     * Action 0 runs a query on the readerConfig database. Actions 1 and 2 delete the note, and 1
+     * also clears the current sketch.
+     */
+    suspend fun run() {
+        when (action) {
+            0 -> {
+                val db = viewModel.readerConfig.database.db
+                r1_2.j(db, RemoteCatalogQuery(6, noteId), false, true)
+            }
+            1 -> {
+                viewModel.searchRepository.deleteAnnotation(noteId)
+                viewModel.stateFlow.update { it.copy(currentPageSketch = null) }
+            }
+            2 -> {
+                viewModel.searchRepository.deleteAnnotation(noteId)
+            }
+            else -> {
+                viewModel.searchRepository.deleteAnnotation(noteId)
+                // Other actions clear the sketch and its strokes only when the deleted note is the
+                // current one.
+                if (viewModel.stateFlow.value.currentPageSketch?.id == noteId) {
+                    viewModel.stateFlow.update {
+                        it.copy(
+                            currentPageSketch = null,
+                            strokeData = it.strokeData?.copy(strokes = emptyList())
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.reading;
+
+import base.Unit;
+
+import app.catalog2.Book;
+import app.catalog2.ImportEvent;
+
+import functions.Function2;
+import functions.NoArgFunction;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+import app.ui.widgets.WidgetContent;
+
+/**
+ * One class serves two item kinds. Kind 0 treats target as a Book for the last-read item; any
+ * other kind treats it as an ImportEvent for a selectable item. The cast fails if kind and target
+ * disagree.
+ */
+public final class DelegatingContent implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final NoArgFunction onClick;
+    public final Modifier modifier;
+
+    /**
+     * The fifth argument is not stored.
+     */
+    public DelegatingContent(Object target, boolean flag, NoArgFunction onClick, Modifier modifier, int ignored, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0:
+                Book book = (Book) target;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                // The incoming int is only null-checked by getClass. The flags passed on come from
+                // the constant alone.
+                int changed = ComposerUtils.updateChangedFlags(49);
+                BookUiKt.LastReadItem(book, flag, onClick, modifier, composer, changed);
+                break;
+            default:
+                ImportEvent importEvent = (ImportEvent) target;
+                Composer composer2 = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int changed2 = ComposerUtils.updateChangedFlags(1);
+                WidgetContent.selectableItem(importEvent, flag, onClick, modifier, composer2, changed2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package app.reading;
+
+import java.util.List;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import base.Function;
+import base.Unit;
+
+import app.ui.library.TopBarActions;
+
+import compose.RecomposeHelper;
+
+import composition.ComposableLambdas;
+import composition.ComposeContext;
+
+import app.reader.ui.BookScreenKt;
+import app.reader.ui.Tool;
+
+import functions.Function1;
+import functions.Function2;
+import functions.NoArgFunction;
+
+import intrinsics.Check;
+
+import layout.Arrangement;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.SpacedArrangement;
+
+import node.ApplierSetter;
+import node.LayoutNodeDefs;
+import node.LayoutNodeFactory;
+import node.NodeConstructor;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import app.ui.lambda.ComposeLambda;
+
+import ui.Alignments;
+import ui.ComposeDefaults;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+
+/**
+ * Two layouts share fields whose types depend on kind: kind 0 from the list constructor, kind 1
+ * from the toolbar constructor. invoke casts each field by kind, so a field filled by the other
+ * constructor fails the cast.
+ */
+public final class DrawingToolbar implements Function2 {
+    public final int kind;
+    public final Object items;
+    public final Object selectedTool;
+    public final Function onToggleTool;
+    public final Function onClear;
+    public final boolean penSelected;
+    public final boolean clearEnabled;
+    public final Function onDone;
+
+    /**
+     * The last argument is not stored. This form always forwards to BookListContent with the
+     * default modifier.
+     */
+    public DrawingToolbar(List list, Function1 first, Function1 second, Function1 third, boolean penSelected, boolean clearEnabled, Function1 fourth, int changed) {
+        this.kind = 0;
+        this.items = list;
+        this.selectedTool = first;
+        this.onToggleTool = second;
+        this.onClear = third;
+        this.penSelected = penSelected;
+        this.clearEnabled = clearEnabled;
+        this.onDone = fourth;
+    }
+
+    /**
+     * The undo callback is kept in items and the tool in selectedTool, matching the casts in the
+     * default branch.
+     */
+    public DrawingToolbar(boolean penSelected, NoArgFunction onUndo, Tool tool, NoArgFunction onToggleTool, boolean clearEnabled, NoArgFunction onClear, NoArgFunction onDone) {
+        this.kind = 1;
+        this.penSelected = penSelected;
+        this.items = onUndo;
+        this.selectedTool = tool;
+        this.onToggleTool = onToggleTool;
+        this.clearEnabled = clearEnabled;
+        this.onClear = onClear;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.items;
+                Function1 first = (Function1) this.selectedTool;
+                Function1 second = (Function1) this.onToggleTool;
+                Function1 third = (Function1) this.onClear;
+                Function1 fourth = (Function1) this.onDone;
+                Composer composer = (Composer) composerObj;
+                ((Integer) changedObj).getClass();
+                int changed = ComposerUtils.updateChangedFlags(1);
+                BookUiKt.BookListContent(list, first, second, third, ComposeDefaults.INSTANCE, this.penSelected, this.clearEnabled, fourth, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                NoArgFunction undo = (NoArgFunction) this.items;
+                Tool tool = (Tool) this.selectedTool;
+                NoArgFunction toggle = (NoArgFunction) this.onToggleTool;
+                NoArgFunction clear = (NoArgFunction) this.onClear;
+                NoArgFunction done = (NoArgFunction) this.onDone;
+                Composer composer2 = (Composer) composerObj;
+                // Only the toolbar branch can skip. The list branch always recomposes its call.
+                if ((((Integer) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    SpacedArrangement spacing = Arrangement.spacedBy(4);
+                    Modifier rowModifier = PaddingKt.padding(ComposeDefaults.INSTANCE, 16, 8);
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
+                    int rowHash = composer2.compoundKeyHash;
+                    ComposeContext rowLocals = composer2.currentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer2);
+                    LayoutNodeFactory.INSTANCE.getClass();
+                    NodeConstructor constructor = LayoutNodeDefs.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUtils.set(rowPolicy, composer2, LayoutNodeDefs.setMeasurePolicy);
+                    ComposerUtils.set(rowLocals, composer2, LayoutNodeDefs.setResolvedCompositionLocals);
+                    ApplierSetter setHash = LayoutNodeDefs.setCompositeKeyHash;
+                    if (composer2.inserting || !Check.areEqual(composer2.rememberedValue(), rowHash)) {
+                        RecomposeHelper.updateCompositeKeyHash(rowHash, composer2, rowHash, setHash);
+                    }
+                    ComposerUtils.set(rowMaterialized, composer2, LayoutNodeDefs.setModifier);
+                    // Undo is enabled only while penSelected is true, and its icon lambda is given
+                    // the same flag.
+                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(-1782454561, new TopBarActions(2, this.penSelected), composer2), "Undo", this.penSelected, undo, composer2, 54);
+                    // The label reads "Eraser" while the tool is PEN and "Pen" otherwise. This
+                    // chip is always enabled.
+                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(-754739562, new ComposeLambda(10, tool), composer2), tool == Tool.PEN ? "Eraser" : "Pen", true, toggle, composer2, 390);
+                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(1305182935, new TopBarActions(3, this.clearEnabled), composer2), "Clear", this.clearEnabled, clear, composer2, 54);
+                    BookScreenKt.FilterChip(BookScreenKt.doneIcon, "Done", true, done, composer2, 438);
+                    // Closes the row node opened above.
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.repository
+
+import app.catalog2.Book
+import kotlinx.coroutines.flow.Flow
+
+class BookRepository(private val bookDao: BookDao) {
+
+    fun getBooks(): Flow<List<Book>> {
+        return bookDao.getBooks().mapList { it.toModel() }
+    }
+    
+    suspend fun getBook(id: String): Book? {
+        return bookDao.getBook(id)?.toModel()
+    }
+
+    suspend fun getAllBooks(): List<Book> {
+        return bookDao.getAllBooks().map { it.toModel() }
+    }
+    
+    suspend fun getBookAtProgress(seriesId: String, groupIndex: Float): Book? {
+        return bookDao.getBookAtProgress(seriesId, groupIndex)?.toModel()
+    }
+
+    suspend fun findBooks(query: String, category: String): List<Book> {
+        return bookDao.findBooks(query, category).map { it.toModel() }
+    }
+
+    suspend fun saveBook(book: Book) {
+        bookDao.insertBook(book.toEntity())
+    }
+
+    suspend fun deleteBook(id: String) {
+        bookDao.deleteBook(id)
+    }
+
+    suspend fun searchBooks(query: String, fields: List<String>): Book? {
+        // The DAO takes the fields as one "|"-separated string
+        val joinedFields = fields.joinToString("|")
+        return bookDao.searchBooks(query, joinedFields)?.toModel()
+    }
+
+    /**
+     * An unknown id does nothing, and the flag is flipped from the value just read.
+     */
+    suspend fun toggleBookVisibility(id: String) {
+        val item = bookDao.getBook(id)
+        if (item != null) {
+            bookDao.setBookHidden(id, !item.hidden)
+        }
+    }
+
+    suspend fun saveBookSilently(book: Book) {
+        bookDao.updateBook(book.toEntity())
+    }
+    
+    suspend fun updateLastOpened(id: String) {
+        // The time is stored as epoch milliseconds, matching the other Instant fields.
+        bookDao.updateBookLastOpened(id, java.time.Instant.now().toEpochMilli())
+    }
+}

@@ -1,0 +1,12 @@
+package app.size;
+
+/**
+ * These are plain constants, and the enum attaches no behaviour to them.
+ */
+public enum Precision {
+    EXACT,
+
+    INEXACT,
+
+    AUTOMATIC;
+}

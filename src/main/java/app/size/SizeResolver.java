@@ -1,0 +1,13 @@
+package app.size;
+
+import coroutines.Continuation;
+
+/**
+ * Computes a size.
+ */
+public interface SizeResolver {
+    /**
+     * The result is typed Object, and the implementations here return a Size.
+     */
+    Object computeSize(Continuation continuation);
+}

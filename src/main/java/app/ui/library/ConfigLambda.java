@@ -1,0 +1,41 @@
+package app.ui.library;
+
+import app.ui.styleguide.StyleGuideScreen;
+import core.Unit;
+import functions.Function2;
+import functions.NoArgFunction;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * kind comes from the last constructor argument. 0 draws EmptyServersState and any other value
+ * draws scaffoldContainer. The third int is not stored, and both paths pass changed flags of 1.
+ */
+public final class ConfigLambda implements Function2 {
+    public final int kind;
+    public final NoArgFunction action;
+    public final Modifier modifier;
+
+    public ConfigLambda(NoArgFunction noArgFunction, Modifier modifier, int i, int i2) {
+        this.kind = i2;
+        this.action = noArgFunction;
+        this.modifier = modifier;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CatalogScreens.EmptyServersState(this.action, this.modifier, composer, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                StyleGuideScreen.scaffoldContainer(this.action, this.modifier, composer2, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.library;
+
+/**
+ * kind 0 clears auth state. kind 1 resets the view model's transient state. Any other kind starts
+ * a new server.
+ */
+public final class ResetAction implements vb.Function0 {
+    public final int kind;
+    public final CatalogViewModel viewModel;
+
+    public ResetAction(CatalogViewModel catalogViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = catalogViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.clearAuthState();
+                break;
+            case 1:
+                {
+                    // Sets loading to false and clears errorMessage, connection errors and
+                    // authError. Also sets selectedItems to ib.t_2.g.
+                    CatalogViewModel catalogViewModel = this.viewModel;
+                    re.a1_2 loadingFlow = catalogViewModel.isLoading;
+                    Boolean bool = Boolean.FALSE;
+                    loadingFlow.getClass();
+                    loadingFlow.l(null, bool);
+                    catalogViewModel.errorMessage.j(null);
+                    catalogViewModel.clearConnectionErrors();
+                    re.a1_2 selectedFlow = catalogViewModel.selectedItems;
+                    selectedFlow.getClass();
+                    selectedFlow.l(null, ib.t_2.g);
+                    catalogViewModel.authError.j(null);
+                    break;
+                }
+            default:
+                this.viewModel.startNewServer();
+                break;
+        }
+        return hb.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.styleguide;
+
+import common.Unit;
+
+import composition.Composer;
+import composition.ComposerUtils;
+
+import functions.Function2;
+
+/**
+ * Composable callback that draws a color swatch for a key, a timestamp and a color string.
+ */
+public final class LabelAction implements Function2 {
+    public final String key;
+    public final long timestamp;
+    public final String value;
+
+    public LabelAction(String key, long timestamp, String color, int flags) {
+        this.key = key;
+        this.timestamp = timestamp;
+        this.value = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts fail fast on a wrong argument type; a null second argument throws.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int flags = ComposerUtils.updateFlags(391);
+        StyleGuideScreen.colorSwatch(key, timestamp, value, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

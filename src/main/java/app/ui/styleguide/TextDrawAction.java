@@ -1,0 +1,46 @@
+package app.ui.styleguide;
+
+import common.Unit;
+
+import composition.Composer;
+import composition.ComposerUtils;
+
+import functions.Function2;
+
+/**
+ * Composable callback that draws text at the given size, in the form chosen by mode.
+ */
+public final class TextDrawAction implements Function2 {
+    public final String text;
+    public final int mode;
+    public final float size;
+
+    public TextDrawAction(String text, float size, int flags, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        int i = mode;
+        // The first argument must be a Composer and the second an Integer; a null second argument
+        // throws.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Mode 0 draws a progress bar, and every other value draws an action button.
+        switch (i) {
+            case 0:
+                int progressFlags = ComposerUtils.updateFlags(55);
+                StyleGuideScreen.progressBar(text, this.size, composer, progressFlags);
+                break;
+            default:
+                int buttonFlags = ComposerUtils.updateFlags(1);
+                StyleGuideScreen.actionButton(text, this.size, composer, buttonFlags);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package concurrent;
+
+import collections.IdleState;
+
+import epub.MapKey;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Holds a map in a volatile field and reads values from it.
+ */
+public final class LazyMapHolder {
+    /**
+     * Starts as IdleState.INSTANCE; get2 reads it as a Map.
+     */
+    private volatile Object current;
+
+    static {
+        AtomicReferenceFieldUpdater.newUpdater(LazyMapHolder.class, Object.class, "current");
+    }
+
+    public LazyMapHolder() {
+        this.current = IdleState.INSTANCE;
+    }
+
+    public final Object get2(MapKey key) {
+        // A null key throws before the lookup.
+        key.getClass();
+        return ((Map) current).get(key);
+    }
+
+}

@@ -1,0 +1,28 @@
+package io.resource;
+
+import source.cache.Key;
+
+import errors.Cause;
+
+/**
+ * Both the message and the cause are fixed at construction. The cause key may be null.
+ */
+public abstract class ContentException implements Cause {
+    public final String message;
+    public final Cause cause;
+
+    public ContentException(String str, Key key) {
+        this.message = str;
+        this.cause = key;
+    }
+
+    @Override
+    public Cause getCause() {
+        return this.cause;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

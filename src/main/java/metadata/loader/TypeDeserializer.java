@@ -1,0 +1,919 @@
+package metadata.loader;
+
+import android.os.Parcelable;
+
+import androidx.lifecycle.p1_2;
+
+import app.compat.TaggedHolder;
+
+import app.encryption.EncryptionInfo;
+
+import app.epub.Identifiable;
+import app.epub.Spine;
+import app.epub.Unit;
+
+import app.format.MediaTypes;
+
+import app.json.JsonValues;
+
+import app.mediatype.MediaType;
+
+import app.publication.Href;
+import app.publication.Link;
+import app.publication.Properties;
+
+import metadata.annotations.AnnotationDescriptorImpl;
+import metadata.annotations.Annotations;
+import metadata.annotations.AnnotationsImpl;
+import metadata.annotations.EmptyAnnotations;
+
+import metadata.builtins.KotlinBuiltIns;
+import metadata.builtins.StandardFqNames;
+
+import metadata.constants.ClassLiteralValue;
+import metadata.constants.ConstantValue;
+import metadata.constants.ConstantValueFactory;
+import metadata.constants.EnumValue;
+import metadata.constants.ErrorValue;
+import metadata.constants.KClassValue;
+import metadata.constants.NormalClassValue;
+
+import metadata.deserialization.ArgumentCountFunction;
+import metadata.deserialization.DeserializationComponents;
+import metadata.deserialization.DeserializationContext;
+import metadata.deserialization.ExperimentalCoroutineNames;
+import metadata.deserialization.OuterClassIdFunction;
+import metadata.deserialization.SuspendFunctionNames;
+import metadata.deserialization.TypeAttributesFactory;
+import metadata.deserialization.TypeDeserializerFunction;
+
+import metadata.deserialized.DeserializedAnnotations;
+import metadata.deserialized.DeserializedTypeParameterDescriptor;
+
+import metadata.descriptors.CallableDescriptor;
+import metadata.descriptors.ClassifierDescriptor;
+import metadata.descriptors.DeclarationDescriptor;
+import metadata.descriptors.SourceElement;
+import metadata.descriptors.TypeParameterDescriptor;
+
+import metadata.descriptors.impl.ClassDescriptor;
+import metadata.descriptors.impl.ModuleDescriptor;
+import metadata.descriptors.impl.TypeAliasDescriptor;
+
+import metadata.errors.ErrorType;
+import metadata.errors.ErrorTypeKind;
+import metadata.errors.ErrorUtils;
+
+import metadata.flags.Flags;
+
+import metadata.functions.FunctionFqNames;
+
+import metadata.jvm.JvmAnnotationIds;
+
+import metadata.lazy.IndexedLambda;
+
+import metadata.name.ClassId;
+import metadata.name.FqName;
+import metadata.name.Name;
+
+import metadata.nameutil.NameResolverUtils;
+
+import metadata.proto.ProtoProjection;
+import metadata.proto.ProtoType;
+import metadata.proto.ProtoTypeParameter;
+import metadata.proto.ValueParameter;
+
+import metadata.resolve.DescriptorUtils;
+
+import metadata.storage.StorageManager;
+
+import metadata.table.TypeTable;
+
+import metadata.typeext.TypeBuiltIns;
+
+import metadata.types.AnnotationsTypeAttribute;
+import metadata.types.DefinitelyNotNullType;
+import metadata.types.KotlinType;
+import metadata.types.KotlinTypeFactory;
+import metadata.types.SimpleType;
+import metadata.types.StarProjection;
+import metadata.types.TypeAliasExpander;
+import metadata.types.TypeAttributeTranslator;
+import metadata.types.TypeAttributes;
+import metadata.types.TypeConstructor;
+import metadata.types.TypeProjection;
+import metadata.types.TypeProjectionImpl;
+import metadata.types.TypeUtils;
+import metadata.types.Variance;
+
+import metadata.typeutil.FunctionTypes;
+
+import util.checks.Preconditions;
+
+import util.collections.ByteArrays;
+import util.collections.CapacityUtils;
+import util.collections.CollectionUtils;
+import util.collections.CollectionUtils2;
+import util.collections.CollectionUtilsKt;
+import util.collections.EmptyState;
+import util.collections.IdleState;
+import util.collections.LoadingState;
+import util.collections.MapUtils;
+
+import util.errors.TypeErrors;
+
+import util.lang.Equality;
+
+import util.runtime.WhenMappings;
+
+import util.sequences.MappedSequence;
+import util.sequences.Sequence;
+import util.sequences.Sequences;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * This one class plays three roles picked by kind, and each field means something different per
+ * role. Kind 0 collects annotation arguments: data maps argument names to constant values and
+ * annotations is the output list. Kind 1 builds manifest links: data maps hrefs to encryption
+ * info, name is the cover id, typeCache maps ids to durations, annotations maps ids to manifest
+ * items and typeParameters maps idrefs to spine itemrefs. Kind 2 deserializes types: data is the
+ * debug name, name the container name and parent the enclosing deserializer. Calling a method
+ * meant for another kind fails with a ClassCastException.
+ */
+public final class TypeDeserializer implements AnnotationVisitor {
+
+    /** 0: annotation argument collector, 1: EPUB manifest link builder, 2: protobuf type deserializer. */
+    public final int kind;
+    public final Object annotations;
+    public final Object context;
+    public final Object data;
+    public final Object name;
+    public final Object parent;
+    public final Object typeCache;
+    public final Object typeParameters;
+
+    @Override
+    public void visitConstant(Name argumentName, Object obj) {
+        // An unsupported value is still recorded, as an ErrorValue, so the argument is never
+        // dropped. A repeated argument name replaces the earlier value.
+        ConstantValue arg = ConstantValueFactory.createConstantValue(obj, (ModuleDescriptor) ((AnnotationLoader) this.context).module);
+        if (arg == null) {
+            String message = "Unsupported annotation argument: " + argumentName;
+            arg = new ErrorValue(message);
+        }
+        ((HashMap) this.data).put(argumentName, arg);
+    }
+
+    @Override
+    public void visitEnumEntry(Name argumentName, ClassId enumClassId, Name entryName) {
+        ((HashMap) this.data).put(argumentName, new EnumValue(enumClassId, entryName));
+    }
+
+    @Override
+    public void visitClassLiteral(Name argumentName, ClassLiteralValue value) {
+        KClassValue classValue = new KClassValue(new NormalClassValue(value));
+        ((HashMap) this.data).put(argumentName, classValue);
+    }
+
+    /**
+     * Converts a proto type. Bit 2 set gives a flexible type and otherwise a plain simple type.
+     * Both bounds are converted with type aliases expanded.
+     */
+    public KotlinType deserializeType(ProtoType kotlinType) {
+        DeserializationContext deserializationContext = (DeserializationContext) this.context;
+        // Throws NullPointerException at once on a null proto.
+        kotlinType.getClass();
+        // bit 2: the type is flexible and carries capabilities plus an upper bound
+        if ((kotlinType.bitField & 2) == 2) {
+            String capabilitiesId = deserializationContext.nameResolver.getString(kotlinType.flexibleTypeCapabilitiesId);
+            SimpleType lowerBound = convertType(kotlinType, true);
+            TypeTable typeTable = deserializationContext.typeTable;
+            int present = kotlinType.bitField;
+            ProtoType upperBoundProto;
+            // The upper bound is stored inline (bit 4) or as a type-table index (bit 8). The
+            // inline form takes precedence.
+            if ((present & 4) == 4) {
+                upperBoundProto = kotlinType.flexibleUpperBound;
+            } else if ((present & 8) == 8) {
+                upperBoundProto = typeTable.get(kotlinType.flexibleUpperBoundId);
+            } else {
+                upperBoundProto = null;
+            }
+            // A flexible type with neither bit set has no upper bound, and this call throws
+            // NullPointerException.
+            upperBoundProto.getClass();
+            SimpleType upperBound = convertType(upperBoundProto, true);
+            return deserializationContext.components.flexibleTypeDeserializer.create(kotlinType, capabilitiesId, lowerBound, upperBound);
+        }
+        return convertType(kotlinType, true);
+    }
+
+    /**
+     * Adds the collected annotation to the output list unless it is an implicit repeatable
+     * container. It counts as one either directly, or as the JVM container annotation whose
+     * "value" class literal names one.
+     */
+    @Override
+    public void addAnnotationIfNeeded() {
+        AnnotationLoader loader = (AnnotationLoader) this.parent;
+        ClassId annotationClassId = (ClassId) this.typeCache;
+        HashMap map = (HashMap) this.data;
+        map.getClass();
+        boolean skipContainer = false;
+        if (annotationClassId.equals(JvmAnnotationIds.CONTAINER)) {
+            // Only a class literal wrapping a NormalClassValue is considered. Any other value
+            // falls through to the direct check below.
+            Object value = map.get(Name.identifier("value"));
+            NormalClassValue classValue = null;
+            ConstantValue constant = value instanceof KClassValue ? (KClassValue) value : null;
+            if (constant != null) {
+                Object inner = constant.value;
+                if (inner instanceof NormalClassValue) {
+                    classValue = (NormalClassValue) inner;
+                }
+                if (classValue != null) {
+                    skipContainer = loader.isImplicitRepeatableContainer(classValue.literal.classId);
+                }
+            }
+        }
+        if (skipContainer || loader.isImplicitRepeatableContainer(annotationClassId)) {
+            return;
+        }
+        ((List) this.annotations).add(new AnnotationDescriptorImpl(((ClassDescriptor) this.name).getDefaultType(), map, (SourceElement) this.typeParameters));
+    }
+
+    @Override
+    public AnnotationVisitor startAnnotation(ClassId classId, Name argumentName) {
+        // The nested annotation writes into its own list, separate from this visitor's output.
+        ArrayList result = new ArrayList<>();
+        TypeDeserializer visitor = ((AnnotationLoader) this.context).loadAnnotation(classId, SourceElement.NO_SOURCE, result);
+        return new NestedAnnotationVisitor(visitor, this, argumentName, result);
+    }
+
+    @Override
+    public AnnotationArrayVisitor createScope(Name argumentName) {
+        return new TaggedHolder((AnnotationLoader) this.context, argumentName, this);
+    }
+
+    /**
+     * Kind 0: the loader is stored as both context and parent, and arguments are collected into a
+     * fresh map.
+     */
+    public TypeDeserializer(AnnotationLoader loader, ClassDescriptor annotationClass, ClassId classId, List list, SourceElement source) {
+        this.kind = 0;
+        this.parent = loader;
+        this.name = annotationClass;
+        this.typeCache = classId;
+        this.annotations = list;
+        this.typeParameters = source;
+        this.context = loader;
+        this.data = new HashMap<>();
+    }
+
+    public TypeDeserializer(Spine spine, ArrayList items, Map encryptions, String coverId, LinkedHashMap durations) {
+        this.kind = 1;
+        // Throws NullPointerException if the encryption map is null.
+        encryptions.getClass();
+        this.context = spine;
+        this.parent = items;
+        this.data = encryptions;
+        this.name = coverId;
+        this.typeCache = durations;
+        // Items without an id cannot be looked up by id, so they are left out of this map. They
+        // can still be passed to buildItem directly.
+        ArrayList itemsWithId = new ArrayList<>();
+        for (Object entry : items) {
+            if (((Unit) entry).id != null) {
+                itemsWithId.add(entry);
+            }
+        }
+        int capacity = CapacityUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(itemsWithId, 10));
+        // The capacity never goes below 16. When ids repeat, the later item wins but keeps the
+        // first one's position in iteration order.
+        Map itemsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (Object entry : itemsWithId) {
+            itemsById.put(((Unit) entry).id, entry);
+        }
+        this.annotations = itemsById;
+        ArrayList itemRefs = ((Spine) this.context).itemRefs;
+        int refCapacity = CapacityUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(itemRefs, 10));
+        Map itemRefsById = new LinkedHashMap<>(refCapacity >= 16 ? refCapacity : 16);
+        // Keyed by idref. A later itemref with the same idref replaces the earlier one.
+        for (Object entry : itemRefs) {
+            itemRefsById.put(((Identifiable) entry).idref, entry);
+        }
+        this.typeParameters = itemRefsById;
+    }
+
+    /**
+     * Kind 2: typeCache memoizes lookups by class-name index and annotations memoizes lookups by
+     * type-alias index, both through the storage manager. Type parameters are keyed by proto id
+     * and numbered by list position from 0.
+     */
+    public TypeDeserializer(DeserializationContext deserializationContext, TypeDeserializer parentDeserializer, List typeParameterProtos, String debugName, String containerPresentableName) {
+        this.kind = 2;
+        typeParameterProtos.getClass();
+        this.context = deserializationContext;
+        this.parent = parentDeserializer;
+        this.data = debugName;
+        this.name = containerPresentableName;
+        StorageManager storageManager = deserializationContext.components.storageManager;
+        this.typeCache = storageManager.createMemoizedFunction(new TypeDeserializerFunction(this, 0));
+        this.annotations = storageManager.createMemoizedFunction(new TypeDeserializerFunction(this, 1));
+        Map result;
+        // An empty list shares EmptyState.INSTANCE instead of allocating a map.
+        if (typeParameterProtos.isEmpty()) {
+            result = EmptyState.INSTANCE;
+        } else {
+            result = new LinkedHashMap<>();
+            Iterator iterator = typeParameterProtos.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                ProtoTypeParameter proto = (ProtoTypeParameter) iterator.next();
+                result.put(proto.id, new DeserializedTypeParameterDescriptor((DeserializationContext) this.context, proto, index));
+                index++;
+            }
+        }
+        this.typeParameters = result;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 2:
+                TypeDeserializer parentDeserializer = (TypeDeserializer) this.parent;
+                // Example: debug name "Foo" with a parent named "Bar" gives "Foo. Child of Bar".
+                // Without a parent it is just "Foo".
+                return ((String) this.data).concat(parentDeserializer == null ? "" : ". Child of ".concat((String) parentDeserializer.data));
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Builds one attribute set per translator from the given annotations, then merges them into
+     * one. Empty annotations contribute TypeAttributes.EMPTY.
+     */
+    public static TypeAttributes buildTypeAnnotations(List translators, Annotations annotations) {
+        ArrayList converted = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(translators, 10));
+        Iterator it = translators.iterator();
+        while (it.hasNext()) {
+            ((TypeAttributeTranslator) it.next()).getClass();
+            TypeAttributes attributes;
+            if (annotations.isEmpty()) {
+                TypeAttributes.FACTORY.getClass();
+                attributes = TypeAttributes.EMPTY;
+            } else {
+                TypeAttributesFactory factory = TypeAttributes.FACTORY;
+                List single = android.support.v4.media.session.b_2.J(new AnnotationsTypeAttribute(annotations));
+                factory.getClass();
+                attributes = TypeAttributesFactory.create(single);
+            }
+            converted.add(attributes);
+        }
+        ArrayList flattened = CollectionUtils2.flatten(converted);
+        TypeAttributes.FACTORY.getClass();
+        return TypeAttributesFactory.create(flattened);
+    }
+
+    /**
+     * Looks in this scope first, then up the parent chain, so an id in an inner scope shadows the
+     * same id further out. Returns null only when no scope has it.
+     */
+    public TypeParameterDescriptor findById(int index) {
+        TypeParameterDescriptor result = (TypeParameterDescriptor) ((Map) this.typeParameters).get(index);
+        if (result == null) {
+            TypeDeserializer parentDeserializer = (TypeDeserializer) this.parent;
+            if (parentDeserializer != null) {
+                return parentDeserializer.findById(index);
+            }
+            return null;
+        }
+        return result;
+    }
+
+    /**
+     * Returns only this scope's own parameters, in declaration order. Parent scopes are not
+     * included.
+     */
+    public List getAllValues() {
+        return CollectionUtilsKt.toList((Iterable) ((Map) this.typeParameters).values());
+    }
+
+    /**
+     * Converts one proto type without flexibility. The classifier comes from the first set bit in
+     * this order: class name (0x10), type parameter id (0x20), type parameter name (0x40), type
+     * alias (0x80). With none of them set, the result is an UNKNOWN_TYPE error constructor. Within
+     * this class, expandTypeAliases is false only when converting an abbreviation, so an
+     * abbreviation keeps the alias itself.
+     */
+    public SimpleType convertType(ProtoType type, boolean expandTypeAliases) {
+        DeserializationContext deserializationContext = (DeserializationContext) this.context;
+        TypeTable typeTable = deserializationContext.typeTable;
+        DeclarationDescriptor containingDeclaration = deserializationContext.containingDeclaration;
+        DeserializationComponents components = deserializationContext.components;
+        type.getClass();
+        int present = type.bitField;
+        if ((present & 0x10) == 16) {
+            int className = type.className;
+            if (NameResolverUtils.getClassId(deserializationContext.nameResolver, className).isLocal) {
+                deserializationContext.components.localClassSupport.getClass();
+            }
+        } else if ((present & 0x80) == 128) {
+            int typeAliasName = type.typeAliasName;
+            if (NameResolverUtils.getClassId(deserializationContext.nameResolver, typeAliasName).isLocal) {
+                deserializationContext.components.localClassSupport.getClass();
+            }
+        }
+        int kindFlags = type.bitField;
+        ClassifierDescriptor classifier;
+        TypeConstructor constructor;
+        if ((kindFlags & 0x10) == 16) {
+            classifier = (ClassifierDescriptor) ((p1_2) this.typeCache).n(type.className);
+            // If the memoized lookup yields null, the descriptor comes from
+            // findOrCreateClassDescriptor.
+            if (classifier == null) {
+                classifier = findOrCreateClassDescriptor(this, type, type.className);
+            }
+            constructor = classifier.getTypeConstructor();
+            constructor.getClass();
+        } else if ((kindFlags & 0x20) == 32) {
+            classifier = findById(type.typeParameter);
+            if (classifier == null) {
+                // An unknown parameter id becomes an error constructor naming the id and the
+                // container, not an exception.
+                String[] strArr = {String.valueOf(type.typeParameter), (String) this.name};
+                constructor = ErrorUtils.createErrorTypeConstructor(ErrorTypeKind.CANNOT_LOAD_DESERIALIZE_TYPE_PARAMETER, strArr);
+            } else {
+                constructor = classifier.getTypeConstructor();
+                constructor.getClass();
+            }
+        } else if ((kindFlags & 0x40) == 64) {
+            // Unlike the id lookup, this searches only this scope, and the first parameter with
+            // that name wins.
+            String string = deserializationContext.nameResolver.getString(type.typeParameterName);
+            Iterator it = getAllValues().iterator();
+            Object candidate;
+            do {
+                if (!it.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = it.next();
+            } while (!Equality.areEqual(((TypeParameterDescriptor) candidate).getName().asString(), string));
+            classifier = (TypeParameterDescriptor) candidate;
+            if (classifier == null) {
+                String[] strArr2 = {string, containingDeclaration.toString()};
+                constructor = ErrorUtils.createErrorTypeConstructor(ErrorTypeKind.CANNOT_LOAD_DESERIALIZE_TYPE_PARAMETER_BY_NAME, strArr2);
+            } else {
+                constructor = classifier.getTypeConstructor();
+                constructor.getClass();
+            }
+        } else if ((kindFlags & 0x80) != 128) {
+            constructor = ErrorUtils.createErrorTypeConstructor(ErrorTypeKind.UNKNOWN_TYPE);
+        } else {
+            classifier = (ClassifierDescriptor) ((p1_2) this.annotations).n(type.typeAliasName);
+            if (classifier == null) {
+                classifier = findOrCreateClassDescriptor(this, type, type.typeAliasName);
+            }
+            constructor = classifier.getTypeConstructor();
+            constructor.getClass();
+        }
+        // An error constructor short-circuits: arguments, annotations and flags are not processed.
+        if (ErrorUtils.isError(constructor.getDeclarationDescriptor())) {
+            String[] strArr3 = Arrays.copyOf(new String[]{constructor.toString()}, 1);
+            return ErrorUtils.createErrorTypeWithArguments(ErrorTypeKind.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, LoadingState.INSTANCE, constructor, strArr3);
+        }
+        DeserializedAnnotations typeAnnotations = new DeserializedAnnotations(components.storageManager, new IndexedLambda(this, 23, type));
+        TypeAttributes attributes = buildTypeAnnotations(components.typeAttributeTranslators, typeAnnotations);
+        // The type's own arguments come first, followed by those of its outer types.
+        ArrayList typeArgumentProtos = collectTypeParameters(type, this);
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(typeArgumentProtos, 10));
+        int i2 = 0;
+        for (Object obj : typeArgumentProtos) {
+            int i3 = i2 + 1;
+            if (i2 < 0) {
+                android.support.v4.media.session.b_2.b0();
+                throw null;
+            }
+            ValueParameter argument = (ValueParameter) obj;
+            List parameters = constructor.getParameters();
+            parameters.getClass();
+            // When there are more arguments than parameters, the extra positions have no
+            // parameter. A star there falls back to a star projection over the module's built-ins.
+            TypeParameterDescriptor parameter = (TypeParameterDescriptor) CollectionUtilsKt.getOrNull(i2, parameters);
+            ProtoProjection projection = argument.projection;
+            TypeProjection typeProjection;
+            if (projection == ProtoProjection.STAR) {
+                if (parameter == null) {
+                    KotlinBuiltIns builtIns = components.moduleDescriptor.getBuiltIns();
+                    typeProjection = new StarProjection(builtIns);
+                } else {
+                    typeProjection = new TypeProjectionImpl(parameter);
+                }
+            } else {
+                projection.getClass();
+                int ordinal = projection.ordinal();
+                Variance variance;
+                // Ordinals 0 to 2 map to IN, OUT and INVARIANT. Any other ordinal produces no
+                // projection.
+                if (ordinal == 0) {
+                    variance = Variance.IN_VARIANCE;
+                } else if (ordinal == 1) {
+                    variance = Variance.OUT_VARIANCE;
+                } else if (ordinal == 2) {
+                    variance = Variance.INVARIANT;
+                } else if (ordinal == 3) {
+                    Preconditions.illegalArgument(projection, "Only IN, OUT and INV are supported. Actual argument: ");
+                    return null;
+                } else {
+                    WhenMappings.noWhenBranchMatched();
+                    return null;
+                }
+                int argumentFlags = argument.bitField;
+                ProtoType argumentType;
+                // The argument type is inline (bit 2) or a type-table index (bit 4). With neither,
+                // the argument becomes a NO_RECORDED_TYPE error type and conversion goes on.
+                if ((argumentFlags & 2) == 2) {
+                    argumentType = argument.type;
+                } else if ((argumentFlags & 4) == 4) {
+                    argumentType = typeTable.get(argument.typeId);
+                } else {
+                    argumentType = null;
+                }
+                if (argumentType == null) {
+                    String[] strArr4 = {argument.toString()};
+                    ErrorType errorType = ErrorUtils.createErrorType(ErrorTypeKind.NO_RECORDED_TYPE, strArr4);
+                    typeProjection = new TypeProjectionImpl(errorType);
+                } else {
+                    // Arguments go through deserializeType, so unlike the result itself they may
+                    // be flexible.
+                    KotlinType kotlinType = deserializeType(argumentType);
+                    typeProjection = new TypeProjectionImpl(kotlinType, variance);
+                }
+            }
+            arrayList.add(typeProjection);
+            i2 = i3;
+        }
+        List listA1 = CollectionUtilsKt.toList(arrayList);
+        ClassifierDescriptor declarationDescriptor = constructor.getDeclarationDescriptor();
+        SimpleType simpleType;
+        // Alias expansion pairs the alias's original parameters with the arguments by position.
+        if (expandTypeAliases && declarationDescriptor instanceof TypeAliasDescriptor) {
+            TypeAliasDescriptor typeAlias = (TypeAliasDescriptor) declarationDescriptor;
+            TypeAliasExpander expander = new TypeAliasExpander();
+            Iterable declaredParameters = typeAlias.typeConstructor.getParameters();
+            ArrayList originals = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(declaredParameters, 10));
+            for (TypeParameterDescriptor declared : (Iterable<TypeParameterDescriptor>) declaredParameters) {
+                originals.add(declared.getOriginal());
+            }
+            Map mapping = MapUtils.toMap(CollectionUtilsKt.zip(originals, listA1));
+            TaggedHolder expansion = new TaggedHolder(null, typeAlias, listA1, mapping, 22);
+            TypeAttributes.FACTORY.getClass();
+            TypeAttributes empty = TypeAttributes.EMPTY;
+            empty.getClass();
+            SimpleType expanded = expander.expand(expansion, empty, false, 0, true);
+            List translators = components.typeAttributeTranslators;
+            // Use-site annotations come before those of the expansion. An empty merge uses
+            // EmptyAnnotations.INSTANCE.
+            ArrayList mergedAnnotations = CollectionUtilsKt.concat(typeAnnotations, expanded.getAnnotations());
+            TypeAttributes expandedAttributes = buildTypeAnnotations(translators, mergedAnnotations.isEmpty() ? EmptyAnnotations.INSTANCE : new AnnotationsImpl(0, mergedAnnotations));
+            // The result is nullable if either the expansion or the use site is nullable.
+            simpleType = expanded.makeNullableAsSpecified(TypeUtils.isNullable(expanded) || type.nullable).replaceAttributes(expandedAttributes);
+        } else {
+            // Suspend function types. If the constructor has exactly one more parameter than there
+            // are arguments, the type is rebuilt on a SuspendFunction whose arity is the argument
+            // count minus one. For example, 3 arguments (two parameters and a return type) give
+            // SuspendFunction2. Any other mismatch becomes an INCONSISTENT_SUSPEND_FUNCTION error
+            // type.
+            boolean isSuspend = Flags.SUSPEND_TYPE.get(type.flags);
+            boolean nullable = type.nullable;
+            if (isSuspend) {
+                int missingArguments = constructor.getParameters().size() - listA1.size();
+                if (missingArguments != 0) {
+                    int arity;
+                    if (missingArguments == 1 && (arity = listA1.size() - 1) >= 0) {
+                        TypeConstructor functionConstructor = constructor.getBuiltIns().getSuspendFunction(arity).getTypeConstructor();
+                        functionConstructor.getClass();
+                        simpleType = KotlinTypeFactory.simpleType(listA1, attributes, functionConstructor, nullable);
+                    } else {
+                        simpleType = null;
+                    }
+                } else {
+                    // With matching counts the type must be a SuspendFunction, or it becomes the
+                    // error type. If its last value parameter is a one-argument Continuation<T>,
+                    // either the standard or the experimental one, the type is rebuilt returning
+                    // T. Otherwise the type built here is kept.
+                    simpleType = KotlinTypeFactory.simpleType(listA1, attributes, constructor, nullable);
+                    ClassifierDescriptor functionClassifier = simpleType.getConstructor().getDeclarationDescriptor();
+                    TypeProjection lastParameter;
+                    KotlinType continuationType;
+                    if (Equality.areEqual(functionClassifier != null ? FunctionTypes.fqNameOrNull(functionClassifier) : null, FunctionFqNames.SUSPEND_FUNCTION)
+                            && (lastParameter = (TypeProjection) CollectionUtilsKt.lastOrNull(FunctionTypes.getValueParameterTypes(simpleType))) != null
+                            && (continuationType = lastParameter.getType()) != null) {
+                        ClassifierDescriptor continuationClassifier = continuationType.getConstructor().getDeclarationDescriptor();
+                        FqName continuationName;
+                        if (continuationClassifier != null) {
+                            continuationName = DescriptorUtils.getFqName(continuationClassifier);
+                        } else {
+                            continuationName = null;
+                        }
+                        if (continuationType.getArguments().size() == 1
+                                && (Equality.areEqual(continuationName, StandardFqNames.CONTINUATION) || Equality.areEqual(continuationName, ExperimentalCoroutineNames.CONTINUATION))) {
+                            KotlinType returnType = ((TypeProjection) CollectionUtilsKt.single(continuationType.getArguments())).getType();
+                            returnType.getClass();
+                            CallableDescriptor callable;
+                            if (containingDeclaration instanceof CallableDescriptor) {
+                                callable = (CallableDescriptor) containingDeclaration;
+                            } else {
+                                callable = null;
+                            }
+                            if (Equality.areEqual(callable != null ? DescriptorUtils.getFqNameSafe(callable) : null, SuspendFunctionNames.SUSPEND_BUILT_IN_FUNCTION)) {
+                                simpleType = abbreviate(simpleType, returnType);
+                            } else {
+                                simpleType = abbreviate(simpleType, returnType);
+                            }
+                        }
+                    } else {
+                        simpleType = null;
+                    }
+                }
+                if (simpleType == null) {
+                    simpleType = ErrorUtils.createErrorTypeWithArguments(ErrorTypeKind.INCONSISTENT_SUSPEND_FUNCTION, listA1, constructor);
+                }
+            } else {
+                simpleType = KotlinTypeFactory.simpleType(listA1, attributes, constructor, nullable);
+                // The definitely-not-null flag wraps the result, and a null wrapper ends in
+                // TypeErrors.fail.
+                if (Flags.DEFINITELY_NOT_NULL_TYPE.get(type.flags)) {
+                    DefinitelyNotNullType notNullType = TypeAliasExpander.makeDefinitelyNotNull(simpleType, true);
+                    if (notNullType == null) {
+                        TypeErrors.fail(simpleType, "null DefinitelyNotNullType for '");
+                        return null;
+                    }
+                    simpleType = notNullType;
+                }
+            }
+        }
+        int abbreviationFlags = type.bitField;
+        ProtoType abbreviatedType;
+        // The abbreviation is inline (0x400) or a type-table index (0x800). It is converted
+        // without alias expansion and attached to the expanded result.
+        if ((abbreviationFlags & 0x400) == 1024) {
+            abbreviatedType = type.abbreviatedType;
+        } else if ((abbreviationFlags & 0x800) == 2048) {
+            abbreviatedType = typeTable.get(type.abbreviatedTypeId);
+        } else {
+            abbreviatedType = null;
+        }
+        if (abbreviatedType != null) {
+            return KotlinTypeFactory.withAbbreviation(simpleType, convertType(abbreviatedType, false));
+        }
+        return simpleType;
+    }
+
+    /**
+     * Resolves a class id through notFoundClasses, passing one type argument count per nesting
+     * level, starting with the given type and moving outward.
+     */
+    public static final ClassDescriptor findOrCreateClassDescriptor(TypeDeserializer deserializer, ProtoType kotlinType, int index) {
+        DeserializationContext deserializationContext = (DeserializationContext) deserializer.context;
+        ClassId classId = NameResolverUtils.getClassId(deserializationContext.nameResolver, index);
+        Sequence outerTypes = Sequences.generate(new TypeDeserializerFunction(deserializer, 2), kotlinType);
+        ArrayList typeParametersCount = Sequences.toMutableList(new MappedSequence(outerTypes, ArgumentCountFunction.INSTANCE));
+        int classNestingLevel = 0;
+        // classNestingLevel counts the class itself and each outer class id the generator yields.
+        for (Iterator it = Sequences.generate(OuterClassIdFunction.INSTANCE, classId).iterator(); it.hasNext();) {
+            it.next();
+            if (++classNestingLevel < 0) {
+                android.support.v4.media.session.b_2.a0();
+                throw null;
+            }
+        }
+        // pad so that every nesting level has an argument count
+        while (typeParametersCount.size() < classNestingLevel) {
+            typeParametersCount.add(Integer.valueOf(0));
+        }
+        // Example: A.B.C used with one level of arguments, [1], is padded to [1, 0, 0]. A list
+        // with more counts than levels is passed on as it is.
+        return deserializationContext.components.notFoundClasses.getOrCreateClass(classId, typeParametersCount);
+    }
+
+    /**
+     * Collects the type arguments of a type and its outer types, innermost first:
+     * Outer<A>.Inner<B> gives [B, A]. The outer type is inline (0x100) or a type-table index
+     * (0x200). With neither, only the type's own arguments are returned.
+     */
+    public static final ArrayList collectTypeParameters(ProtoType kotlinType, TypeDeserializer deserializer) {
+        List list = kotlinType.arguments;
+        list.getClass();
+        TypeTable typeTable = ((DeserializationContext) deserializer.context).typeTable;
+        int present = kotlinType.bitField;
+        Iterable outerArguments = null;
+        ProtoType outerType;
+        if ((present & 0x100) == 256) {
+            outerType = kotlinType.outerType;
+        } else if ((present & 0x200) == 512) {
+            outerType = typeTable.get(kotlinType.outerTypeId);
+        } else {
+            outerType = null;
+        }
+        if (outerType != null) {
+            outerArguments = collectTypeParameters(outerType, deserializer);
+        }
+        return CollectionUtilsKt.plus(list, outerArguments == null ? LoadingState.INSTANCE : outerArguments);
+    }
+
+    /**
+     * Rebuilds a function type with the given return type. It keeps the receiver, context
+     * receivers, value parameter types, annotations and the nullability mark.
+     */
+    public static SimpleType abbreviate(SimpleType functionType, KotlinType returnType) {
+        KotlinBuiltIns builtIns = TypeBuiltIns.getBuiltIns(functionType);
+        Annotations annotations = functionType.getAnnotations();
+        KotlinType type = FunctionTypes.getReceiverType(functionType);
+        List listZ = FunctionTypes.getContextReceiverTypes(functionType);
+        Iterable iterable = CollectionUtilsKt.toIterable(FunctionTypes.getValueParameterTypes(functionType));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        for (TypeProjection projection : (Iterable<TypeProjection>) iterable) {
+            arrayList.add(projection.getType());
+        }
+        return FunctionTypes.createFunctionType(builtIns, annotations, type, listZ, arrayList, returnType, true).makeNullableAsSpecified(functionType.isMarkedNullable());
+    }
+
+    /**
+     * Returns the id of the item with the given id, then recursively those of its ancestors along
+     * parentId links, nearest first. An unknown id or an item without a parent ends the walk, and
+     * the set drops repeated ids.
+     */
+    public LinkedHashSet collectAncestorNames(String parentId) {
+        LinkedHashSet ids = new LinkedHashSet();
+        Unit itemInList = (Unit) ((LinkedHashMap) this.annotations).get(parentId);
+        if (itemInList != null) {
+            String id = itemInList.id;
+            if (id != null) ids.add(id);
+        }
+        if (itemInList != null) {
+            String itemParentId = itemInList.parentId;
+            if (itemParentId != null) ids.addAll(collectAncestorNames(itemParentId));
+        }
+        return ids;
+    }
+
+    /**
+     * Builds a Link for one manifest item, with its parent and fallback items as alternates.
+     * inheritedIds holds the ids already on the current path, and those items are never built
+     * again, which stops cycles in parent and fallback links. An item without an id adds nothing
+     * to the path.
+     */
+    public Link buildItem(Unit item, Set inheritedIds) {
+        Unit parentItem;
+        Unit fallbackItem;
+        String fallbackId;
+        Identifiable itemRef = (Identifiable) ((LinkedHashMap) this.typeParameters).get(item.id);
+
+        Map props = new LinkedHashMap();
+        Set values = new LinkedHashSet();
+
+        ArrayList ep3dPropList = new ArrayList();
+        ArrayList<String> ep3dProps = new ArrayList<>();
+        ArrayList<String> customList = new ArrayList<>();
+
+        // cover-image and nav become rel values. scripted, svg, mathml, xmp-record and
+        // remote-resources are gathered under "contains". Any other property becomes its own key
+        // set to true.
+        for (String propertyValue : (ArrayList<String>) item.properties) {
+            switch (propertyValue) {
+                case "http://idpf.org/epub/vocab/package/item/#cover-image" -> ep3dProps.add("cover");
+                case "http://idpf.org/epub/vocab/package/item/#nav" -> ep3dProps.add("contents");
+                case "http://idpf.org/epub/vocab/package/item/#scripted" -> ep3dPropList.add("js");
+                case "http://idpf.org/epub/vocab/package/item/#svg" -> ep3dPropList.add("svg");
+                case "http://idpf.org/epub/vocab/package/item/#mathml" -> ep3dPropList.add("mathml");
+                case "http://idpf.org/epub/vocab/package/item/#xmp-record" -> ep3dPropList.add("xmp");
+                case "http://idpf.org/epub/vocab/package/item/#remote-resources" -> ep3dPropList.add("remote-resources");
+                default -> customList.add(propertyValue);
+            }
+        }
+
+        values.addAll(ep3dProps);
+        if (!ep3dPropList.isEmpty()) props.put("contains", ep3dPropList);
+
+        for (String value : customList) props.put(value, true);
+
+        // Spine itemref properties are applied after the manifest ones, so they win on a shared
+        // key.
+        if (itemRef != null) props.putAll(convertProperties(itemRef.properties));
+
+        String coverId = (String) this.name;
+
+        // Matching the cover id adds "cover". Values is a set, so a cover-image property does not
+        // add it twice.
+        if (coverId != null && Equality.areEqual(item.id, coverId)) values.add("cover");
+
+        // Encryption is matched by href, while duration is matched by id.
+        EncryptionInfo data = (EncryptionInfo) ((Map) this.data).get(item.href);
+
+        if (data != null) props.put("encrypted", JsonValues.toMap(data.toJson()));
+
+        MediaType mediaType;
+        if (item.mimeType != null) {
+            Parcelable.Creator<MediaType> creator = MediaType.CREATOR;
+            mediaType = MediaTypes.parse(item.mimeType);
+        } else {
+            mediaType = null;
+        }
+
+        Double duration = (Double) ((LinkedHashMap) this.typeCache).get(item.id);
+
+        Link fallback = null;
+        // ids already visited guard against cycles in the parent chain
+        Link linear = ((item.parentId == null) || inheritedIds.contains(item.parentId) || (parentItem = (Unit) ((LinkedHashMap) this.annotations).get(item.parentId)) == null)
+                ? null : buildItem(parentItem, item.id != null ? CollectionUtils.plus(inheritedIds, item.id) : inheritedIds);
+
+        Set visitedIds = item.id != null ? CollectionUtils.plus(inheritedIds, item.id) : inheritedIds;
+        if (((fallbackId = item.fallbackId) != null) && !visitedIds.contains(fallbackId) && (fallbackItem = (Unit) ((LinkedHashMap) this.annotations).get(fallbackId)) != null) {
+            fallback = buildItem(fallbackItem, visitedIds);
+        }
+
+        // The parent comes first, then the fallback. Null alternates are dropped, so a link has
+        // zero, one or two.
+        return new Link(new Href(item.href), mediaType, null, values, new Properties(props), duration, ByteArrays.filterNotNull(new Link[]{linear, fallback}), null, 2788);
+    }
+
+    /**
+     * Maps itemref and rendition properties to the page, spread, layout, orientation and overflow
+     * keys. Unknown properties are ignored. Each property is checked against every category, and
+     * when several set the same key the last one in the list wins. For example, page-spread-left
+     * followed by the rendition page-spread-right gives page "right".
+     */
+    private static Map convertProperties(ArrayList properties) {
+        Map smilProps = new LinkedHashMap();
+
+        for (Object prop : properties) {
+            String itemProps = (String) prop;
+
+            String p = switch (itemProps) {
+                case "http://idpf.org/epub/vocab/package/itemref/#page-spread-left" -> "left";
+                case "http://idpf.org/epub/vocab/package/itemref/#page-spread-right" -> "right";
+                // Both the itemref and the rendition vocabularies set "page".
+                case "http://www.idpf.org/vocab/rendition/#page-spread-center" -> "center";
+                case "http://www.idpf.org/vocab/rendition/#page-spread-left" -> "left";
+                case "http://www.idpf.org/vocab/rendition/#page-spread-right" -> "right";
+                default -> null;
+            };
+
+            if (p != null) smilProps.put("page", p);
+
+            String spread = switch (itemProps) {
+                case "http://www.idpf.org/vocab/rendition/#spread-landscape" -> "landscape";
+                case "http://www.idpf.org/vocab/rendition/#spread-portrait" -> "both";
+                case "http://www.idpf.org/vocab/rendition/#spread-both" -> "both";
+                case "http://www.idpf.org/vocab/rendition/#spread-auto" -> "auto";
+                case "http://www.idpf.org/vocab/rendition/#spread-none" -> "none";
+                default -> null;
+            };
+
+            if (spread != null) smilProps.put("spread", spread);
+
+            String layout = null;
+            if (itemProps.equals("http://www.idpf.org/vocab/rendition/#layout-reflowable")) {
+                layout = "reflowable";
+            } else {
+                if (itemProps.equals("http://www.idpf.org/vocab/rendition/#layout-pre-paginated"))
+                    layout = "fixed";
+            }
+
+            if (layout != null) smilProps.put("layout", layout);
+
+            String orientation = switch (itemProps) {
+                case "http://www.idpf.org/vocab/rendition/#orientation-portrait" -> "portrait";
+                case "http://www.idpf.org/vocab/rendition/#orientation-landscape" -> "landscape";
+                case "http://www.idpf.org/vocab/rendition/#orientation-auto" -> "auto";
+                default -> null;
+            };
+
+            if (orientation != null) smilProps.put("orientation", orientation);
+
+            String overflow = switch (itemProps) {
+                case "http://www.idpf.org/vocab/rendition/#flow-paginated" -> "paginated";
+                case "http://www.idpf.org/vocab/rendition/#flow-scrolled-continuous",
+                     "http://www.idpf.org/vocab/rendition/#flow-scrolled-doc" -> "scrolled";
+                case "http://www.idpf.org/vocab/rendition/#flow-auto" -> "auto";
+                default -> null;
+            };
+
+            if (overflow != null) smilProps.put("overflow", overflow);
+        }
+
+        return smilProps;
+    }
+}

@@ -1,0 +1,15 @@
+package parser;
+
+import functions.NoArgFunction;
+
+/**
+ * A single shared message used when input remains after parsing.
+ */
+public final class TrailingInputError implements NoArgFunction {
+    public static final TrailingInputError INSTANCE = new TrailingInputError();
+
+    @Override
+    public final Object evaluate() {
+        return "There is more input to consume";
+    }
+}

@@ -1,0 +1,281 @@
+package scope;
+
+import checker.OverridingSettings;
+
+import collections.CollectionUtils2;
+import collections.CollectionUtilsKt;
+import collections.EmptyState;
+import collections.MutableCollectionUtils;
+
+import app.compat.TaggedHolder;
+
+import declarations.ClassifierDescriptor;
+import declarations.DeclarationDescriptor;
+import declarations.PropertyDescriptor;
+
+import descriptors.PropertyDescriptorImpl;
+
+import enums.EnumMemberNames;
+
+import errors.ErrorReporter;
+
+import factory.EnumMemberFactory;
+
+import functions.Function1;
+
+import graph.NodeHandler;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javamodel.JavaClassModel;
+
+import loaders.ScopeLambda;
+
+import lookup.LookupLocation;
+
+import names.Name;
+
+import resolution.ResolverComponents;
+
+import resolve.KindFilter;
+import resolve.NameFilter;
+
+import support.OverrideResolver;
+
+import synthetic.SyntheticJavaResolver;
+
+import utils.ScopeUtils;
+
+/**
+ * Lazy member scope for class resolution.
+ */
+public final class LazyClassScope extends AbstractClassScope {
+    /**
+     * Class-level member scope that merges declared members, members of the parent static scope
+     * and implicit enum members.
+     */
+    public static final int NO_FLAGS = 0;
+
+    public final JavaClassModel proto;
+    public final JavaClassDescriptor classDescriptor;
+
+    public LazyClassScope(TaggedHolder holder, JavaClassModel classProto, JavaClassDescriptor classDescriptor) {
+        // Passes no parent scope to the base class.
+        super(holder, null);
+        classProto.getClass();
+        this.proto = classProto;
+        this.classDescriptor = classDescriptor;
+    }
+
+    /**
+     * For a descriptor of kind 2, follows its overridden descriptors down to the single one they resolve to.
+     */
+    public static PropertyDescriptor resolveRealOriginal(PropertyDescriptor superClassDescriptor) {
+        // Descriptors of any kind other than 2 are already their own original.
+        if (superClassDescriptor.getKind() != 2) {
+            return superClassDescriptor;
+        } else {
+            Collection prototype = superClassDescriptor.getOverriddenDescriptors();
+            prototype.getClass();
+            Iterable iterable = (Iterable) prototype;
+            ArrayList originals = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (true) {
+                PropertyDescriptor parent;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    next.getClass();
+                    parent = (PropertyDescriptor) next;
+                    // Recurses through each overridden descriptor, so chains of any depth reduce
+                    // to their roots.
+                    originals.add(resolveRealOriginal(parent));
+                }
+                // Duplicate roots collapse in the set, and the result is expected to be exactly
+                // one distinct original.
+                return (PropertyDescriptor) CollectionUtilsKt.single(
+                        CollectionUtilsKt.toList(CollectionUtilsKt.toMutableSet(originals)));
+            }
+        }
+    }
+
+    @Override
+    public final ClassifierDescriptor getContributedClassifier(Name name, LookupLocation location) {
+        name.getClass();
+        location.getClass();
+        // This scope contributes no classifiers, whatever the name.
+        return null;
+    }
+
+    @Override
+    public final Set computeClassNames(KindFilter kindFilter, Function1 nameFilter) {
+        kindFilter.getClass();
+        // Class names are never contributed here.
+        return EmptyState.INSTANCE;
+    }
+
+    @Override
+    public final Set computeFunctionNames(KindFilter kindFilter, NameFilter nameFilter) {
+        kindFilter.getClass();
+        // Copies into a mutable set so the names from the parent and from the enum can be added.
+        Set result = CollectionUtilsKt.toMutableSet((Iterable) ((MemberScope) memberIndex.invoke()).getFunctionNames());
+        JavaClassDescriptor descriptor = this.classDescriptor;
+        LazyScope scope = ScopeUtils.getParentStaticScope(descriptor);
+        Set names = scope != null ? scope.getFunctionNames() : null;
+        // With no parent static scope, nothing is added from it.
+        if (names == null) {
+            names = EmptyState.INSTANCE;
+        }
+        result.addAll((Collection) names);
+        // Enums also expose the names of the implicit values and valueOf functions.
+        if (this.proto.klass.isEnum()) {
+            result.addAll(android.support.v4.media.session.b_2.K(
+                    new Name[]{EnumMemberNames.VALUES, EnumMemberNames.VALUE_OF}));
+        }
+        TaggedHolder holder = this.holder;
+        ResolverComponents context = (ResolverComponents) holder.components;
+        ((SyntheticJavaResolver) context.syntheticResolver).getClass();
+        descriptor.getClass();
+        holder.getClass();
+        result.addAll((Collection) (new ArrayList()));
+        return result;
+    }
+
+    @Override
+    public final void computeImplicitMembers(ArrayList arrayList, Name name) {
+        name.getClass();
+        TaggedHolder holder = this.holder;
+        ResolverComponents context = (ResolverComponents) holder.components;
+        ((SyntheticJavaResolver) context.syntheticResolver).getClass();
+        JavaClassDescriptor descriptor = this.classDescriptor;
+        descriptor.getClass();
+        name.getClass();
+        holder.getClass();
+    }
+
+    @Override
+    public final MemberScope computeMemberIndex() {
+        // The member index is built lazily through memberIndex and is filtered by MEMBER_FILTER.
+        return new DeserializedMemberScope(this.proto, LambdaFactory.MEMBER_FILTER);
+    }
+
+    @Override
+    public final void computeNonDeclaredFunctions(LinkedHashSet result, Name name) {
+        name.getClass();
+        JavaClassDescriptor descriptor = this.classDescriptor;
+        LazyScope scope = ScopeUtils.getParentStaticScope(descriptor);
+        Collection supertypeScopes;
+        // With no parent static scope there are no inherited candidates, and override resolution
+        // sees an empty set.
+        if (scope == null) {
+            supertypeScopes = EmptyState.INSTANCE;
+        } else {
+            supertypeScopes = CollectionUtilsKt.toSet(
+                    (Iterable) scope.getContributedFunctions(name, LookupLocation.WHEN_GET_SUPER_MEMBERS));
+        }
+        TaggedHolder holder = this.holder;
+        ResolverComponents context = (ResolverComponents) holder.components;
+        ErrorReporter errorReporter = context.errorReporter;
+        // Inherited functions are resolved against those already in result before anything is
+        // added.
+        result.addAll(OverrideResolver.resolveOverrides(result, supertypeScopes, name,
+                ((OverridingSettings) context.overridingSettings).overridingUtil, descriptor, errorReporter));
+        // The enum functions are added after override resolution, so they are never matched
+        // against inherited functions.
+        if (this.proto.klass.isEnum()) {
+            if (name.equals(EnumMemberNames.VALUES)) {
+                result.add(EnumMemberFactory.createValuesFunction(descriptor));
+            } else if (name.equals(EnumMemberNames.VALUE_OF)) {
+                result.add(EnumMemberFactory.createValueOfFunction(descriptor));
+            }
+        }
+    }
+
+    @Override
+    public final void computeNonDeclaredProperties(ArrayList result, Name name) {
+        name.getClass();
+        LinkedHashSet collectedFunctions = new LinkedHashSet();
+        ScopeLambda predicate = new ScopeLambda(22, name);
+        JavaClassDescriptor descriptor = this.classDescriptor;
+        // Collects matching properties from the static scopes of supertype classes, without
+        // descending past the first such scope on each path.
+        List supertypes = android.support.v4.media.session.b_2.J(descriptor);
+        ClassCollector collector = new ClassCollector(descriptor, collectedFunctions, predicate);
+        NodeHandler.traverse(supertypes, SupertypesProvider.INSTANCE, collector);
+        // When declared properties exist, all inherited candidates are resolved against them in
+        // one pass.
+        if (!result.isEmpty()) {
+            TaggedHolder holder = this.holder;
+            ResolverComponents context = (ResolverComponents) holder.components;
+            ErrorReporter errorReporter = context.errorReporter;
+            result.addAll(OverrideResolver.resolveOverrides(result, collectedFunctions, name,
+                    ((OverridingSettings) context.overridingSettings).overridingUtil, descriptor, errorReporter));
+        } else {
+            // Otherwise the candidates are grouped by their real original, so every original is
+            // resolved as a separate group.
+            LinkedHashMap grouped = new LinkedHashMap();
+            for (Object element : collectedFunctions) {
+                PropertyDescriptor key = resolveRealOriginal((PropertyDescriptor) element);
+                Object group = grouped.get(key);
+                if (group == null) {
+                    group = new ArrayList();
+                    grouped.put(key, group);
+                }
+                ((List) group).add(element);
+            }
+            // Results are held back until every group is done, so each group is resolved against
+            // the same result and the set is not changed while it is iterated.
+            ArrayList addedFunctions = new ArrayList();
+            for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
+                Collection overloads = (Collection) entry.getValue();
+                TaggedHolder holder = this.holder;
+                ResolverComponents context = (ResolverComponents) holder.components;
+                ErrorReporter errorReporter = context.errorReporter;
+                MutableCollectionUtils.addAll(addedFunctions,
+                        OverrideResolver.resolveOverrides(result, overloads, name,
+                                ((OverridingSettings) context.overridingSettings).overridingUtil, descriptor,
+                                errorReporter));
+            }
+            result.addAll(addedFunctions);
+        }
+        if (this.proto.klass.isEnum()) {
+            if (name.equals(EnumMemberNames.ENTRIES)) {
+                PropertyDescriptorImpl enumEntries = EnumMemberFactory.createEntriesProperty(descriptor);
+                // The factory may return null, and in that case no entries property is added.
+                if (enumEntries != null) {
+                    result.add(enumEntries);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Set computePropertyNames(KindFilter kindFilter) {
+        kindFilter.getClass();
+        // Starts from the declared property names, then adds names from supertype class scopes
+        // directly into this same set.
+        Set result = CollectionUtilsKt.toMutableSet((Iterable) ((MemberScope) memberIndex.invoke()).getPropertyNames());
+        Function1 nameFilter = LambdaFactory.PROPERTY_NAMES;
+        JavaClassDescriptor descriptor = this.classDescriptor;
+        List supertypes = android.support.v4.media.session.b_2.J(descriptor);
+        ClassCollector collector = new ClassCollector(descriptor, result, nameFilter);
+        NodeHandler.traverse(supertypes, SupertypesProvider.INSTANCE, collector);
+        // Enums always expose the entries name, even when the factory later returns no property
+        // for it.
+        if (this.proto.klass.isEnum()) {
+            result.add(EnumMemberNames.ENTRIES);
+        }
+        return result;
+    }
+
+    @Override
+    public final DeclarationDescriptor getOwnerDescriptor() {
+        return this.classDescriptor;
+    }
+}

@@ -1,0 +1,29 @@
+package serialization;
+
+import reflect.TypeArgument;
+
+import java.util.List;
+
+import functions.NoArgFunction;
+
+public final class FirstSerializerProvider implements NoArgFunction {
+   public final int kind;
+   public final List serializers;
+
+   public FirstSerializerProvider(int kind, List serializers) {
+      this.kind = kind;
+      this.serializers = serializers;
+   }
+
+   @Override
+   public final Object get() {
+      // Every kind yields the first argument's type; an empty list makes get(0) throw
+      // IndexOutOfBoundsException.
+      switch(this.kind)  {
+      case 0:
+         return ((TypeArgument)this.serializers.get(0)).getType();
+      default:
+         return ((TypeArgument)this.serializers.get(0)).getType();
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package util.enums;
+
+import java.util.List;
+
+import markers.KMappedMarker;
+
+/**
+ * A List of enum constants that adds no members of its own.
+ */
+public interface EnumEntries extends List, KMappedMarker {
+}
