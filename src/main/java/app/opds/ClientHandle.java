@@ -1,16 +1,16 @@
 package app.opds;
 
-import negotiation.NegotiationClient;
+import io.ktor.client.HttpClient;
 
 /**
  * closeAfterUse is part of equality, so the same client with different flags gives unequal
  * handles.
  */
 public final class ClientHandle {
-    public final NegotiationClient client;
+    public final HttpClient client;
     public final boolean closeAfterUse;
 
-    public ClientHandle(NegotiationClient client, boolean closeAfterUse) {
+    public ClientHandle(HttpClient client, boolean closeAfterUse) {
         this.client = client;
         this.closeAfterUse = closeAfterUse;
     }

@@ -12,7 +12,7 @@ public final class OPDS2BelongsTo {
     /**
      * One holder per element; the entry at index 0 belongs to series.
      */
-    public static final hb.g_2[] $childSerializers = {hb.a_2.c(hb.h_2.PUBLICATION, new c6.c_2(13))};
+    public static final hb.g_2[] childSerializers = {hb.a_2.c(hb.h_2.PUBLICATION, new c6.c_2(13))};
 
     public final List series;
 

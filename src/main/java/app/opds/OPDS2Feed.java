@@ -11,7 +11,7 @@ public final class OPDS2Feed {
      * Slot 0 is null because metadata has its own serializer.
      */
     public static final hb.g_2[] $childSerializers = {null, hb.a_2.c(hb.h_2.PUBLICATION, new c6.c_2(14)), hb.a_2.c(hb.h_2.PUBLICATION, new c6.c_2(15))};
-    public final Metadata metadata;
+    public final OPDS2Metadata metadata;
     public final List navigation;
     public final List publications;
 
@@ -19,7 +19,7 @@ public final class OPDS2Feed {
      * seen bits 1, 2 and 4 mark metadata, publications and navigation. Missing metadata ends in a
      * throw, missing publications become ib.t_2.g, and missing navigation stays null.
      */
-    public OPDS2Feed(int seen, Metadata metadata, List publications, List navigation) {
+    public OPDS2Feed(int seen, OPDS2Metadata metadata, List publications, List navigation) {
         if (1 != (seen & 1)) {
             a1_2.j(seen, OPDS2FeedSerializer.INSTANCE.a());
             throw null;

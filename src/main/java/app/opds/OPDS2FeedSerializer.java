@@ -31,7 +31,7 @@ public final class OPDS2FeedSerializer implements jf.d0_2 {
         hb.g_2[] serializers = OPDS2Feed.$childSerializers;
         // Index 0 uses MetadataSerializer directly, which is why the holder array leaves slot 0
         // null.
-        return new ef.a_2[]{MetadataSerializer.INSTANCE, (ef.a_2) serializers[1].getValue(), cg.a_2.w((ef.a_2) serializers[2].getValue())};
+        return new ef.a_2[]{OPDS2MetadataSerializer.INSTANCE, (ef.a_2) serializers[1].getValue(), cg.a_2.w((ef.a_2) serializers[2].getValue())};
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class OPDS2FeedSerializer implements jf.d0_2 {
         hb.g_2[] serializers;
         List nextNavigation;
         List nextPublications;
-        Metadata nextMetadata;
+        OPDS2Metadata nextMetadata;
         gf.e_2 serialDescriptor = descriptor;
         hf.a_2 structure = decoder.o(serialDescriptor);
         serializers = OPDS2Feed.$childSerializers;
         boolean running = true;
         int seen = 0;
-        Metadata metadata = null;
+        OPDS2Metadata metadata = null;
         List publications = null;
         List navigation = null;
         while (running) {
@@ -72,7 +72,7 @@ public final class OPDS2FeedSerializer implements jf.d0_2 {
                     publications = nextPublications;
                     metadata = nextMetadata;
                 } else {
-                    metadata = (Metadata) structure.a(serialDescriptor, 0, MetadataSerializer.INSTANCE, metadata);
+                    metadata = (OPDS2Metadata) structure.a(serialDescriptor, 0, OPDS2MetadataSerializer.INSTANCE, metadata);
                     seen |= 1;
                 }
             } else {
@@ -93,7 +93,7 @@ public final class OPDS2FeedSerializer implements jf.d0_2 {
         serializers = OPDS2Feed.$childSerializers;
         List navigation = feed.navigation;
         List publications = feed.publications;
-        structure.n(serialDescriptor, 0, MetadataSerializer.INSTANCE, feed.metadata);
+        structure.n(serialDescriptor, 0, OPDS2MetadataSerializer.INSTANCE, feed.metadata);
         // Publications equal to ib.t_2.g are skipped; that is the same value the constructor fills
         // in when bit 2 is absent, so the round trip keeps them. structure.t can force the write.
         if (structure.t(serialDescriptor) || !wb.k_2.b(publications, ib.t_2.g)) {

@@ -71,12 +71,12 @@ public final class OPDS2LinkSerializer implements jf.d0_2 {
         structure.g(serialDescriptor);
         // The seen mask is passed along with the values, so Link's constructor receives which
         // fields were present.
-        return new Link(seen, href, type, rel, title);
+        return new OPDS2Link(seen, href, type, rel, title);
     }
 
     @Override
     public final void b(lf.a0_2 encoder, Object value) {
-        Link link = (Link) value;
+        OPDS2Link link = (OPDS2Link) value;
         link.getClass();
         gf.e_2 serialDescriptor = descriptor;
         lf.a0_2 structure = encoder.a(serialDescriptor);

@@ -31,7 +31,7 @@ public final class OPDSFeed {
      * Keeps every field but responseHeaders; the lists are passed on as the same references, so
      * both feeds share them. Entries and navigation must be non-null here.
      */
-    public static OPDSFeed withResponseHeaders(OPDSFeed feed, jb.f_2 responseHeaders) {
+    public static OPDSFeed withResponseHeaders(OPDSFeed feed, Map responseHeaders) {
         String title = feed.title;
         String feedAuthor = feed.feedAuthor;
         List entries = feed.entries;

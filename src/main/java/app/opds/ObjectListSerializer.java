@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ObjectListSerializer implements ef.a_2 {
-    public static final ObjectListSerializer INSTANCE = new ObjectListSerializer();
+    public static final ObjectListSerializer instance = new ObjectListSerializer();
     public static final jf.c_2 descriptor;
 
     static {

@@ -1,7 +1,5 @@
 package app.opds;
 
-import ha.y0_2;
-
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
@@ -27,7 +25,11 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 public final class OpdsClient {
-    public final kf.t_2 json = cc.x_2.a(new ai.o_2(20));
+    public final kf.t_2 json = cc.x_2.a(builder -> {
+        builder.b = true;
+        builder.c = true;
+        return kotlin.Unit.INSTANCE;
+    });
     /**
      * This class reads and writes the cache only under the lock in loadFeed.
      */
@@ -40,9 +42,9 @@ public final class OpdsClient {
     public final le.m_2 tagsPattern = new le.m_2("TAGS:\\s*(.+)");
 
     /** Builds a readable message for a failed response, or null when nothing specific applies. */
-    public static final String describeResponseError(OpdsClient client, ma.b_2 response, String body) {
-        pa.v_2 status = response.g();
-        String contentTypeHeader = response.a().i("Content-Type");
+    public static final String describeResponseError(OpdsClient client, io.ktor.client.statement.HttpResponse response, String body) {
+        io.ktor.http.HttpStatusCode status = response.getStatus();
+        String contentTypeHeader = response.getHeaders().get("Content-Type");
         String contentType = contentTypeHeader == null ? "" : contentTypeHeader;
         String trimmedBody = le.o_2.L0(body).toString();
         boolean isHtml = le.o_2.b0(contentType, "text/html", true) || le.v_2.Y(trimmedBody, "<!DOCTYPE html", true)
@@ -50,13 +52,13 @@ public final class OpdsClient {
         boolean authMethodRejected = le.o_2.b0(body, "Unsupported authentication method", true);
         // The three specific status checks come first, so their messages win over the body and
         // HTML checks.
-        if (wb.k_2.b(status, pa.v_2.n)) {
+        if (wb.k_2.b(status, io.ktor.http.HttpStatusCode.Companion.getUnauthorized())) {
             return "Unauthorized (401). Check your username and password.";
         }
-        if (wb.k_2.b(status, pa.v_2.o)) {
+        if (wb.k_2.b(status, io.ktor.http.HttpStatusCode.Companion.getForbidden())) {
             return "Forbidden (403). Your account does not have access.";
         }
-        if (wb.k_2.b(status, pa.v_2.p)) {
+        if (wb.k_2.b(status, io.ktor.http.HttpStatusCode.Companion.getNotFound())) {
             return "OPDS endpoint not found (404). Check server URL and OPDS path.";
         }
         // The body phrase is checked before the generic code test, so a response with that text
@@ -64,7 +66,7 @@ public final class OpdsClient {
         if (authMethodRejected) {
             return "Server rejected this authentication method. Try Digest auth credentials on the server.";
         }
-        int code = status.g;
+        int code = status.getValue();
         if (code >= 400) {
             return a0.b_2.l("Server error (", ").", code);
         }
@@ -78,36 +80,36 @@ public final class OpdsClient {
     }
 
     /** Returns a cached client for the server; test servers always get a fresh one. */
-    public static final FetchResult loadFeed(OpdsClient client, app.catalog2.Server server) {
+    public static final ClientHandle loadFeed(OpdsClient client, app.catalog2.Server server) {
         // Locking on the client guards clientCache, a plain LinkedHashMap, against concurrent
         // lookups and inserts.
         synchronized (client) {
             // Servers whose a starts with "test-" get a new client on each call, and that client
             // is never stored in the cache.
-            if (server.a.startsWith("test-")) {
-                return new FetchResult(client.createClient(server), true);
+            if (server.id.startsWith("test-")) {
+                return new ClientHandle(client.createClient(server), true);
             }
 
             String accountUsername;
             String accountPassword;
-            accountUsername = server.f;
+            accountUsername = server.username;
             // Missing credentials count as empty strings in the key.
             if (accountUsername == null) {
                 accountUsername = "";
             }
 
-            accountPassword = server.g;
+            accountPassword = server.password;
             if (accountPassword == null) {
                 accountPassword = "";
             }
 
             String cacheKey;
-            // The key joins server.a, server.c, the username and the password with "|". Changing
+            // The key joins server.id, server.url, the username and the password with "|". Changing
             // any of them therefore yields a separate cached client, and this class never removes
             // cache entries.
             cacheKey = ib.m_2.G0(
                     android.support.v4.media.session.b_2.K(new String[]{
-                                    server.a, server.c, accountUsername, accountPassword}),
+                                    server.id, server.url, accountUsername, accountPassword}),
                     "|",
                     null,
                     null,
@@ -116,15 +118,15 @@ public final class OpdsClient {
             );
 
             Object cachedClient = client.clientCache.get(cacheKey);
-            ba.f_2 httpClient;
+            io.ktor.client.HttpClient httpClient;
             if (cachedClient != null) {
-                httpClient = (ba.f_2) cachedClient;
+                httpClient = (io.ktor.client.HttpClient) cachedClient;
             } else {
                 httpClient = client.createClient(server);
                 client.clientCache.put(cacheKey, httpClient);
             }
 
-            return new FetchResult(httpClient, false);
+            return new ClientHandle(httpClient, false);
         }
     }
 
@@ -271,13 +273,13 @@ public final class OpdsClient {
                                 // that field. Later ones, and every other scheme, go to the
                                 // subjects list.
                                 if (le.o_2.b0(scheme, "series", false)
-                                        && (builder.f == null || le.o_2.m0(builder.f))) {
-                                    builder.f = categoryName;
+                                        && (builder.series == null || le.o_2.m0(builder.series))) {
+                                    builder.series = categoryName;
                                 } else if (le.o_2.b0(scheme, "language", false)
-                                        && (builder.e == null || le.o_2.m0(builder.e))) {
-                                    builder.e = categoryName;
+                                        && (builder.language == null || le.o_2.m0(builder.language))) {
+                                    builder.language = categoryName;
                                 } else {
-                                    builder.k.add(categoryName);
+                                    builder.subjects.add(categoryName);
                                 }
                             }
                         }
@@ -313,18 +315,18 @@ public final class OpdsClient {
                                 if (le.o_2.b0(rel, "acquisition", false)) {
                                     String mtime = parser.getAttributeValue(null, "mtime");
                                     Instant modifiedAt = parseInstant(mtime);
-                                    builder.o.add(new AcquisitionLink(resolvedHref, type, modifiedAt));
+                                    builder.acquisitionLinks.add(new AcquisitionLink(resolvedHref, type, modifiedAt));
                                 } else if (le.o_2.b0(rel, "image", false)) {
                                     // A rel passing both the image and thumbnail checks fills the
                                     // cover only when it is empty. Any other image link overwrites
                                     // it, so the last non-thumbnail image wins.
                                     boolean isThumb = le.o_2.b0(rel, "thumbnail", false);
                                     // A thumbnail does not replace an image that is already set
-                                    if (builder.l == null || !isThumb) {
-                                        builder.l = resolvedHref;
+                                    if (builder.coverUrl == null || !isThumb) {
+                                        builder.coverUrl = resolvedHref;
                                     }
-                                } else if (builder.n == null && !isHtml) {
-                                    builder.n = resolvedHref;
+                                } else if (builder.navHref == null && !isHtml) {
+                                    builder.navHref = resolvedHref;
                                 }
                             } else if (!le.o_2.m0(rel) && !le.o_2.b0(rel, "acquisition", false)
                                     && !le.o_2.b0(rel, "image", false) && !isHtml) {
@@ -381,7 +383,7 @@ public final class OpdsClient {
                         case ENTRY_ID:
                             if (closeTag.equals("id")) {
                                 if (builder != null) {
-                                    builder.a = value;
+                                    builder.id = value;
                                 }
                                 hasContent = true;
                             }
@@ -391,7 +393,7 @@ public final class OpdsClient {
                                 if (builder != null) {
                                     // The entry title is stored even when empty; the "Unknown"
                                     // fallback applies only when the entry closes.
-                                    builder.b = value;
+                                    builder.title = value;
                                 }
                                 hasContent = true;
                             }
@@ -401,7 +403,7 @@ public final class OpdsClient {
                                 if (!le.o_2.m0(value) && builder != null) {
                                     // Summary and content share one slot, and a later non-empty
                                     // one replaces an earlier one.
-                                    builder.c = value;
+                                    builder.summary = value;
                                 }
                                 hasContent = true;
                             }
@@ -409,8 +411,8 @@ public final class OpdsClient {
                         case AUTHOR_NAME:
                             if (closeTag.equals("name") && !le.o_2.m0(value)) {
                                 hasContent = true;
-                                if (builder != null && builder.j != null) {
-                                    builder.j.add(value);
+                                if (builder != null && builder.authors != null) {
+                                    builder.authors.add(value);
                                 }
                             }
                             break;
@@ -419,8 +421,8 @@ public final class OpdsClient {
                                 // The updated, published and date elements all write the same
                                 // instant, and only while it is still unset. So the first of them,
                                 // in document order, that parses to a value wins.
-                                if (!le.o_2.m0(value) && builder != null && builder.m == null) {
-                                    builder.m = parseInstant(value);
+                                if (!le.o_2.m0(value) && builder != null && builder.publishedAt == null) {
+                                    builder.publishedAt = parseInstant(value);
                                 }
                                 hasContent = true;
                             }
@@ -429,14 +431,14 @@ public final class OpdsClient {
                             if (closeTag.equals("publisher")) {
                                 if (!le.o_2.m0(value) && builder != null) {
                                     boolean b = false;
-                                    String publisher = builder.d;
+                                    String publisher = builder.publisher;
 
                                     if (publisher == null || le.o_2.m0(publisher)) {
                                         b = true;
                                     }
 
                                     if (b) {
-                                        builder.d = value;
+                                        builder.publisher = value;
                                     }
                                 }
                                 hasContent = true;
@@ -446,14 +448,14 @@ public final class OpdsClient {
                             if (closeTag.equals("language")) {
                                 if (!le.o_2.m0(value) && builder != null) {
                                     boolean b = false;
-                                    String language = builder.e;
+                                    String language = builder.language;
 
                                     if (language == null || le.o_2.m0(language)) {
                                         b = true;
                                     }
 
                                     if (b) {
-                                        builder.e = value;
+                                        builder.language = value;
                                     }
                                 }
                                 hasContent = true;
@@ -463,7 +465,7 @@ public final class OpdsClient {
                             if (closeTag.equals("identifier")) {
                                 if (!le.o_2.m0(value) && builder != null) {
                                     boolean b = false;
-                                    String isbn = builder.i;
+                                    String isbn = builder.isbn;
 
                                     if (isbn == null || le.o_2.m0(isbn)) {
                                         b = true;
@@ -474,7 +476,7 @@ public final class OpdsClient {
                                         // an ISBN. An identifier that does not normalize leaves
                                         // the field empty for the next one.
                                         String isbn2 = normalizeIsbn(value);
-                                        builder.i = isbn2;
+                                        builder.isbn = isbn2;
                                     }
                                 }
                                 hasContent = true;
@@ -482,8 +484,8 @@ public final class OpdsClient {
                             break;
                         case ENTRY_PUBLISHED:
                             if (closeTag.equals("published")) {
-                                if (!le.o_2.m0(value) && builder != null && builder.m == null) {
-                                    builder.m = parseInstant(value);
+                                if (!le.o_2.m0(value) && builder != null && builder.publishedAt == null) {
+                                    builder.publishedAt = parseInstant(value);
                                 }
                                 hasContent = true;
                             }
@@ -494,10 +496,10 @@ public final class OpdsClient {
                                     if (builder != null) {
                                         // The raw date text is kept even when it does not parse,
                                         // and a later date or issued element replaces it.
-                                        builder.h = value;
+                                        builder.publishedDateRaw = value;
                                     }
-                                    if (builder != null && builder.m == null) {
-                                        builder.m = parseInstant(value);
+                                    if (builder != null && builder.publishedAt == null) {
+                                        builder.publishedAt = parseInstant(value);
                                     }
                                 }
                                 hasContent = true;
@@ -511,35 +513,35 @@ public final class OpdsClient {
                         isInAuthor = 0;
                     } else if (closeTag.equals("entry")) {
                         if (builder != null) {
-                            Collection acquisitionLinks = builder.o;
+                            Collection acquisitionLinks = builder.acquisitionLinks;
                             // This runs before the fields are copied, so the series, index and
                             // tags taken from summary lines reach the entry.
                             client.enrichEntry(builder);
-                            String title = builder.b;
+                            String title = builder.title;
                             if (le.o_2.m0(title)) {
                                 title = "Unknown";
                             }
 
                             // Only entries with at least one acquisition link become book entries.
                             if (!acquisitionLinks.isEmpty()) {
-                                String id = builder.a;
+                                String id = builder.id;
                                 // An entry without an id takes its title, which is "Unknown" when
                                 // the title is missing too.
                                 if (le.o_2.m0(id)) {
                                     id = title;
                                 }
 
-                                List authors = ib.m_2.a1(builder.j);
-                                String summary = builder.c;
-                                String publisher = builder.d;
-                                String language = builder.e;
-                                String series = builder.f;
-                                Float seriesIndex = builder.g;
-                                String publishedDate = builder.h;
-                                String isbn = builder.i;
-                                List subjects = ib.m_2.a1(builder.k);
-                                String coverUrl = builder.l;
-                                Instant publishedAt = builder.m;
+                                List authors = ib.m_2.a1(builder.authors);
+                                String summary = builder.summary;
+                                String publisher = builder.publisher;
+                                String language = builder.language;
+                                String series = builder.series;
+                                Float seriesIndex = builder.seriesIndex;
+                                String publishedDate = builder.publishedDateRaw;
+                                String isbn = builder.isbn;
+                                List subjects = ib.m_2.a1(builder.subjects);
+                                String coverUrl = builder.coverUrl;
+                                Instant publishedAt = builder.publishedAt;
                                 List links = ib.m_2.a1(acquisitionLinks);
                                 entries.add(new OPDSEntry(
                                         id,
@@ -559,7 +561,7 @@ public final class OpdsClient {
 
                             } else {
                                 // Entries without downloads become navigation links
-                                String href = builder.n;
+                                String href = builder.navHref;
                                 if (href != null && !le.o_2.m0(href)) {
                                     navLinks.add(new NavigationLink(title, href, null));
                                 }
@@ -591,7 +593,7 @@ public final class OpdsClient {
             HashSet seenHrefs = new HashSet();
             ArrayList uniqueLinks = new ArrayList();
             for (Object link : reversedLinks) {
-                if (seenHrefs.add(((NavigationLink) link).b)) {
+                if (seenHrefs.add(((NavigationLink) link).href)) {
                     uniqueLinks.add(link);
                 }
             }
@@ -614,87 +616,87 @@ public final class OpdsClient {
             Object raw = new lf.z_2(json, mode, lexer, descriptor, null).z(serializer);
             lexer.o();
             OPDS2Feed feedDto = (OPDS2Feed) raw;
-            String feedTitle = feedDto.a.a;
-            Iterable publications = feedDto.b;
+            String feedTitle = feedDto.metadata.title;
+            Iterable publications = feedDto.publications;
             ArrayList entries = new ArrayList(ib.n_2.f0(publications, 10));
 
             for (Publication pub : (Iterable<Publication>) publications) {
-                OPDS2PublicationMetadata meta = pub.a;
-                String id = meta.b;
+                OPDS2PublicationMetadata meta = pub.metadata;
+                String id = meta.identifier;
                 if (id == null) {
                     id = "";
                 }
 
-                String title = meta.a;
+                String title = meta.title;
                 List authors;
-                Iterable contributors = meta.c;
+                Iterable contributors = meta.author;
                 if (contributors != null) {
                     ArrayList authorNames = new ArrayList(ib.n_2.f0(contributors, 10));
                     for (OPDS2Contributor contributor : (Iterable<OPDS2Contributor>) contributors) {
-                        authorNames.add(contributor.a);
+                        authorNames.add(contributor.name);
                     }
                     authors = authorNames;
                 } else {
                     authors = ib.t_2.g;
                 }
 
-                String summary = meta.d;
-                OPDS2BelongsTo belongsTo = meta.h;
-                String publisher = meta.e;
-                List languages = meta.f;
+                String summary = meta.description;
+                OPDS2BelongsTo belongsTo = meta.belongsTo;
+                String publisher = meta.publisher;
+                List languages = meta.language;
                 String language = languages != null ? (String) ib.m_2.B0(languages) : null;
 
                 String seriesName = null;
-                if (belongsTo != null && belongsTo.a != null) {
-                    OPDS2Series firstSeries = (OPDS2Series) ib.m_2.B0(belongsTo.a);
+                if (belongsTo != null && belongsTo.series != null) {
+                    OPDS2Series firstSeries = (OPDS2Series) ib.m_2.B0(belongsTo.series);
                     if (firstSeries != null) {
-                        seriesName = firstSeries.a;
+                        seriesName = firstSeries.name;
                     }
                 }
 
                 Float seriesIndex = null;
-                if (belongsTo != null && belongsTo.a != null) {
-                    OPDS2Series firstSeries = (OPDS2Series) ib.m_2.B0(belongsTo.a);
+                if (belongsTo != null && belongsTo.series != null) {
+                    OPDS2Series firstSeries = (OPDS2Series) ib.m_2.B0(belongsTo.series);
                     if (firstSeries != null) {
-                        seriesIndex = firstSeries.b;
+                        seriesIndex = firstSeries.position;
                     }
                 }
 
-                String publishedDate = meta.i;
+                String publishedDate = meta.published;
                 // The publication identifier is also tried as an ISBN and yields one only when it
                 // normalizes to 10 or 13 characters.
-                String isbn = normalizeIsbn(meta.b);
+                String isbn = normalizeIsbn(meta.identifier);
 
                 List subjects = ib.t_2.g;
-                Iterable subjectItems = meta.g;
+                Iterable subjectItems = meta.subject;
                 if (subjectItems != null) {
                     ArrayList subjectNames = new ArrayList(ib.n_2.f0(subjectItems, 10));
                     subjects = subjectNames;
                     for (OPDS2Subject subject : (Iterable<OPDS2Subject>) subjectItems) {
-                        subjectNames.add(subject.a);
+                        subjectNames.add(subject.name);
                     }
                 }
 
-                List images = pub.c;
+                List images = pub.images;
                 String coverUrl = null;
                 if (images != null) {
-                    Link firstImage = (Link) ib.m_2.B0(images);
-                    if (firstImage != null && firstImage.a != null) {
-                        coverUrl = resolveUrl(baseUrl, firstImage.a);
+                    OPDS2Link firstImage = (OPDS2Link) ib.m_2.B0(images);
+                    if (firstImage != null && firstImage.href != null) {
+                        coverUrl = resolveUrl(baseUrl, firstImage.href);
                     }
                 }
 
-                String modified = meta.j;
+                String modified = meta.modified;
                 if (modified == null) {
                     // When there is no modification value, the published date is used for the
                     // instant.
-                    modified = meta.i;
+                    modified = meta.published;
                 }
                 Instant publishedAt = parseInstant(modified);
 
-                ArrayList<Link> acquisitionLinks = new ArrayList<>();
-                for (Link link : (Iterable<Link>) pub.b) {
-                    String rel = link.c;
+                ArrayList<OPDS2Link> acquisitionLinks = new ArrayList<>();
+                for (OPDS2Link link : (Iterable<OPDS2Link>) pub.links) {
+                    String rel = link.rel;
                     // Only links whose rel passes the acquisition check count as downloads; links
                     // without a rel are dropped.
                     if (rel != null && le.o_2.b0(rel, "acquisition", false)) {
@@ -703,9 +705,9 @@ public final class OpdsClient {
                 }
 
                 ArrayList links = new ArrayList(ib.n_2.f0(acquisitionLinks, 10));
-                for (Link link : acquisitionLinks) {
-                    String href = resolveUrl(baseUrl, link.a);
-                    String type = link.b;
+                for (OPDS2Link link : acquisitionLinks) {
+                    String href = resolveUrl(baseUrl, link.href);
+                    String type = link.type;
                     // This uses the same EPUB default as the XML parser.
                     if (type == null) {
                         type = "application/epub+zip";
@@ -733,15 +735,15 @@ public final class OpdsClient {
             }
 
             List navigationLinks = ib.t_2.g;
-            Iterable feedLinks = feedDto.c;
+            Iterable feedLinks = feedDto.navigation;
             if (feedLinks != null) {
                 ArrayList linkList = new ArrayList();
                 navigationLinks = linkList;
-                for (Link link : (Iterable<Link>) feedLinks) {
-                    String linkTitle = link.d;
+                for (OPDS2Link link : (Iterable<OPDS2Link>) feedLinks) {
+                    String linkTitle = link.title;
                     // Feed links without a title are not turned into navigation links.
                     if (linkTitle != null) {
-                        linkList.add(new NavigationLink(linkTitle, resolveUrl(baseUrl, link.a), link.c));
+                        linkList.add(new NavigationLink(linkTitle, resolveUrl(baseUrl, link.href), link.rel));
                     }
                 }
             }
@@ -756,9 +758,9 @@ public final class OpdsClient {
     /** Collects the libraries advertised by "Library:" navigation links that point at an /opds URL. */
     public static ArrayList extractLibraries(OPDSFeed feed) throws UnsupportedEncodingException {
         ArrayList result = new ArrayList();
-        Iterable libraryLinks = feed.d;
+        Iterable libraryLinks = feed.navigation;
         for (NavigationLink link : (Iterable<NavigationLink>) libraryLinks) {
-            String finalTitle = link.a.toLowerCase(Locale.ROOT);
+            String finalTitle = link.title.toLowerCase(Locale.ROOT);
             CalibreLibrary library = null;
 
             // The prefix test runs on a lower-cased copy, so any capitalization of "Library:" or
@@ -767,7 +769,7 @@ public final class OpdsClient {
                 URI rawUri;
                 try {
                     // A malformed href skips only this link rather than failing the whole list.
-                    rawUri = new URI(link.b);
+                    rawUri = new URI(link.href);
                 } catch (Exception e) {
                     rawUri = null;
                 }
@@ -808,7 +810,7 @@ public final class OpdsClient {
                                 // Links without a library_id parameter produce no library.
                                 if (id != null) {
                                     String name = le.o_2.J0(le.o_2.t0(le.o_2.t0(
-                                            link.a,
+                                            link.title,
                                             "Library: "),
                                             "library: ")).toString();
                                     // An empty name falls back to the library id.
@@ -849,7 +851,7 @@ public final class OpdsClient {
 
     /** Picks the download link of the first preferred type, else the first link. */
     public static String pickAcquisitionHref(OpdsClient client, OPDSEntry entry) {
-        List acq = entry.n;
+        List acq = entry.acquisitionLinks;
         String[] preferredTypes = {"application/epub+zip", "application/epub+zip", "application/pdf"};
         // The set drops the repeated EPUB type but keeps insertion order, so EPUB is tried before
         // PDF.
@@ -865,14 +867,14 @@ public final class OpdsClient {
                 AcquisitionLink candidate = (AcquisitionLink) acquisitionLinks.next();
                 // Types compare by exact string, so a type carrying parameters matches neither
                 // preferred type and can only win through the first-link fallback.
-                if (candidate.b.equals(type)) {
+                if (candidate.type.equals(type)) {
                     match = candidate;
                     break;
                 }
             }
 
             if (match != null) {
-                return match.a;
+                return match.href;
             }
         }
 
@@ -880,7 +882,7 @@ public final class OpdsClient {
         // null.
         AcquisitionLink first = (AcquisitionLink) ib.m_2.B0(acq);
         if (first != null) {
-            return first.a;
+            return first.href;
         }
 
         return null;
@@ -930,39 +932,16 @@ public final class OpdsClient {
         }
     }
 
-    public final ba.f_2 createClient(app.catalog2.Server server) {
-        ba.i config = new ba.i();
-        config.e = true;
-        config.a(y0_2.b, new ai.o_2(21));
-        config.a(ha.k0_2.f, new ai.o_2(22));
-        config.a(ja.g_2.c, new a9.f_2(8, this));
-
-        String username = server.f;
-        String password = server.g;
-        // Credentials are installed only when both username and password are non-null; otherwise
-        // no auth plugin is added.
-        if (username != null && password != null) {
-            config.a(io.ktor.client.plugins.auth.h_2.b, new d9.a_2(username, password, 5));
-        }
-
-        ba.c_2 engineConfig = config.d;
-        fa.f_2 engineSettings = new fa.f_2();
-        engineSettings.a = fa.e_2.j;
-        engineSettings.b = fa.e_2.i;
-        engineConfig.n(engineSettings);
-        fa.b_2 engine = new fa.b_2(engineSettings);
-        ba.f_2 httpClient = new ba.f_2(engine, config);
-        lb.e_2 job = httpClient.j.w(oe.s_2.h);
-        ((oe.y0_2) job).l(new a0.k0_2(4, engine));
-        return httpClient;
+    public final io.ktor.client.HttpClient createClient(app.catalog2.Server server) {
+        return OpdsFetchKt.createHttpClient(this, server);
     }
 
     /** Fills series, series index and tags from "SERIES:" and "TAGS:" lines in the summary. */
     public final void enrichEntry(OpdsEntryBuilder entry) {
-        String summary = entry.c;
-        List subjects = entry.k;
+        String summary = entry.summary;
+        List subjects = entry.subjects;
         if (summary != null) {
-            String series = entry.f;
+            String series = entry.series;
             // The summary is consulted for a series only when none came from the feed, so category
             // and metadata values take precedence.
             if (series == null || le.o_2.m0(series)) {
@@ -971,7 +950,7 @@ public final class OpdsClient {
                 // For "SERIES: Saga [2.5]" the name is "Saga" and the index is 2.5, because the
                 // lazy name group stops before the optional spaces and the bracket.
                 if (matchResult != null) {
-                    entry.f = le.o_2.J0((String) ((ib.d0_2) matchResult.a()).get(1)).toString();
+                    entry.series = le.o_2.J0((String) ((ib.d0_2) matchResult.a()).get(1)).toString();
                     String indexText = (String) ((ib.d0_2) matchResult.a()).get(2);
                     Float index = null;
                     try {
@@ -983,7 +962,7 @@ public final class OpdsClient {
                     }
                     // The index is replaced even when it stays null, so a series taken from the
                     // summary never keeps an index from elsewhere.
-                    entry.g = index;
+                    entry.seriesIndex = index;
                 }
             }
 
@@ -1014,19 +993,19 @@ public final class OpdsClient {
         }
     }
 
-    public final Object fetchFeed(app.catalog2.Server server, nb.c_2 continuation) {
+    public final Object fetchFeed(app.catalog2.Server server, kotlin.coroutines.Continuation continuation) {
         try {
-            String libraryId = server.k;
+            String libraryId = server.libraryId;
             String url;
             if (libraryId != null) {
-                String baseUrl = server.c;
+                String baseUrl = server.url;
                 // The library id joins with "&" when the base URL already has a query, and with
                 // "?" otherwise. It is URL-encoded so that spaces and reserved characters stay
                 // inside the parameter.
                 url = baseUrl + (new URI(baseUrl).getQuery() != null ? "&" : "?") + "library_id="
                         + URLEncoder.encode(libraryId, "UTF-8");
             } else {
-                url = server.c;
+                url = server.url;
             }
 
             return fetchFeedUrl(server, url, continuation);
@@ -1037,9 +1016,8 @@ public final class OpdsClient {
         }
     }
 
-    public final Object fetchFeedUrl(app.catalog2.Server server, String url, nb.c_2 continuation) {
-        ve.e_2 dispatcher = oe.g0_2.a;
-        return oe.x_2.C(ve.d_2.i, new f0.u_2(this, server, url, null, 5), continuation);
+    public final Object fetchFeedUrl(app.catalog2.Server server, String url, kotlin.coroutines.Continuation continuation) {
+        return OpdsFetchKt.fetchFeedOnIo(this, server, url, continuation);
     }
 
     /** Rethrows a checked exception without declaring it. */

@@ -32,7 +32,7 @@ public final class PublicationSerializer implements jf.d0_2 {
         // childSerializers[0] is null, so metadata is always written and read with its own
         // serializer directly.
         hb.g_2[] childSerializers = Publication.childSerializers;
-        OPDS2PublicationMetadataSerializer metadataSerializer = OPDS2PublicationMetadataSerializer.INSTANCE;
+        PublicationMetadataSerializer metadataSerializer = PublicationMetadataSerializer.INSTANCE;
         OPDS2PublicationMetadata metadata = publication.metadata;
         List images = publication.images;
         List links = publication.links;
@@ -51,7 +51,7 @@ public final class PublicationSerializer implements jf.d0_2 {
     @Override
     public final ef.a_2[] c() {
         hb.g_2[] childSerializers = Publication.childSerializers;
-        return new ef.a_2[]{OPDS2PublicationMetadataSerializer.INSTANCE, (ef.a_2) childSerializers[1].getValue(), cg.a_2.w((ef.a_2) childSerializers[2].getValue())};
+        return new ef.a_2[]{PublicationMetadataSerializer.INSTANCE, (ef.a_2) childSerializers[1].getValue(), cg.a_2.w((ef.a_2) childSerializers[2].getValue())};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class PublicationSerializer implements jf.d0_2 {
                     seen |= 2;
                     continue;
                 }
-                metadata = (OPDS2PublicationMetadata) structure.a(descriptor, 0, OPDS2PublicationMetadataSerializer.INSTANCE, metadata);
+                metadata = (OPDS2PublicationMetadata) structure.a(descriptor, 0, PublicationMetadataSerializer.INSTANCE, metadata);
                 seen |= 1;
                 continue;
             }

@@ -6,7 +6,7 @@ import java.util.List;
 import jf.o1_2;
 
 public final class StringListSerializer implements ef.a_2 {
-    public static final StringListSerializer INSTANCE = new StringListSerializer();
+    public static final StringListSerializer instance = new StringListSerializer();
     public static final jf.c_2 descriptor;
 
     static {

@@ -4,7 +4,7 @@ import jf.g1_2;
 import jf.o1_2;
 
 public final class StringSerializer implements ef.a_2 {
-    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer instance = new StringSerializer();
     public static final g1_2 descriptor = o1_2.b;
 
     @Override

@@ -1,0 +1,19 @@
+package a0;
+
+/** Stand-in name for R8-outlined string-building and hashing helpers of Kotlin data classes. */
+public final class b_2 {
+    private b_2() {}
+
+    /** Folds one more field into a data-class hash: (hash + value.hashCode()) * factor. */
+    public static int d(int hash, int factor, Object value) {
+        return l5.t_2.d(hash, factor, value);
+    }
+
+    public static String l(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static void s(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

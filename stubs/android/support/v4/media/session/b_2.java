@@ -1,0 +1,18 @@
+package android.support.v4.media.session;
+
+import java.util.List;
+
+/** Stand-in name for the R8-merged kotlin.collections.CollectionsKt list builders. */
+public final class b_2 {
+    private b_2() {}
+
+    /** listOf(element). */
+    public static List J(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List K(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,8 @@
+package b5;
+
+/** Stand-in name for kotlin.NoWhenBranchMatchedException. */
+public final class w extends kotlin.NoWhenBranchMatchedException {
+    public w(int unused) {
+        super();
+    }
+}

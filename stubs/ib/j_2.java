@@ -1,0 +1,13 @@
+package ib;
+
+import java.util.Collection;
+
+/** Stand-in name for kotlin.collections.ArraysKt. */
+public final class j_2 {
+    private j_2() {}
+
+    /** toCollection(array, destination). */
+    public static Collection k0(Object[] array, Collection destination) {
+        return kotlin.collections.ArraysKt.toCollection(array, destination);
+    }
+}

@@ -1,0 +1,30 @@
+package ib;
+
+import java.util.List;
+
+/** Stand-in name for kotlin.collections.CollectionsKt. */
+public final class m_2 {
+    private m_2() {}
+
+    /** firstOrNull(list). */
+    public static Object B0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** joinToString$default: mask bits 2, 4 and 32 leave prefix, postfix and transform at their defaults. */
+    public static String G0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** reversed(iterable). */
+    public static List Q0(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    /** toList(iterable). */
+    public static List a1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}

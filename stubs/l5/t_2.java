@@ -1,0 +1,19 @@
+package l5;
+
+/** Stand-in name for R8-outlined string-building and hashing helpers of Kotlin data classes. */
+public final class t_2 {
+    private t_2() {}
+
+    /** Folds one more field into a data-class hash: (hash + value.hashCode()) * factor. */
+    public static int d(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String k(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder q(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}

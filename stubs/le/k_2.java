@@ -1,0 +1,24 @@
+package le;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.MatchResult;
+
+/** Stand-in name for kotlin.text.MatchResult (a() = groupValues). */
+public final class k_2 {
+    private final MatchResult match;
+
+    public k_2(MatchResult match) {
+        this.match = match;
+    }
+
+    /** groupValues: every group's text, "" for a group that did not take part. */
+    public ib.d0_2 a() {
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i <= match.groupCount(); i++) {
+            String value = match.group(i);
+            values.add(value == null ? "" : value);
+        }
+        return new ib.d0_2(values);
+    }
+}

@@ -1,0 +1,51 @@
+package le;
+
+import java.util.List;
+
+/** Stand-in name for kotlin.text.StringsKt. */
+public final class o_2 {
+    private o_2() {}
+
+    /** substringAfterLast(string, delimiter, missingDelimiterValue). */
+    public static String D0(char delimiter, String string, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(string, delimiter, missingDelimiterValue);
+    }
+
+    /** trim(string). */
+    public static CharSequence J0(String string) {
+        return kotlin.text.StringsKt.trim((CharSequence) string);
+    }
+
+    /** trimEnd(string, chars). */
+    public static String K0(String string, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(string, chars);
+    }
+
+    /** trim(chars). */
+    public static CharSequence L0(CharSequence chars) {
+        return kotlin.text.StringsKt.trim(chars);
+    }
+
+    /** contains(chars, other, ignoreCase). */
+    public static boolean b0(CharSequence chars, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(chars, other, ignoreCase);
+    }
+
+    /** isBlank(chars). */
+    public static boolean m0(CharSequence chars) {
+        return kotlin.text.StringsKt.isBlank(chars);
+    }
+
+    /** removePrefix(string, prefix). */
+    public static String t0(String string, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(string, prefix);
+    }
+
+    /**
+     * split$default(chars, delimiters): mask 6 leaves ignoreCase and limit at their defaults; mask 2
+     * is the callers' split(delimiter, limit = 2).
+     */
+    public static List x0(CharSequence chars, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(chars, delimiters, false, (mask & 4) != 0 ? 0 : 2);
+    }
+}

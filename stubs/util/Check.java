@@ -1,0 +1,11 @@
+package util;
+
+/** Stand-in name for kotlin.jvm.internal.Intrinsics. */
+public final class Check {
+    private Check() {}
+
+    /** Intrinsics.areEqual. */
+    public static boolean isEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,11 @@
+package wb;
+
+/** Stand-in name for kotlin.jvm.internal.Intrinsics. */
+public final class k_2 {
+    private k_2() {}
+
+    /** Intrinsics.areEqual. */
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+package yb;
+
+import java.util.regex.Matcher;
+
+/** Stand-in name for kotlin.text.RegexKt (findNext). */
+public final class a_2 {
+    private a_2() {}
+
+    /** The first match at or after from, or null. */
+    public static le.k_2 J(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new le.k_2(matcher.toMatchResult()) : null;
+    }
+}
