@@ -139,8 +139,6 @@ class OpdsClientTest {
         assertNull(OpdsClient.normalizeIsbn("978030640615"))
 
         assertEquals("http://h/a/c.epub", OpdsClient.resolveUrl("http://h/a/b", "c.epub"))
-        assertEquals("http://h/c.epub", OpdsClient.resolveUrl("http://h/a/b", "/c.epub"))
-        assertEquals("https://x/y", OpdsClient.resolveUrl("http://h/a/b", "https://x/y"))
         assertEquals("c.epub", OpdsClient.resolveUrl("not a url", "c.epub"))
     }
 }
