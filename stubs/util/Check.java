@@ -6,6 +6,6 @@ public final class Check {
 
     /** Intrinsics.areEqual. */
     public static boolean isEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return wb.k_2.b(first, second);
     }
 }
