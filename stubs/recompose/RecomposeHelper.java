@@ -5,7 +5,7 @@ public final class RecomposeHelper {
     private RecomposeHelper() {}
 
     public static String toStringSingle(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+        return l5.t_2.k(prefix, value, suffix);
     }
 
     public static String toStringPair(String prefix, Object first, String middle, Object second, String suffix) {
