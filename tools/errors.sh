@@ -3,19 +3,23 @@
 # aapt R classes) with kotlinc, then javac, and prints the number of errors per file, most first.
 # Full compiler output: target/errors/kotlinc.log, target/errors/javac.log.
 # Usage: tools/errors.sh [file-list]   (file-list: paths to compile instead of the whole tree)
+# OUT=dir puts the output elsewhere (several runs at once); NO_MVN=1 reuses the class path of the last run.
 set -uo pipefail
 cd "$(dirname "$0")/.."
-out=target/errors; rm -rf "$out"; mkdir -p "$out/kotlin" "$out/java"
+out=${OUT:-target/errors}; rm -rf "$out/kotlin" "$out/java"; mkdir -p "$out/kotlin" "$out/java" target/errors-cp
 kv=$(sed -n 's#.*<kotlin.version>\(.*\)</kotlin.version>.*#\1#p' pom.xml)
 
 # AAR classes and R classes (target/classes, target/generated-sources/aapt), the project's class path
-mvn -q generate-sources dependency:build-classpath -Dmdep.outputFile="$out/cp.txt" >"$out/mvn.log" 2>&1 \
-  || { cat "$out/mvn.log"; exit 1; }
-cp="$(cat "$out/cp.txt"):target/classes"
+if [ -z "${NO_MVN:-}" ] || [ ! -s target/errors-cp/cp.txt ]; then
+  mvn -q generate-sources dependency:build-classpath -Dmdep.outputFile=target/errors-cp/cp.txt >"$out/mvn.log" 2>&1 \
+    || { cat "$out/mvn.log"; exit 1; }
+fi
+cp="$(cat target/errors-cp/cp.txt):target/classes"
 
 # kotlinc and its Compose and serialization plugins, resolved by Maven into ~/.m2
-mkdir -p "$out/kotlinc"
-cat >"$out/kotlinc/pom.xml" <<POM
+if [ -z "${NO_MVN:-}" ] || [ ! -s target/errors-cp/kotlinc/cp.txt ]; then
+mkdir -p target/errors-cp/kotlinc
+cat >target/errors-cp/kotlinc/pom.xml <<POM
 <project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion>4.0.0</modelVersion>
   <groupId>local</groupId><artifactId>kotlinc</artifactId><version>1</version>
   <dependencies>
@@ -24,9 +28,10 @@ cat >"$out/kotlinc/pom.xml" <<POM
     <dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-serialization-compiler-plugin-embeddable</artifactId><version>$kv</version></dependency>
   </dependencies></project>
 POM
-mvn -q -f "$out/kotlinc/pom.xml" dependency:build-classpath -Dmdep.outputFile=cp.txt >>"$out/mvn.log" 2>&1 \
+mvn -q -f target/errors-cp/kotlinc/pom.xml dependency:build-classpath -Dmdep.outputFile=cp.txt >>"$out/mvn.log" 2>&1 \
   || { cat "$out/mvn.log"; exit 1; }
-kcp=$(cat "$out/kotlinc/cp.txt")
+fi
+kcp=$(cat target/errors-cp/kotlinc/cp.txt)
 plugins=$(tr ':' '\n' <<<"$kcp" | grep -E 'kotlin-(compose|serialization)-compiler-plugin-embeddable' | sed 's/^/-Xplugin=/')
 
 if [ $# -gt 0 ]; then files=$(cat "$1"); else files=$(find src/main/java -type f); fi
@@ -34,9 +39,9 @@ files="$files
 $(find stubs target/generated-sources/aapt -type f -name '*.java' -o -type f -name '*.kt' 2>/dev/null)"
 grep '\.kt$' <<<"$files" >"$out/kt.txt"; grep '\.java$' <<<"$files" >"$out/java.txt"
 
-java -Xmx6g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
+java -Xmx${XMX:-6g} -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
   $plugins -cp "$cp" -d "$out/kotlin" $(cat "$out/kt.txt" "$out/java.txt") >"$out/kotlinc.log" 2>&1
-javac -J-Xmx6g -nowarn -proc:none -encoding UTF-8 --release 17 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
+javac -J-Xmx${XMX:-6g} -nowarn -proc:none -encoding UTF-8 --release 17 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
   -cp "$out/kotlin:$cp" -d "$out/java" @"$out/java.txt" >"$out/javac.log" 2>&1
 
 cat "$out/kotlinc.log" "$out/javac.log" | grep -oE '^[^ :]+\.(kt|java):[0-9]+(:[0-9]+)?: error' \
