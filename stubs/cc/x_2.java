@@ -9,6 +9,23 @@ import kotlinx.serialization.json.JsonKt;
 public final class x_2 {
     private x_2() {}
 
+    /** okhttp3.Headers.checkName: a non-empty name of printable ASCII. */
+    public static void h(String name) {
+        if (name.isEmpty()) throw new IllegalArgumentException("name is empty");
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= ' ' || c >= 127) throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name);
+        }
+    }
+
+    /** okhttp3.Headers.checkValue: a value of tabs and printable ASCII. */
+    public static void j(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c >= 127)) throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value");
+        }
+    }
+
     /** Json(builderAction): runs the action on a kf.i, then builds the real Json from its settings. */
     public static kf.t_2 a(Function1<? super kf.i, ?> builderAction) {
         kf.i settings = new kf.i();

@@ -23,6 +23,22 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.reversed(items);
     }
 
+    /** joinTo$default: mask 60 leaves prefix, postfix, limit and truncated at their defaults. */
+    public static Appendable F0(Iterable items, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinTo(items, buffer, separator, "", "", -1, "...", transform);
+    }
+
+    /** single(list). */
+    public static Object R0(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** single(list). */
+    public static Object S0(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
     /** toList(iterable). */
     public static List a1(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);

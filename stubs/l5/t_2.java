@@ -13,6 +13,11 @@ public final class t_2 {
         return prefix + value + suffix;
     }
 
+    /** Ends a data class's toString: the last value and the closing character. */
+    public static String o(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static StringBuilder q(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }

@@ -8,4 +8,13 @@ public final class d_2 {
     public static String O(char c) {
         return kotlin.text.CharsKt.titlecase(c);
     }
+
+    /** The debug description of a Readium error (its message, then its causes'). */
+    public static String R(Object error) {
+        StringBuilder description = new StringBuilder();
+        for (ei.g_2 e = (ei.g_2) error; e != null; e = e.getCause()) {
+            description.append(description.length() == 0 ? "" : "\n  Caused by: ").append(e.getMessage());
+        }
+        return description.toString();
+    }
 }

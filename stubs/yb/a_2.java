@@ -10,4 +10,9 @@ public final class a_2 {
     public static le.k_2 J(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new le.k_2(matcher.toMatchResult()) : null;
     }
+
+    /** Double.roundToInt() (kotlin.math). */
+    public static int B0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -11,4 +11,26 @@ public final class TextUtils2 {
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String outOfBoundsMessage(int index, int size, String indexLabel, String sizeLabel) {
+        return indexLabel + index + sizeLabel + size;
+    }
+
+    /** prefix + value. */
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String text, String value) {
+        return builder.append(text).append(value).toString();
+    }
 }

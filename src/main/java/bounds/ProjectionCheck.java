@@ -1,20 +1,20 @@
 package bounds;
 
-import captured.CapturedConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
 
 import functions.Function1;
 
-import types.RemoteServer;
-import types.CacheClock;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
 public final class ProjectionCheck implements Function1 {
    public static final ProjectionCheck INSTANCE = new ProjectionCheck();
 
    @Override
    public final Object invoke(Object argument) {
-      // Any argument that is not a CacheClock fails here with ClassCastException.
-      RemoteServer type = (CacheClock)argument;
+      // Any argument that is not an UnwrappedType fails here with ClassCastException.
+      KotlinType type = (UnwrappedType)argument;
       // True only for captured type constructors.
-      return type.getConstructor() instanceof CapturedConstructor;
+      return type.getConstructor() instanceof CapturedTypeConstructor;
    }
 }

@@ -1,23 +1,23 @@
 package bounds;
 
-import captured.CapturedConstructor;
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor;
 
-import types.VarianceProjection;
-import types.TypeConstructor;
-import types.Substitution;
-import types.TypeProjection;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 /**
  * Replaces captured constructors by their projection and leaves every other constructor
  * unsubstituted.
  */
-public final class ProjectionSubstitution extends Substitution {
+public final class ProjectionSubstitution extends TypeConstructorSubstitution {
    @Override
-   public final TypeProjection substitute(TypeConstructor type) {
-      CapturedConstructor capturedConstructor;
-      if (type instanceof CapturedConstructor) {
-         capturedConstructor = (CapturedConstructor)type;
+   public final TypeProjection get(TypeConstructor type) {
+      CapturedTypeConstructor capturedConstructor;
+      if (type instanceof CapturedTypeConstructor) {
+         capturedConstructor = (CapturedTypeConstructor)type;
       } else {
          capturedConstructor = null;
       }
@@ -27,7 +27,7 @@ public final class ProjectionSubstitution extends Substitution {
          return null;
       } else {
          // Star projections are widened to an out-projection of their type
-         return capturedConstructor.getProjection().isStar() ? new VarianceProjection(capturedConstructor.getProjection().getType(), Variance.OUT_VARIANCE) : capturedConstructor.getProjection();
+         return capturedConstructor.getProjection().isStarProjection() ? new TypeProjectionImpl(Variance.OUT_VARIANCE, capturedConstructor.getProjection().getType()) : capturedConstructor.getProjection();
       }
    }
 }

@@ -6,12 +6,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import markers.CanvasKt;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Map that delegates every operation to a ConcurrentHashMap.
  */
-public final class ConcurrentMapWrapper implements Map, CanvasKt {
+public final class ConcurrentMapWrapper implements Map, KMutableMap {
     /**
      * ConcurrentHashMap rejects null keys and values, so put, get, containsKey, containsValue and
      * remove all throw on null here.

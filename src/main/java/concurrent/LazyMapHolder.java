@@ -2,8 +2,6 @@ package concurrent;
 
 import collections.IdleState;
 
-import epub.MapKey;
-
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -12,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class LazyMapHolder {
     /**
-     * Starts as IdleState.INSTANCE; get2 reads it as a Map.
+     * Starts as IdleState.INSTANCE; lookup reads it as a Map.
      */
     private volatile Object current;
 
@@ -24,7 +22,7 @@ public final class LazyMapHolder {
         this.current = IdleState.INSTANCE;
     }
 
-    public final Object get2(MapKey key) {
+    public final Object lookup(Object key) {
         // A null key throws before the lookup.
         key.getClass();
         return ((Map) current).get(key);

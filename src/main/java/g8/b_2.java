@@ -1,11 +1,13 @@
 package g8;
 
+import com.google.android.gms.common.Feature;
+
 public abstract class b_2 {
-  public static final p7.c_2 a =
-      new p7.c_2(1L, "CLIENT_TELEMETRY");
+  public static final Feature a =
+      new Feature("CLIENT_TELEMETRY", 1L);
 
   /**
    * Lists every descriptor declared here; at present that is only a.
    */
-  public static final p7.c_2[] b = {a};
+  public static final Feature[] b = {a};
 }

@@ -2,22 +2,22 @@ package imageloader;
 
 import android.content.Context;
 
-import drawing.DrawingTool;
+import coil.ImageLoader;
 
 /**
- * Holder for a single, lazily created DrawingTool.
+ * Holder for a single, lazily created ImageLoader.
  */
 public final class LoaderHolder {
     public static final LoaderHolder INSTANCE = new LoaderHolder();
-    public DrawingTool loader = null;
+    public ImageLoader loader = null;
 
     /**
-     * Gets the shared DrawingTool, creating it on first use.
+     * Gets the shared ImageLoader, creating it on first use.
      *
      * @param context The context; its application context is used when available.
-     * @return The shared DrawingTool.
+     * @return The shared ImageLoader.
      */
-    public static DrawingTool getLoader(final Context context) {
+    public static ImageLoader getLoader(final Context context) {
         // Locking on the shared instance lets only the first caller create the tool; contexts
         // passed on later calls are ignored.
         synchronized (INSTANCE) {
@@ -26,7 +26,7 @@ public final class LoaderHolder {
                 // a shorter-lived context alive.
                 final Context ctx =
                         context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                INSTANCE.loader = new DrawingTool(ctx, '\0');
+                INSTANCE.loader = new ImageLoader.Builder(ctx).build();
             }
             return INSTANCE.loader;
         }

@@ -10,23 +10,24 @@ class DialogNavigator : Navigator<DialogDestination>() {
     override fun createDestination(): DialogDestination =
         DialogDestination(this)
 
-    override fun d(
+    override fun navigate(
         entries: List<NavBackStackEntry>,
-        navOptions: NavOptions?
+        navOptions: NavOptions?,
+        navigatorExtras: Navigator.Extras?
     ) {
-        // Entries are handed to state.f in list order, with no transition tracking.
+        // Entries are pushed in list order, with no transition tracking.
         entries.forEach { entry ->
-            state.f(entry)
+            state.push(entry)
         }
     }
 
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        state.e(popUpTo, savedState)
-        // The index is read after state.e, and every entry after it in f is passed to state.b.
-        val index = state.f.value.indexOf(popUpTo)
-        state.f.value.forEachIndexed { i, entry ->
+        state.popWithTransition(popUpTo, savedState)
+        // The index is read after the pop, and every transitioning entry after it is marked complete.
+        val index = state.transitionsInProgress.value.indexOf(popUpTo)
+        state.transitionsInProgress.value.forEachIndexed { i, entry ->
             if (i > index) {
-                state.b(entry)
+                state.markTransitionComplete(entry)
             }
         }
     }

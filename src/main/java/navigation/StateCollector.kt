@@ -1,20 +1,26 @@
 package navigation
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.library.sync.k1_2
+import androidx.activity.BackEventCompat
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import app.library.sync.o1_2
-import q5.r_2
-import r.n1_2
-import s.r1_2
-import u0.d1_2
-import u0.s0_2
-import u0.v0_2
+import kotlinx.coroutines.CancellationException
 
 /**
  * Flow collector whose behaviour on each emitted value is selected by [kind].
@@ -32,12 +38,12 @@ class StateCollector(
     constructor(
         downstream: FlowCollector<*>,
         context: CoroutineContext
-    ) : this(context, te.b_2.m(context), k1_2(downstream, null, 21), 6)
+    ) : this(context, te.b_2.m(context), emitTo(downstream as FlowCollector<Any?>), 6)
 
     constructor(
-        target: d1_2,
-        holder: n1_2,
-        source: s0_2
+        target: MutableState<Any?>,
+        holder: Transition<Any?>,
+        source: MutableState<Any?>
     ) : this(source, target, holder, 1)
 
     /**
@@ -49,50 +55,55 @@ class StateCollector(
         predicate: suspend (Any?) -> Boolean
     ) : this(emitted, downstream, predicate, 4)
 
+    private companion object {
+        // Kind 6's emit block: forwards each value to the downstream collector.
+        fun emitTo(downstream: FlowCollector<Any?>): suspend (Any?) -> Unit = { downstream.emit(it) }
+    }
+
     override suspend fun emit(value: Any?) {
         // The kind decides how first, second and third are cast. If kind and stored values don't
         // match, a ClassCastException is thrown.
         when (kind) {
             0 -> {
                 // Records the event only while the list holds more than one entry
-                val event = value as c.b_2
-                if (((first as s0_2).value as List<*>).size > 1) {
-                    (second as s0_2).value = true
-                    (third as v0_2).f(event.c_3)
+                val event = value as BackEventCompat
+                if (((first as MutableState<Any?>).value as List<*>).size > 1) {
+                    (second as MutableState<Any?>).value = true
+                    (third as MutableFloatState).floatValue = event.progress
                 }
             }
             1 -> {
                 val enabled = value as Boolean
-                val holder = third as n1_2
+                val holder = third as Transition<Any?>
 
-                (second as d1_2).value = if (enabled) {
-                    ((first as s0_2).value as (Any?, Any?) -> Any?)
-                        .invoke(holder.a.C0(), holder.d.value) as Boolean
+                (second as MutableState<Any?>).value = if (enabled) {
+                    ((first as MutableState<Any?>).value as (Any?, Any?) -> Any?)
+                        .invoke(holder.currentState, holder.targetState) as Boolean
                 } else {
                     false
                 }
             }
             2 -> {
                 // Keeps the list of active interactions and reacts to the latest one
-                val interaction = value as x.j_2
+                val interaction = value as Interaction
                 val interactions = first as ArrayList<Any?>
 
-                // Some interaction types are added. Others remove the interaction held in their a.
+                // Some interaction types are added. Others remove the interaction they end.
                 when (interaction) {
-                    is x.h_2 -> interactions.add(interaction)
-                    is x.i -> interactions.remove(interaction.a)
-                    is x.d_2 -> interactions.add(interaction)
-                    is x.e_2 -> interactions.remove(interaction.a)
-                    is x.m_2 -> interactions.add(interaction)
-                    is x.n_2 -> interactions.remove(interaction.a)
-                    is x.l_2 -> interactions.remove(interaction.a)
+                    is HoverInteraction.Enter -> interactions.add(interaction)
+                    is HoverInteraction.Exit -> interactions.remove(interaction.enter)
+                    is FocusInteraction.Focus -> interactions.add(interaction)
+                    is FocusInteraction.Unfocus -> interactions.remove(interaction.focus)
+                    is PressInteraction.Press -> interactions.add(interaction)
+                    is PressInteraction.Release -> interactions.remove(interaction.press)
+                    is PressInteraction.Cancel -> interactions.remove(interaction.press)
                 }
 
                 // latest is null when the list is empty. A new coroutine is launched on every
                 // emission.
-                val latest = interactions.lastOrNull() as x.j_2?
+                val latest = interactions.lastOrNull() as Interaction?
                 (second as CoroutineScope).launch(
-                    block = k1_2(third as o1_2, latest, null, 1) as suspend CoroutineScope.() -> Unit
+                    block = { (third as o1_2).animateElevation(latest) }
                 )
             }
             3 -> {
@@ -100,7 +111,7 @@ class StateCollector(
                 val jobRef = first as Ref.ObjectRef<Job?>
                 val runningJob = jobRef.element
                 if (runningJob != null) {
-                    runningJob.cancel(r0.c_2())
+                    runningJob.cancel(CancellationException("Child of the scoped flow was cancelled"))
                     // join waits for the cancelled job to finish, so two blocks never run at once.
                     runningJob.join()
                 }
@@ -110,7 +121,7 @@ class StateCollector(
                 // suspension.
                 jobRef.element = scope.launch(
                     start = CoroutineStart.UNDISPATCHED,
-                    block = b0.t_2(third as (Any?, Any?) -> Any?, value, scope, null, 18) as suspend CoroutineScope.() -> Unit
+                    block = { (third as suspend (Any?) -> Any?).invoke(value) }
                 )
             }
             4 -> {
@@ -137,12 +148,12 @@ class StateCollector(
                 val collector = first as FlowCollector<Any?>
                 // The emitted value itself is not used. Each emission only triggers a
                 // recomputation from second and third.
-                val result = r1_2.j(second as r_2, third as (Any?) -> Any?, true, false)
+                val result = performSuspending(second as RoomDatabase, true, false, third as (SQLiteConnection) -> Any?)
                 collector.emit(result)
             }
             else -> {
                 // Emits through the wrapped collector inside the captured context
-                se.c_2.b(first as CoroutineContext, value, second, third as k1_2)
+                suspendCoroutineUninterceptedOrReturn { se.c_2.b(first as CoroutineContext, value, second, third, it) }
             }
         }
     }

@@ -25,10 +25,10 @@ public final class SignParser implements Parser {
         // '-' reports TRUE and '+' reports FALSE, and each consumes one character. Any other
         // character gives an error at i and consumes nothing.
         if (charAt == '-') {
-            this.target.invoke2(transformContinuation, Boolean.TRUE);
+            this.target.invoke(transformContinuation, Boolean.TRUE);
             return Integer.valueOf(i + 1);
         } else if (charAt == '+') {
-            this.target.invoke2(transformContinuation, Boolean.FALSE);
+            this.target.invoke(transformContinuation, Boolean.FALSE);
             return Integer.valueOf(i + 1);
         } else {
             ExpectedCharError error = new ExpectedCharError(this, charAt);

@@ -1,6 +1,6 @@
 package reader;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming readText after a suspension.

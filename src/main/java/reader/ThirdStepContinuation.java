@@ -1,6 +1,6 @@
 package reader;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import flow.bytes.ByteSource;
 

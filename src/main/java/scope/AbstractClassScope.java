@@ -2,43 +2,44 @@ package scope;
 
 import collections.LoadingState;
 
-import app.compat.TaggedHolder;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 
-import descriptors.ReceiverParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 
-import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-import javamodel.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Base for class-level scopes: these have no dispatch receiver and add no non-declared properties
  * by default.
  */
-public abstract class AbstractClassScope extends LazyScope {
+public abstract class AbstractClassScope extends LazyJavaScope {
     @Override
-    public final ReceiverParameter getDispatchReceiverParameter() {
+    public final ReceiverParameterDescriptor getDispatchReceiverParameter() {
         return null;
     }
 
     @Override
-    public void computeNonDeclaredProperties(ArrayList result, Name name) {
+    public void computeNonDeclaredProperties(Name name, Collection result) {
         name.getClass();
     }
 
     @Override
-    public final MethodSignature resolveMethodSignature(JavaMethod function, ArrayList valueParameters,
-                                                        KotlinType returnType, List typeParameters) {
+    public final LazyJavaScope.MethodSignatureData resolveMethodSignature(JavaMethod function, List typeParameters,
+                                                        KotlinType returnType, List valueParameters) {
         function.getClass();
         // The return type, type parameters and value parameters pass through unchanged.
-        return new MethodSignature(returnType, typeParameters, valueParameters, LoadingState.INSTANCE);
+        return new LazyJavaScope.MethodSignatureData(returnType, null, valueParameters, typeParameters, false, LoadingState.INSTANCE);
     }
 
-    public AbstractClassScope(TaggedHolder holder, ParentScope parent) {
+    public AbstractClassScope(LazyJavaResolverContext holder, LazyJavaScope parent) {
         super(holder, parent);
     }
 }

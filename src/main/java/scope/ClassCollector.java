@@ -3,29 +3,29 @@ package scope;
 import java.util.Collection;
 import java.util.Set;
 
-import common.Unit;
+import kotlin.Unit;
 
-import descriptors.Identifiable;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 import functions.Function1;
 
-import graph.NodeHandler;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
-import resolve.ResolutionScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope;
 
 /**
  * Adds what the transform yields for each visited class scope to the result,
  * skipping the owner and not descending below such a scope.
  */
-public final class ClassCollector extends NodeHandler {
+public final class ClassCollector extends DFS.AbstractNodeHandler {
     /**
      * The set is shared with the caller and filled in place, so getResult has nothing to return.
      */
     public final Set result;
     public final Function1 transform;
-    public final Identifiable owner;
+    public final ClassDescriptor owner;
 
-    public ClassCollector(Identifiable owner, Set result, Function1 transform) {
+    public ClassCollector(ClassDescriptor owner, Set result, Function1 transform) {
         this.owner = owner;
         this.result = result;
         this.transform = transform;
@@ -36,8 +36,8 @@ public final class ClassCollector extends NodeHandler {
      * its supertypes are still visited.
      */
     @Override
-    public final boolean visit(Object obj) {
-        Identifiable clazz = (Identifiable) obj;
+    public final boolean beforeChildren(Object obj) {
+        ClassDescriptor clazz = (ClassDescriptor) obj;
         clazz.getClass();
         if (clazz == this.owner) {
             return true;
@@ -56,7 +56,7 @@ public final class ClassCollector extends NodeHandler {
     }
 
     @Override
-    public final Object getResult() {
+    public final Object result() {
         return Unit.INSTANCE;
     }
 }

@@ -2,42 +2,43 @@ package scope;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 import collections.CollectionUtils2;
-import collections.IterableSequence;
 import collections.LoadingState;
 import collections.MapUtils;
 
 import functions.Function1;
 
-import javamodel.JavaClassModel;
-import javamodel.JavaField;
-import javamodel.JavaMethod;
-import javamodel.JavaTypeAlias;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
 
 import loaders.ScopeLambda;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import sequences.FilteringIterator;
-import sequences.FilteringSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Indexes the class's methods, fields and type aliases by name once, at construction.
  */
 public final class DeserializedMemberScope implements MemberScope {
-    public final JavaClassModel proto;
+    public final ReflectJavaClass proto;
     public final Function1 filter;
     public final ScopeLambda methodFilter;
     public final LinkedHashMap methodsByName;
     public final LinkedHashMap fieldsByName;
     public final LinkedHashMap typeAliasesByName;
 
-    public DeserializedMemberScope(JavaClassModel proto, Function1 filter) {
+    public DeserializedMemberScope(ReflectJavaClass proto, Function1 filter) {
         proto.getClass();
         this.proto = proto;
         this.filter = filter;
@@ -45,10 +46,10 @@ public final class DeserializedMemberScope implements MemberScope {
         // Methods go through methodFilter, while fields and type aliases go through the filter
         // that was passed in.
         List list = proto.getMethods();
-        IterableSequence methodSequence = new IterableSequence(1, list);
+        Sequence methodSequence = CollectionsKt.asSequence(list);
         FilteringSequence filteredMethods = new FilteringSequence(methodSequence, true, methodFilter);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        FilteringIterator methodIterator = new FilteringIterator(filteredMethods);
+        Iterator methodIterator = filteredMethods.iterator();
         // Overloads are grouped into one list per name, in declaration order; names keep the order
         // in which they first appear.
         while (methodIterator.hasNext()) {
@@ -63,17 +64,17 @@ public final class DeserializedMemberScope implements MemberScope {
         }
         this.methodsByName = linkedHashMap;
         List list2 = proto.getFields();
-        IterableSequence fieldSequence = new IterableSequence(1, list2);
+        Sequence fieldSequence = CollectionsKt.asSequence(list2);
         FilteringSequence filteredFields = new FilteringSequence(fieldSequence, true, this.filter);
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-        FilteringIterator fieldIterator = new FilteringIterator(filteredFields);
+        Iterator fieldIterator = filteredFields.iterator();
         // If two fields share a name, the later one replaces the earlier one.
         while (fieldIterator.hasNext()) {
             Object last = fieldIterator.next();
             linkedHashMap2.put(((JavaField) last).getName(), last);
         }
         fieldsByName = linkedHashMap2;
-        List list3 = this.proto.getTypeAliases();
+        Collection list3 = this.proto.getRecordComponents();
         Function1 predicate = this.filter;
         ArrayList matching = new ArrayList();
         for (Object element : list3) {
@@ -90,7 +91,7 @@ public final class DeserializedMemberScope implements MemberScope {
         // If two aliases share a name, the later one wins.
         for (Object obj2 : matching) {
             Object first = obj2;
-            linkedHashMap3.put(((JavaTypeAlias) first).getName(), obj2);
+            linkedHashMap3.put(((JavaRecordComponent) first).getName(), obj2);
         }
         typeAliasesByName = linkedHashMap3;
     }
@@ -100,10 +101,10 @@ public final class DeserializedMemberScope implements MemberScope {
         // Rebuilt from the model on every call, giving a fresh set in the same order as the keys
         // of methodsByName.
         List list = proto.getMethods();
-        IterableSequence methodSequence = new IterableSequence(1, list);
+        Sequence methodSequence = CollectionsKt.asSequence(list);
         FilteringSequence filteredMethods = new FilteringSequence(methodSequence, true, methodFilter);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        FilteringIterator methodIterator = new FilteringIterator(filteredMethods);
+        Iterator methodIterator = filteredMethods.iterator();
         while (methodIterator.hasNext()) {
             Object last = methodIterator.next();
             linkedHashSet.add(((JavaMethod) last).getName());
@@ -112,9 +113,9 @@ public final class DeserializedMemberScope implements MemberScope {
     }
 
     @Override
-    public final JavaTypeAlias getTypeAlias(Name name) {
+    public final JavaRecordComponent getTypeAlias(Name name) {
         name.getClass();
-        return (JavaTypeAlias) typeAliasesByName.get(name);
+        return (JavaRecordComponent) typeAliasesByName.get(name);
     }
 
     @Override
@@ -133,10 +134,10 @@ public final class DeserializedMemberScope implements MemberScope {
     public final Set getPropertyNames() {
         // Rebuilt on every call, so the caller may change the returned set freely.
         List list = proto.getFields();
-        IterableSequence fieldSequence = new IterableSequence(1, list);
+        Sequence fieldSequence = CollectionsKt.asSequence(list);
         FilteringSequence filteredFields = new FilteringSequence(fieldSequence, true, filter);
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        FilteringIterator fieldIterator = new FilteringIterator(filteredFields);
+        Iterator fieldIterator = filteredFields.iterator();
         while (fieldIterator.hasNext()) {
             Object last = fieldIterator.next();
             linkedHashSet.add(((JavaField) last).getName());

@@ -6,10 +6,10 @@ import collections.LoadingState;
 import java.util.Collection;
 import java.util.Set;
 
-import javamodel.JavaField;
-import javamodel.JavaTypeAlias;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * No-op member scope returning empty/null results.
@@ -26,7 +26,7 @@ public final class EmptyMemberScope implements MemberScope {
     }
 
     @Override
-    public final JavaTypeAlias getTypeAlias(Name name) {
+    public final JavaRecordComponent getTypeAlias(Name name) {
         // Null names are still rejected, so the non-null contract holds for every MemberScope.
         name.getClass();
         return null;

@@ -1,29 +1,28 @@
 package scope;
 
-import checker.OverridingSettings;
-
 import collections.CollectionUtils2;
 import collections.CollectionUtilsKt;
 import collections.EmptyState;
 import collections.MutableCollectionUtils;
 
-import app.compat.TaggedHolder;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
-import declarations.ClassifierDescriptor;
-import declarations.DeclarationDescriptor;
-import declarations.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
-import descriptors.PropertyDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.UtilKt;
 
-import enums.EnumMemberNames;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 
-import errors.ErrorReporter;
-
-import factory.EnumMemberFactory;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorFactory;
 
 import functions.Function1;
 
-import graph.NodeHandler;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,24 +33,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javamodel.JavaClassModel;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
 import loaders.ScopeLambda;
 
-import lookup.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import resolution.ResolverComponents;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 
-import resolve.KindFilter;
-import resolve.NameFilter;
+import kotlin.reflect.jvm.internal.impl.load.java.components.DescriptorResolverUtils;
 
-import support.OverrideResolver;
-
-import synthetic.SyntheticJavaResolver;
-
-import utils.ScopeUtils;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope;
 
 /**
  * Lazy member scope for class resolution.
@@ -63,10 +58,10 @@ public final class LazyClassScope extends AbstractClassScope {
      */
     public static final int NO_FLAGS = 0;
 
-    public final JavaClassModel proto;
+    public final ReflectJavaClass proto;
     public final JavaClassDescriptor classDescriptor;
 
-    public LazyClassScope(TaggedHolder holder, JavaClassModel classProto, JavaClassDescriptor classDescriptor) {
+    public LazyClassScope(LazyJavaResolverContext holder, ReflectJavaClass classProto, JavaClassDescriptor classDescriptor) {
         // Passes no parent scope to the base class.
         super(holder, null);
         classProto.getClass();
@@ -79,7 +74,7 @@ public final class LazyClassScope extends AbstractClassScope {
      */
     public static PropertyDescriptor resolveRealOriginal(PropertyDescriptor superClassDescriptor) {
         // Descriptors of any kind other than 2 are already their own original.
-        if (superClassDescriptor.getKind() != 2) {
+        if (!superClassDescriptor.getKind().isReal()) {
             return superClassDescriptor;
         } else {
             Collection prototype = superClassDescriptor.getOverriddenDescriptors();
@@ -114,19 +109,19 @@ public final class LazyClassScope extends AbstractClassScope {
     }
 
     @Override
-    public final Set computeClassNames(KindFilter kindFilter, Function1 nameFilter) {
+    public final Set computeClassNames(DescriptorKindFilter kindFilter, kotlin.jvm.functions.Function1 nameFilter) {
         kindFilter.getClass();
         // Class names are never contributed here.
         return EmptyState.INSTANCE;
     }
 
     @Override
-    public final Set computeFunctionNames(KindFilter kindFilter, NameFilter nameFilter) {
+    public final Set computeFunctionNames(DescriptorKindFilter kindFilter, kotlin.jvm.functions.Function1 nameFilter) {
         kindFilter.getClass();
         // Copies into a mutable set so the names from the parent and from the enum can be added.
-        Set result = CollectionUtilsKt.toMutableSet((Iterable) ((MemberScope) memberIndex.invoke()).getFunctionNames());
+        Set result = CollectionUtilsKt.toMutableSet((Iterable) ((MemberScope) getDeclaredMemberIndex().invoke()).getFunctionNames());
         JavaClassDescriptor descriptor = this.classDescriptor;
-        LazyScope scope = ScopeUtils.getParentStaticScope(descriptor);
+        LazyJavaStaticClassScope scope = UtilKt.getParentJavaStaticClassScope(descriptor);
         Set names = scope != null ? scope.getFunctionNames() : null;
         // With no parent static scope, nothing is added from it.
         if (names == null) {
@@ -134,13 +129,13 @@ public final class LazyClassScope extends AbstractClassScope {
         }
         result.addAll((Collection) names);
         // Enums also expose the names of the implicit values and valueOf functions.
-        if (this.proto.klass.isEnum()) {
+        if (this.proto.isEnum()) {
             result.addAll(android.support.v4.media.session.b_2.K(
-                    new Name[]{EnumMemberNames.VALUES, EnumMemberNames.VALUE_OF}));
+                    new Name[]{StandardNames.ENUM_VALUES, StandardNames.ENUM_VALUE_OF}));
         }
-        TaggedHolder holder = this.holder;
-        ResolverComponents context = (ResolverComponents) holder.components;
-        ((SyntheticJavaResolver) context.syntheticResolver).getClass();
+        LazyJavaResolverContext holder = getC();
+        JavaResolverComponents context = holder.getComponents();
+        context.getSyntheticPartsProvider().getClass();
         descriptor.getClass();
         holder.getClass();
         result.addAll((Collection) (new ArrayList()));
@@ -148,11 +143,11 @@ public final class LazyClassScope extends AbstractClassScope {
     }
 
     @Override
-    public final void computeImplicitMembers(ArrayList arrayList, Name name) {
+    public final void computeImplicitlyDeclaredFunctions(Collection arrayList, Name name) {
         name.getClass();
-        TaggedHolder holder = this.holder;
-        ResolverComponents context = (ResolverComponents) holder.components;
-        ((SyntheticJavaResolver) context.syntheticResolver).getClass();
+        LazyJavaResolverContext holder = getC();
+        JavaResolverComponents context = holder.getComponents();
+        context.getSyntheticPartsProvider().getClass();
         JavaClassDescriptor descriptor = this.classDescriptor;
         descriptor.getClass();
         name.getClass();
@@ -166,10 +161,10 @@ public final class LazyClassScope extends AbstractClassScope {
     }
 
     @Override
-    public final void computeNonDeclaredFunctions(LinkedHashSet result, Name name) {
+    public final void computeNonDeclaredFunctions(Collection result, Name name) {
         name.getClass();
         JavaClassDescriptor descriptor = this.classDescriptor;
-        LazyScope scope = ScopeUtils.getParentStaticScope(descriptor);
+        LazyJavaStaticClassScope scope = UtilKt.getParentJavaStaticClassScope(descriptor);
         Collection supertypeScopes;
         // With no parent static scope there are no inherited candidates, and override resolution
         // sees an empty set.
@@ -177,28 +172,28 @@ public final class LazyClassScope extends AbstractClassScope {
             supertypeScopes = EmptyState.INSTANCE;
         } else {
             supertypeScopes = CollectionUtilsKt.toSet(
-                    (Iterable) scope.getContributedFunctions(name, LookupLocation.WHEN_GET_SUPER_MEMBERS));
+                    (Iterable) scope.getContributedFunctions(name, NoLookupLocation.WHEN_GET_SUPER_MEMBERS));
         }
-        TaggedHolder holder = this.holder;
-        ResolverComponents context = (ResolverComponents) holder.components;
-        ErrorReporter errorReporter = context.errorReporter;
+        LazyJavaResolverContext holder = getC();
+        JavaResolverComponents context = holder.getComponents();
+        ErrorReporter errorReporter = context.getErrorReporter();
         // Inherited functions are resolved against those already in result before anything is
         // added.
-        result.addAll(OverrideResolver.resolveOverrides(result, supertypeScopes, name,
-                ((OverridingSettings) context.overridingSettings).overridingUtil, descriptor, errorReporter));
+        result.addAll(DescriptorResolverUtils.resolveOverridesForStaticMembers(name, supertypeScopes, result,
+                descriptor, errorReporter, context.getKotlinTypeChecker().getOverridingUtil()));
         // The enum functions are added after override resolution, so they are never matched
         // against inherited functions.
-        if (this.proto.klass.isEnum()) {
-            if (name.equals(EnumMemberNames.VALUES)) {
-                result.add(EnumMemberFactory.createValuesFunction(descriptor));
-            } else if (name.equals(EnumMemberNames.VALUE_OF)) {
-                result.add(EnumMemberFactory.createValueOfFunction(descriptor));
+        if (this.proto.isEnum()) {
+            if (name.equals(StandardNames.ENUM_VALUES)) {
+                result.add(DescriptorFactory.createEnumValuesMethod(descriptor));
+            } else if (name.equals(StandardNames.ENUM_VALUE_OF)) {
+                result.add(DescriptorFactory.createEnumValueOfMethod(descriptor));
             }
         }
     }
 
     @Override
-    public final void computeNonDeclaredProperties(ArrayList result, Name name) {
+    public final void computeNonDeclaredProperties(Name name, Collection result) {
         name.getClass();
         LinkedHashSet collectedFunctions = new LinkedHashSet();
         ScopeLambda predicate = new ScopeLambda(22, name);
@@ -207,15 +202,15 @@ public final class LazyClassScope extends AbstractClassScope {
         // descending past the first such scope on each path.
         List supertypes = android.support.v4.media.session.b_2.J(descriptor);
         ClassCollector collector = new ClassCollector(descriptor, collectedFunctions, predicate);
-        NodeHandler.traverse(supertypes, SupertypesProvider.INSTANCE, collector);
+        DFS.dfs(supertypes, SupertypesProvider.INSTANCE, collector);
         // When declared properties exist, all inherited candidates are resolved against them in
         // one pass.
         if (!result.isEmpty()) {
-            TaggedHolder holder = this.holder;
-            ResolverComponents context = (ResolverComponents) holder.components;
-            ErrorReporter errorReporter = context.errorReporter;
-            result.addAll(OverrideResolver.resolveOverrides(result, collectedFunctions, name,
-                    ((OverridingSettings) context.overridingSettings).overridingUtil, descriptor, errorReporter));
+            LazyJavaResolverContext holder = getC();
+            JavaResolverComponents context = holder.getComponents();
+            ErrorReporter errorReporter = context.getErrorReporter();
+            result.addAll(DescriptorResolverUtils.resolveOverridesForStaticMembers(name, collectedFunctions, result,
+                    descriptor, errorReporter, context.getKotlinTypeChecker().getOverridingUtil()));
         } else {
             // Otherwise the candidates are grouped by their real original, so every original is
             // resolved as a separate group.
@@ -234,19 +229,18 @@ public final class LazyClassScope extends AbstractClassScope {
             ArrayList addedFunctions = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                 Collection overloads = (Collection) entry.getValue();
-                TaggedHolder holder = this.holder;
-                ResolverComponents context = (ResolverComponents) holder.components;
-                ErrorReporter errorReporter = context.errorReporter;
+                LazyJavaResolverContext holder = getC();
+                JavaResolverComponents context = holder.getComponents();
+                ErrorReporter errorReporter = context.getErrorReporter();
                 MutableCollectionUtils.addAll(addedFunctions,
-                        OverrideResolver.resolveOverrides(result, overloads, name,
-                                ((OverridingSettings) context.overridingSettings).overridingUtil, descriptor,
-                                errorReporter));
+                        DescriptorResolverUtils.resolveOverridesForStaticMembers(name, overloads, result, descriptor,
+                                errorReporter, context.getKotlinTypeChecker().getOverridingUtil()));
             }
             result.addAll(addedFunctions);
         }
-        if (this.proto.klass.isEnum()) {
-            if (name.equals(EnumMemberNames.ENTRIES)) {
-                PropertyDescriptorImpl enumEntries = EnumMemberFactory.createEntriesProperty(descriptor);
+        if (this.proto.isEnum()) {
+            if (name.equals(StandardNames.ENUM_ENTRIES)) {
+                PropertyDescriptor enumEntries = DescriptorFactory.createEnumEntriesProperty(descriptor);
                 // The factory may return null, and in that case no entries property is added.
                 if (enumEntries != null) {
                     result.add(enumEntries);
@@ -256,20 +250,20 @@ public final class LazyClassScope extends AbstractClassScope {
     }
 
     @Override
-    public final Set computePropertyNames(KindFilter kindFilter) {
+    public final Set computePropertyNames(DescriptorKindFilter kindFilter, kotlin.jvm.functions.Function1 nameFilter0) {
         kindFilter.getClass();
         // Starts from the declared property names, then adds names from supertype class scopes
         // directly into this same set.
-        Set result = CollectionUtilsKt.toMutableSet((Iterable) ((MemberScope) memberIndex.invoke()).getPropertyNames());
+        Set result = CollectionUtilsKt.toMutableSet((Iterable) ((MemberScope) getDeclaredMemberIndex().invoke()).getPropertyNames());
         Function1 nameFilter = LambdaFactory.PROPERTY_NAMES;
         JavaClassDescriptor descriptor = this.classDescriptor;
         List supertypes = android.support.v4.media.session.b_2.J(descriptor);
         ClassCollector collector = new ClassCollector(descriptor, result, nameFilter);
-        NodeHandler.traverse(supertypes, SupertypesProvider.INSTANCE, collector);
+        DFS.dfs(supertypes, SupertypesProvider.INSTANCE, collector);
         // Enums always expose the entries name, even when the factory later returns no property
         // for it.
-        if (this.proto.klass.isEnum()) {
-            result.add(EnumMemberNames.ENTRIES);
+        if (this.proto.isEnum()) {
+            result.add(StandardNames.ENUM_ENTRIES);
         }
         return result;
     }

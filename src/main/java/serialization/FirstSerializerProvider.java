@@ -1,6 +1,6 @@
 package serialization;
 
-import reflect.TypeArgument;
+import kotlin.reflect.KTypeProjection;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class FirstSerializerProvider implements NoArgFunction {
       // IndexOutOfBoundsException.
       switch(this.kind)  {
       case 0:
-         return ((TypeArgument)this.serializers.get(0)).getType();
+         return ((KTypeProjection)this.serializers.get(0)).getType();
       default:
-         return ((TypeArgument)this.serializers.get(0)).getType();
+         return ((KTypeProjection)this.serializers.get(0)).getType();
       }
    }
 }

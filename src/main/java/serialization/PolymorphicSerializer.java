@@ -2,36 +2,36 @@ package serialization;
 
 import androidx.lifecycle.a1_2;
 
-import base.LazyMode;
-import base.LazyValue;
-import base.ResultUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import reflect.KotlinClass;
+import kotlin.jvm.internal.ClassReference;
 
-import support.BasePolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public final class PolymorphicSerializer extends BasePolymorphicSerializer {
-   public final KotlinClass baseClass;
+public final class PolymorphicSerializer extends AbstractPolymorphicSerializer {
+   public final ClassReference baseClass;
    public final Object descriptorLazy;
 
-   public PolymorphicSerializer(KotlinClass baseClass) {
+   public PolymorphicSerializer(ClassReference baseClass) {
       super();
       this.baseClass = baseClass;
       a1_2 descriptorFactory = new a1_2(4, this);
       // PUBLICATION lets concurrent first readers each run the factory, but only one descriptor is
       // kept.
-      this.descriptorLazy = ResultUtils.lazy(LazyMode.PUBLICATION, descriptorFactory);
+      this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
    }
 
    @Override
-   public final Descriptor getDescriptor() {
-      return (Descriptor)((LazyValue)this.descriptorLazy).getValue();
+   public final SerialDescriptor getDescriptor() {
+      return (SerialDescriptor)((Lazy)this.descriptorLazy).getValue();
    }
 
    @Override
-   public final KotlinClass getBaseClass() {
+   public final ClassReference getBaseClass() {
       return this.baseClass;
    }
 

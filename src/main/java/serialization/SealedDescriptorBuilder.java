@@ -1,17 +1,19 @@
 package serialization;
 
-import icons.SearchIcon;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import descriptors.Descriptor;
-import descriptors.DescriptorBuilder;
-import descriptors.Kinds;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import collections.LoadingState;
 
 import java.util.Map;
 import java.util.Set;
 
-import support.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import functions.Function1;
 
@@ -29,23 +31,23 @@ public final class SealedDescriptorBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object argument) {
-      DescriptorBuilder builder = (DescriptorBuilder)argument;
+      ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder)argument;
       if (this.kind != 0) {
          // The outer descriptor always has exactly two elements, "type" as a string and then
          // "value".
-         builder.element(StringSerializer.descriptor, "type");
+         builder.element("type", StringSerializer.INSTANCE.getDescriptor(), LoadingState.INSTANCE, false);
          ReadBytesContinuation owner = this.owner;
-         String serialName = "kotlinx.serialization.Sealed<" + owner.baseClass.simpleName() + ">";
+         String serialName = "kotlinx.serialization.Sealed<" + owner.baseClass.getSimpleName() + ">";
          // A sealed descriptor takes no type parameters.
-         Descriptor[] typeParameters = new Descriptor[0];
+         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
          // Describes every subclass by its serial name
          SealedDescriptorBuilder elements = new SealedDescriptorBuilder(owner, 0);
-         builder.element(SearchIcon.buildDescriptor(serialName, Kinds.SEALED, typeParameters, elements), "value");
+         builder.element("value", SerialDescriptorsKt.buildSerialDescriptor(serialName, PolymorphicKind.SEALED.INSTANCE, typeParameters, elements), LoadingState.INSTANCE, false);
       } else {
          // One element per registered serializer, named by its key, in the map's iteration order.
          for (Map.Entry entry : (Set<Map.Entry>)this.owner.serializersByName.entrySet()) {
             String key = (String)entry.getKey();
-            builder.element(((Serializer)entry.getValue()).getDescriptor(), key);
+            builder.element(key, ((Serializer)entry.getValue()).getDescriptor(), LoadingState.INSTANCE, false);
          }
       }
 

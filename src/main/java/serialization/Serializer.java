@@ -1,16 +1,16 @@
 package serialization;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Pairs a descriptor with matching encode and decode operations.
  */
 public interface Serializer {
-   Descriptor getDescriptor();
+   SerialDescriptor getDescriptor();
 
    void serialize(Encoder encoder, Object value);
 

@@ -8,7 +8,7 @@ import semantics.Keys;
 import semantics.Scope;
 import semantics.Writer;
 
-import state.SwitchState;
+import androidx.compose.ui.state.ToggleableState;
 
 import widget.BaseSetting;
 import widget.Tag;
@@ -18,7 +18,7 @@ import widget.Tag;
  * and null is passed on as is.
  */
 public final class EnumSetting extends BaseSetting {
-    public SwitchState value;
+    public ToggleableState value;
 
     @Override
     public final void applyTo(Writer writer) {

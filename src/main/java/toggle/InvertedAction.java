@@ -1,11 +1,11 @@
 package toggle;
 
-import base.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import function.NoArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes the negation of a flag captured at construction to its

@@ -1,6 +1,6 @@
 package toggle;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.library.jobs.Environment;
 
@@ -8,7 +8,7 @@ import semantics.Keys;
 import semantics.Scope;
 import semantics.Writer;
 
-import state.SwitchState;
+import androidx.compose.ui.state.ToggleableState;
 
 import app.reader.tasks.DispatchLambda;
 
@@ -34,7 +34,7 @@ public final class ToggleSetting extends BaseSetting {
 
     @Override
     public final void applyTo(Writer writer) {
-        SwitchState state = checked ? SwitchState.On : SwitchState.Off;
+        ToggleableState state = checked ? ToggleableState.On : ToggleableState.Off;
         writer.set(Keys.TOGGLE, state);
     }
 }

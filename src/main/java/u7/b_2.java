@@ -2,30 +2,26 @@ package u7;
 
 import android.content.Context;
 
-import androidx.credentials.playservices.HiddenActivity;
+import android.app.Activity;
 
-import app.core.k0_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
-import q7.e_2;
-import q7.f_2;
-
-import wd.d_2;
-
-public final class b_2 extends f_2 {
-    public static final k0_2 k;
+public final class b_2 extends GoogleApi {
+    public static final Api k;
 
     static {
-        d_2 clientKey = new d_2();
+        Api.ClientKey clientKey = new Api.ClientKey();
         f8.b_2 clientBuilder = new f8.b_2(7);
         // Built once per class load and shared by every client, under the fixed name
         // "ClientTelemetry.API".
-        k = new k0_2("ClientTelemetry.API", clientBuilder, clientKey);
+        k = new Api("ClientTelemetry.API", clientBuilder, clientKey);
     }
 
     /**
-     * Only forwards to the superclass.
+     * Only forwards to the superclass, which takes no activity here.
      */
-    public b_2(Context context, HiddenActivity activity, k0_2 api, q7.b_2 apiOptions, e_2 settings) {
-        super(context, activity, api, apiOptions, settings);
+    public b_2(Context context, Activity activity, Api api, Api.ApiOptions apiOptions, GoogleApi.Settings settings) {
+        super(context, api, apiOptions, settings);
     }
 }

@@ -6,35 +6,35 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import metadata.loader.f_2;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-import r7.q_2;
+public final class c_2 extends GmsClient {
+    public final TelemetryLoggingOptions y;
 
-import app.parcel2.e_2;
-import app.parcel2.k_2;
-
-public final class c_2 extends e_2 {
-    public final k_2 y;
-
-    public c_2(Context context, Looper looper, f_2 settings, k_2 options, q_2 callbacks, q_2 failedListener) {
-        // The constant 270 and the trailing 0 go to the superclass as given.
-        super(context, looper, 270, settings, callbacks, failedListener, 0);
+    public c_2(Context context, Looper looper, ClientSettings settings, TelemetryLoggingOptions options, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
+        // The constant 270 goes to the superclass as given.
+        super(context, looper, 270, settings, callbacks, failedListener);
         this.y = options;
     }
 
     @Override
-    public final int d() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final IInterface m(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields no interface instead of a proxy.
         if (binder == null) {
             return null;
         }
         // An in-process binder may return its own a_2 stub, which is reused. Any other result gets
-        // a new proxy. This descriptor must match r().
+        // a new proxy. This descriptor must match getServiceDescriptor().
         IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         if (local instanceof a_2) {
             return (a_2) local;
@@ -43,29 +43,29 @@ public final class c_2 extends e_2 {
     }
 
     @Override
-    public final p7.c_2[] o() {
+    public final Feature[] getApiFeatures() {
         return g8.b_2.b;
     }
 
     @Override
-    public final Bundle p() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         // options must be non-null, or getClass throws. The extras bundle is always empty.
         this.y.getClass();
         return new Bundle();
     }
 
     @Override
-    public final String r() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final String s() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    public final boolean t() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 }

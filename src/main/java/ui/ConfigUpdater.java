@@ -1,11 +1,11 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import function.NoArgFunction;
 
 import internal.Check;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Copies new configuration into the owner. The running job is cancelled and the owner reset only
@@ -58,7 +58,7 @@ public final class ConfigUpdater extends Lambda implements NoArgFunction {
         owner.args = args;
         ViewIdFactory job = owner.job;
         if (job != null && changed != 0) {
-            ((util.Job) job).cancel();
+            job.cancel();
             owner.job = null;
             owner.reset();
         }

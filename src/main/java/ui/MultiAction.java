@@ -61,8 +61,6 @@ import node.SnapshotObserver;
 
 import recompose.RecomposeHelper;
 
-import request.HeaderRules;
-
 import runtime.HolderState;
 
 import snapshots.Identifiable;
@@ -82,6 +80,9 @@ import view.LocationTracker;
 public final class MultiAction extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
+
+    // Ktor's engine DATE_HEADERS (private there): headers sent once per value.
+    private static final Set DATE_HEADERS = kotlin.collections.SetsKt.setOf(new String[]{"Date", "Expires", "Last-Modified", "If-Modified-Since", "If-Unmodified-Since"});
 
     public MultiAction(Function2 function) {
         super(2);
@@ -217,7 +218,7 @@ public final class MultiAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             // Forwards one header to the target action. Content-Length and Content-Type are
-            // dropped. Names listed in MultiHeaders.names get one call per value. Other names get
+            // dropped. Date headers get one call per value. Other names get
             // a single joined value, with "; " for Cookie and "," otherwise, so ["a","b"] becomes
             // "a,b".
             case 5: {
@@ -227,14 +228,13 @@ public final class MultiAction extends Lambda implements Function2 {
                 // getClass throws NullPointerException on a null name or list.
                 name.getClass();
                 iterable.getClass();
-                List restricted = HeaderRules.RESTRICTED;
                 if (!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
-                    if (httpheaders.MultiHeaders.names.contains(name)) {
+                    if (DATE_HEADERS.contains(name)) {
                         for (String value : (Iterable<String>) iterable) {
                             action.apply(name, value);
                         }
                     } else {
-                        action.apply(name, extensions.CollectionUtilsKt.joinToString(iterable, "Cookie".equals(name) ? "; " : ",", null, null, null, 62));
+                        action.apply(name, kotlin.collections.CollectionsKt.joinToString$default(iterable, "Cookie".equals(name) ? "; " : ",", null, null, 0, null, null, 62, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -315,19 +315,18 @@ public final class MultiAction extends Lambda implements Function2 {
             // For example, 2000 and "5" give 5000. A missing or unparseable header counts as 0, so
             // the wrapped result wins.
             case 14: {
-                http.HttpResponse response = (http.HttpResponse) first;
+                io.ktor.client.plugins.HttpRequestRetry.DelayContext response = (io.ktor.client.plugins.HttpRequestRetry.DelayContext) first;
                 int attempt = ((Number) second).intValue();
                 MultiAction action = (MultiAction) target;
                 response.getClass();
-                request.ResponseBody body = response.body;
+                io.ktor.client.statement.HttpResponse body = response.getResponse();
                 if (body != null) {
-                    message.Headers headers = body.headers();
+                    io.ktor.http.Headers headers = body.getHeaders();
                     if (headers != null) {
-                        List rules = HeaderRules.RESTRICTED;
                         // Retry-After is given in seconds
                         String retryAfter = headers.get("Retry-After");
                         if (retryAfter != null) {
-                            Long parsed = text.TextSearch.parse(retryAfter);
+                            Long parsed = kotlin.text.StringsKt.toLongOrNull(retryAfter);
                             if (parsed != null) {
                                 retryMillis = parsed * 1000;
                                 result = retryMillis;
@@ -341,17 +340,17 @@ public final class MultiAction extends Lambda implements Function2 {
             // Returns an absolute time: now plus 2^attempt seconds, capped at 60000 ms. Attempt 3
             // adds 8000 ms; attempt 6 would add 64000 ms but is capped to 60000.
             case 15: {
-                http.HttpResponse response = (http.HttpResponse) first;
+                io.ktor.client.plugins.HttpRequestRetry.DelayContext response = (io.ktor.client.plugins.HttpRequestRetry.DelayContext) first;
                 int attempt = ((Number) second).intValue();
                 response.getClass();
                 // Exponential backoff, capped at one minute
                 long capped = Math.min((long) Math.pow(2.0, attempt) * 1000L, 60000L);
-                ((http.RetryPolicy) target).getClass();
-                return time.Time.SYSTEM.now() + capped;
+                ((io.ktor.client.plugins.HttpRequestRetry.Configuration) target).getClass();
+                return io.ktor.util.date.DateJvmKt.getTimeMillis() + capped;
             }
             case 16: {
-                injection.SourceHolder holder = (injection.SourceHolder) first;
-                parameters.ParamsHolder params = (parameters.ParamsHolder) second;
+                org.koin.core.scope.Scope holder = (org.koin.core.scope.Scope) first;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) second;
                 holder.getClass();
                 params.getClass();
                 // Fails with ClassCastException unless target is an Application.
@@ -395,7 +394,7 @@ public final class MultiAction extends Lambda implements Function2 {
                 List values = (List) second;
                 name.getClass();
                 values.getClass();
-                ((request.RequestBuilder) target).headers.setAll(name, values);
+                ((io.ktor.client.request.HttpRequestBuilder) target).getHeaders().appendAll(name, values);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -635,7 +634,7 @@ public final class MultiAction extends Lambda implements Function2 {
                 List values = (List) second;
                 name.getClass();
                 values.getClass();
-                ((androidx.lifecycle.t_2) target).Z(name, values);
+                ((io.ktor.http.HeadersBuilder) target).appendAll(name, values);
                 return Unit.INSTANCE;
             }
         }

@@ -22,99 +22,80 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import builders.DescriptorBuilders;
+import androidx.navigation.NavBackStackEntry;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import client.NetworkClient;
-import collections.CollectionOps;
-import collections.Conversions;
-import collections.EmptyList;
-import collections.IndexedList;
-import collections.Iterables;
-import collections.MutableCollections;
-import contexts.EmptyContext;
-import coroutines.Blocking;
+import coil.decode.DecodeResult;
+import coil.decode.ExifOrientationPolicy;
+import coil.decode.ImageSource;
+import coil.decode.ResourceMetadata;
+import coil.request.ImageRequest;
+import coil.request.Options;
+import coil.size.Scale;
+import coil.size.Size;
 import database.DatabaseConfig;
 import database.OpenHelper;
 import decode.BitmapDecoder;
-import decode.DecodeResult;
 import decode.DecodeUtils;
 import decode.ExceptionCatchingSource;
 import decode.ExifData;
 import decode.ExifInputStream;
-import decode.ExifPolicy;
 import decode.ExifUtils;
-import decode.ResourceMetadata;
-import descriptors.ContextualDescriptor;
-import descriptors.Descriptor;
-import descriptors.DescriptorImpl;
-import descriptors.DescriptorKinds;
-import diagnostics.Exceptions;
-import errors.Errors;
-import exif.ExifAttribute;
-import exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 import functions.NoArgFunction;
-import hashing.DescriptorHashing;
 import helpers.Parsing;
 import helpers.PathResolver;
 import app.http.HttpStatusException;
 import app.http.ProblemDetails;
+import app.library2.LibraryViewModel;
+import app.reading.DownloadingCover;
 import imageload.SyncProvider;
-import images.ImageSource;
-import intrinsics.ArrayIterators;
-import intrinsics.Equality;
-import lambdas.DispatchLambda;
-import library.LibraryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KTypeProjection;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import logging.Logs;
 import logtree.Logger;
-import math.Rounding;
-import mediatypes.MediaType;
-import metadata.SourceMetadata;
+import media.MediaType;
 import models.Entity;
-import nav.NavEntry;
-import nav.StringHelpers;
+import okio.BufferedSource;
+import okio.Okio;
 import pages.PagedResource;
 import parser.StreamLexer;
 import parser.StringLexer;
 import publication.DrawingIndex;
 import publication.LocalizedEntry;
+import publication.Locations;
 import publication.Locator;
-import publication.Locator2;
 import publication.TocEntry;
-import ranges.IntProgression;
-import ranges.IntRange;
-import ranges.ProgressionIterator;
-import reflect.ClassReference;
-import reflect.TypeReference;
-import request.DecodeOptions;
-import request.Request;
 import resources.Resource;
-import rooms.Database;
 import rooms.DatabaseOwner;
-import runtime.Unit;
-import sequences.Sequences;
 import serialization.PolymorphicSerializer;
 import shared.Language;
 import shared.Outcome;
 import shared.UriTemplate;
-import shared.Url;
-import app.size.ScaleType;
-import app.size.Size;
 import sizing.SizeUtils;
 import sources.ValueSource;
-import sqlite.OpenCallback;
-import states.LoadedState;
-import states.UiState;
-import statestore.StateStore;
-import streams.BufferedSource;
-import streams.PeekSource;
-import streams.RawSource;
-import streams.SourceInputStream;
 import support.LengthTask;
-import support.ObjectRef;
-import text.RegexMatch;
-import text.RegexPattern;
-import text.Splitting;
-import text.TextCharsets;
 import utils.CommonUtils;
+import errors.Errors;
 
 /**
  * Runs one of several unrelated no-argument actions on h, chosen by g. Any throwable, checked or
@@ -141,14 +122,14 @@ public final class a1_2 implements NoArgFunction {
 			// ClassCastException.
 			switch (this.g) {
 				case 0:
-					return z0_2.h((n1_2) obj);
+					return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) obj);
 				case 1: {
 					DatabaseConfig config = (DatabaseConfig) obj;
 					Context context = config.context;
 					String name = config.name;
-					ObjectRef ref = new ObjectRef();
-					ref.value = null;
-					OpenCallback callback = config.callback;
+					Ref.ObjectRef ref = new Ref.ObjectRef();
+					ref.element = null;
+					SupportSQLiteOpenHelper.Callback callback = config.callback;
 					SQLiteOpenHelper helper = new OpenHelper(context, name, ref, callback);
 					// Set before the helper is returned, so the first open of the database already
 					// uses the configured journal mode.
@@ -159,20 +140,20 @@ public final class a1_2 implements NoArgFunction {
 					return "Unexpected end of input: yet to parse ".concat(((StreamLexer) obj).remainingInput());
 				case 3: {
 					StringLexer lexer = (StringLexer) obj;
-					return StringHelpers.appendAndBuild(new StringBuilder("Unexpected end of input: yet to parse '"), lexer.source, '\'');
+					return new StringBuilder("Unexpected end of input: yet to parse '").append(lexer.source).append('\'').toString();
 				}
 				case 4: {
 					PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) obj;
-					DescriptorImpl descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.POLYMORPHIC, new Descriptor[0],
-							new DispatchLambda(6, polymorphicSerializer));
-					ClassReference baseClass = polymorphicSerializer.baseClass;
+					// The library's serializer builds the same "kotlinx.serialization.Polymorphic" descriptor
+					// in the base class's context.
+					KClass baseClass = (KClass) (Object) polymorphicSerializer.baseClass;
 					baseClass.getClass();
-					return new ContextualDescriptor(descriptor, baseClass);
+					return new kotlinx.serialization.PolymorphicSerializer(baseClass).getDescriptor();
 				}
 				case 5:
 					// Only the first element is resolved, and an empty list throws
 					// IndexOutOfBoundsException.
-					return ((TypeReference) ((ArrayList) obj).get(0)).resolve();
+					return ((KTypeProjection) ((ArrayList) obj).get(0)).getType();
 				case 6:
 					return Locale.forLanguageTag((String) obj);
 				case 7: {
@@ -188,12 +169,12 @@ public final class a1_2 implements NoArgFunction {
 					UriTemplate template = (UriTemplate) obj;
 					// Matches "{name}" and "{?a,b}" expressions. "/search{?query,page}{&query}"
 					// yields query and page, with the repeat collapsed.
-					Iterable matches = Sequences.asIterable(RegexPattern.findAll(new RegexPattern("\\{\\??([^}]+)\\}"), template.uri));
+					Iterable matches = SequencesKt.asIterable(Regex.findAll$default(new Regex("\\{\\??([^}]+)\\}"), template.uri, 0, 2, null));
 					ArrayList arrayList = new ArrayList<>();
-					for (RegexMatch match : (Iterable<RegexMatch>) matches) {
-						MutableCollections.addAll(arrayList, Splitting.split((CharSequence) ((IndexedList) match.groupValues()).get(1), new String[]{","}, 6));
+					for (MatchResult match : (Iterable<MatchResult>) matches) {
+						CollectionsKt.addAll(arrayList, StringsKt.split((CharSequence) match.getGroupValues().get(1), new String[]{","}, false, 0));
 					}
-					return CollectionOps.toSet(CollectionOps.distinct(arrayList));
+					return CollectionsKt.toSet(CollectionsKt.distinct(arrayList));
 				}
 				case 9: {
 					PagedResource pagedResource = (PagedResource) obj;
@@ -207,49 +188,49 @@ public final class a1_2 implements NoArgFunction {
 						Object[] args = new Object[0];
 						logger.getClass();
 						Logger.logWarning(args);
-						locators = android.support.v4.media.session.b_2.J(EmptyList.INSTANCE);
+						locators = android.support.v4.media.session.b_2.J(CollectionsKt.emptyList());
 					} else {
-						Url url = TocEntry.urlOf(tocEntry, null, 3);
-						IntProgression pages = new IntRange(1, pageCount, 1);
-						int capacity = Iterables.sizeOrDefault(pages, 10);
+						ei.x_2 url = TocEntry.copy$default(tocEntry, null, 3);
+						IntRange pages = new IntRange(1, pageCount);
+						int capacity = CollectionsKt.collectionSizeOrDefault(pages, 10);
 						ArrayList pageLocators = new ArrayList<>(capacity);
-						ProgressionIterator iterator = pages.iterator();
-						while (iterator.hasNext) {
+						IntIterator iterator = pages.iterator();
+						while (iterator.hasNext()) {
 							int page = iterator.nextInt();
 							// Progression is the start of each page. With 4 pages, page 1 is 0.0
 							// and page 3 is 0.5, and 1.0 is never reached.
 							double progression = (double) (page - 1) / pageCount;
-							MediaType mediaType = tocEntry.mediaType;
+							MediaType mediaType = tocEntry.type;
 							if (mediaType == null) {
-								mediaType = MediaType.FALLBACK;
+								mediaType = MediaType.BINARY;
 							}
 							List fragments = android.support.v4.media.session.b_2.J("page=" + page);
 							Double progressionValue = progression;
 							Integer position = page;
 							Double totalProgression = progression;
-							Locator locator = new Locator(fragments, progressionValue, position, totalProgression, 16);
-							pageLocators.add(new Locator2(url, mediaType, null, locator, 20));
+							Locations locator = new Locations(fragments, progressionValue, position, totalProgression, 16);
+							pageLocators.add(new Locator(url, mediaType, null, locator, 20));
 						}
 						locators = android.support.v4.media.session.b_2.J(pageLocators);
 					}
 					return locators;
 				}
 				case 10: {
-					DescriptorImpl descriptor = (DescriptorImpl) obj;
-					return DescriptorHashing.hashOf(descriptor, descriptor.typeParameters);
+					// The library descriptor's hash is the same lazily computed value.
+					return ((SerialDescriptor) obj).hashCode();
 				}
 				case 11:
-					return ArrayIterators.of((Object[]) obj);
+					return ArrayIteratorKt.iterator((Object[]) obj);
 				case 12:
 					return ((Iterable) obj).iterator();
 				case 13:
-					return Conversions.asList(Parsing.parse(((DrawingIndex) obj).content.text));
+					return ArraysKt.asList(Parsing.parse(((DrawingIndex) obj).content.text));
 				case 14: {
 					Resource resource = (Resource) obj;
 					LengthTask task = new LengthTask(resource, null, 4);
 					// Blocks the calling thread until the length task completes. unwrap turns a
 					// failed outcome into an exception.
-					return ((Number) resource.unwrap((Outcome) Blocking.runBlocking(EmptyContext.INSTANCE, task))).longValue();
+					return ((Number) resource.unwrap((Outcome) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task))).longValue();
 				}
 				case 15:
 					return obj;
@@ -260,9 +241,9 @@ public final class a1_2 implements NoArgFunction {
 						MediaType mediaType = httpStatusException.mediaType;
 						// Only problem+json bodies are parsed. A body without a "title" string
 						// yields null.
-						if (mediaType != null && mediaType.matches(MediaType.PROBLEM_JSON)) {
+						if (mediaType != null && mediaType.matches(MediaType.JSON_PROBLEM_DETAILS)) {
 							try {
-								Charset charset = TextCharsets.DEFAULT_CHARSET;
+								Charset charset = Charsets.UTF_8;
 								String json = new String(body, charset);
 								JSONObject object = new JSONObject(json);
 								String title = CommonUtils.optStringOrNull(object, "title");
@@ -285,22 +266,21 @@ public final class a1_2 implements NoArgFunction {
 					return null;
 				}
 				case 17:
-					return (Request) ((SyncProvider) obj).lazyRequest.getValue();
+					return (ImageRequest) ((SyncProvider) obj).lazyRequest.getValue();
 				case 18: {
 					BitmapDecoder decoder = (BitmapDecoder) obj;
 					BitmapFactory.Options options = new BitmapFactory.Options();
-					DecodeOptions decodeOptions = decoder.options;
+					Options decodeOptions = decoder.options;
 					ImageSource imageSource = decoder.source;
-					RawSource rawSource = imageSource.source();
+					okio.Source rawSource = imageSource.source();
 					// Read errors are recorded here instead of reaching BitmapFactory, which could
 					// swallow them. They are rethrown after each pass.
 					ExceptionCatchingSource safeSource = new ExceptionCatchingSource(rawSource);
-					BufferedSource bufferedSource = new BufferedSource(safeSource);
+					BufferedSource bufferedSource = Okio.buffer(safeSource);
 					// Bounds are read from a peeked copy so the stream can be decoded again afterwards.
 					options.inJustDecodeBounds = true;
-					PeekSource boundsPeek = new PeekSource(bufferedSource);
-					BufferedSource boundsSource = new BufferedSource(boundsPeek);
-					BitmapFactory.decodeStream(new SourceInputStream(boundsSource), null, options);
+					BufferedSource boundsSource = bufferedSource.peek();
+					BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
 					// A failed bounds pass stops here, before the recorded error can be mistaken
 					// for an undecodable image.
 					Exception boundsException = safeSource.exception;
@@ -310,7 +290,7 @@ public final class a1_2 implements NoArgFunction {
 					options.inJustDecodeBounds = false;
 					Paint paint = DecodeUtils.PAINT;
 					String outMimeType = options.outMimeType;
-					ExifPolicy exifPolicy = decoder.exifPolicy;
+					ExifOrientationPolicy exifPolicy = decoder.exifPolicy;
 					Set supportedMimeTypes = ExifUtils.SUPPORTED_MIME_TYPES;
 					int ordinal = exifPolicy.ordinal();
 					ExifData exifData;
@@ -327,41 +307,17 @@ public final class a1_2 implements NoArgFunction {
 								exifData = ExifData.NONE;
 								break exif;
 							}
-							boolean exifEnabled = ExifReader.enabled;
 							// EXIF is read from another peek, so the main stream still starts at
 							// its first byte for the full decode.
-							PeekSource exifPeek = new PeekSource(bufferedSource);
-							BufferedSource exifBuffered = new BufferedSource(exifPeek);
-							SourceInputStream exifStream = new SourceInputStream(exifBuffered);
-							ExifInputStream exifInput = new ExifInputStream(exifStream);
-							ExifReader exifReader = new ExifReader(exifInput);
-							ExifAttribute flipAttribute = exifReader.getAttribute("Orientation");
-							int flipOrientation;
-							if (flipAttribute != null) {
-								try {
-									flipOrientation = flipAttribute.intValue(exifReader.byteOrder);
-								} catch (NumberFormatException e) {
-									// An unparsable tag counts as orientation 1, which means no
-									// flip and no rotation.
-									flipOrientation = 1;
-								}
-							} else {
-								flipOrientation = 1;
-							}
+							BufferedSource exifBuffered = bufferedSource.peek();
+							ExifInterface exifReader = new ExifInterface(new ExifInputStream(exifBuffered.inputStream()));
+							// A missing or unparsable tag counts as orientation 1, which means no
+							// flip and no rotation.
+							int flipOrientation = exifReader.getAttributeInt("Orientation", 1);
 							// Orientations 2, 4, 5 and 7 are the mirrored ones. Their rotation
 							// part comes from the switch below, e.g. 7 is a flip plus 90 degrees.
 							boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4 || flipOrientation == 5;
-							ExifAttribute rotationAttribute = exifReader.getAttribute("Orientation");
-							int rotationOrientation;
-							if (rotationAttribute != null) {
-								try {
-									rotationOrientation = rotationAttribute.intValue(exifReader.byteOrder);
-								} catch (NumberFormatException e) {
-									rotationOrientation = 1;
-								}
-							} else {
-								rotationOrientation = 1;
-							}
+							int rotationOrientation = exifReader.getAttributeInt("Orientation", 1);
 							int rotation;
 							switch (rotationOrientation) {
 								case 3:
@@ -392,14 +348,14 @@ public final class a1_2 implements NoArgFunction {
 						throw exifException;
 					}
 					options.inMutable = false;
-					ColorSpace colorSpace = decodeOptions.colorSpace;
-					Context context = decodeOptions.context;
-					Size size = decodeOptions.size;
+					ColorSpace colorSpace = decodeOptions.getColorSpace();
+					Context context = decodeOptions.getContext();
+					Size size = decodeOptions.getSize();
 					if (colorSpace != null) {
 						options.inPreferredColorSpace = colorSpace;
 					}
-					options.inPremultiplied = decodeOptions.premultiplied;
-					Bitmap.Config config = decodeOptions.config;
+					options.inPremultiplied = decodeOptions.getPremultipliedAlpha();
+					Bitmap.Config config = decodeOptions.getConfig();
 					// The transform later draws into a software Canvas, which cannot draw HARDWARE
 					// bitmaps. So a missing or HARDWARE config becomes ARGB_8888 whenever a flip
 					// or rotation is pending.
@@ -408,7 +364,7 @@ public final class a1_2 implements NoArgFunction {
 					}
 					// RGB_565 has no alpha, so it is used only for JPEG, which has no alpha
 					// either.
-					if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Equality.areEqual(options.outMimeType, "image/jpeg")) {
+					if (decodeOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
 						config = Bitmap.Config.RGB_565;
 					}
 					Bitmap.Config outConfig = options.outConfig;
@@ -416,13 +372,13 @@ public final class a1_2 implements NoArgFunction {
 					// A source that decodes as RGBA_F16 keeps that depth unless HARDWARE was
 					// requested.
 					options.inPreferredConfig = outConfig == rgbaF16 && config != Bitmap.Config.HARDWARE ? rgbaF16 : config;
-					SourceMetadata metadata = imageSource.metadata();
+					ImageSource.Metadata metadata = imageSource.getMetadata();
 					// For resources at original size, BitmapFactory scales from the resource
 					// density to the screen density, with no sampling.
-					if (metadata instanceof ResourceMetadata && Equality.areEqual(size, Size.ORIGINAL)) {
+					if (metadata instanceof ResourceMetadata && Intrinsics.areEqual(size, Size.ORIGINAL)) {
 						options.inSampleSize = 1;
 						options.inScaled = true;
-						options.inDensity = ((ResourceMetadata) metadata).density;
+						options.inDensity = ((ResourceMetadata) metadata).getDensity();
 						options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
 					} else {
 						// Unknown bounds (zero or negative) from the first pass disable both
@@ -443,19 +399,19 @@ public final class a1_2 implements NoArgFunction {
 								if (rotationDegrees != 90 && rotationDegrees != 270) {
 									outWidth = outHeight;
 								}
-								ScaleType scale = decodeOptions.scale;
+								Scale scale = decodeOptions.getScale();
 								Size original = Size.ORIGINAL;
 								int dstWidth;
-								if (Equality.areEqual(size, original)) {
+								if (Intrinsics.areEqual(size, original)) {
 									dstWidth = srcWidth;
 								} else {
-									dstWidth = SizeUtils.toPx(size.width, scale);
+									dstWidth = SizeUtils.toPx(size.getWidth(), scale);
 								}
 								int dstHeight;
-								if (Equality.areEqual(size, original)) {
+								if (Intrinsics.areEqual(size, original)) {
 									dstHeight = outWidth;
 								} else {
-									dstHeight = SizeUtils.toPx(size.height, scale);
+									dstHeight = SizeUtils.toPx(size.getHeight(), scale);
 								}
 								// Integer division throws ArithmeticException if a target side is
 								// 0. Example: source 4000x3000 and target 1000x1000 give samples 4
@@ -500,7 +456,7 @@ public final class a1_2 implements NoArgFunction {
 									scaleFactor = Math.max(widthScale, heightScale);
 								}
 								// With inexact size allowed, the decoder never upscales.
-								if (decodeOptions.allowInexactSize && scaleFactor > 1.0) {
+								if (decodeOptions.getAllowInexactSize() && scaleFactor > 1.0) {
 									scaleFactor = 1.0;
 								}
 								boolean unscaled;
@@ -516,11 +472,11 @@ public final class a1_2 implements NoArgFunction {
 										// Pinning one side to Integer.MAX_VALUE keeps the ratio
 										// precise and within int range, e.g. 0.5 gives a target of
 										// about MAX_VALUE / 2.
-										options.inDensity = Rounding.roundToInt(Integer.MAX_VALUE / scaleFactor);
+										options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
 										options.inTargetDensity = Integer.MAX_VALUE;
 									} else {
 										options.inDensity = Integer.MAX_VALUE;
-										options.inTargetDensity = Rounding.roundToInt(Integer.MAX_VALUE * scaleFactor);
+										options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
 									}
 								}
 							} else {
@@ -536,12 +492,12 @@ public final class a1_2 implements NoArgFunction {
 					try {
 						// On failure the buffered source is closed with the error attached, then
 						// the error is rethrown.
-						bitmap = BitmapFactory.decodeStream(new SourceInputStream(bufferedSource), null, options);
+						bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
 					} catch (Throwable error) {
 						try {
 							throw error;
 						} finally {
-							CommonUtils.closeFinally(bufferedSource, error);
+							kotlin.io.CloseableKt.closeFinally(bufferedSource, error);
 						}
 					}
 					bufferedSource.close();
@@ -610,27 +566,18 @@ public final class a1_2 implements NoArgFunction {
 					return null;
 				}
 				case 19: {
-					w0_2 value = (w0_2) ((NavEntry) obj).stateHandle.getValue();
+					SavedStateHandle value = ((NavBackStackEntry) obj).getSavedStateHandle();
 					if (value != null) {
-						StateStore store = value.b;
-						// The key is removed from values, flows and a. The value taken from values
-						// is cast to String.
-						Object removed = ((LinkedHashMap) store.values).remove("openDetailBookId");
-						((LinkedHashMap) store.flows).remove("openDetailBookId");
-						// Returns Unit only when a held nothing under the key.
-						if (value.a.remove("openDetailBookId") == null) {
-							String bookId = (String) removed;
-						} else {
-							Exceptions.raiseInvalidType();
-							unit = null;
-						}
+						// The key is removed from the handle's values, flows and live data. The
+						// value taken from values is cast to String.
+						String bookId = (String) value.remove("openDetailBookId");
 					}
 					return unit;
 				}
 				case 20:
 					return ((Entity) obj).load();
 				case 21: {
-					Database database = ((DatabaseOwner) obj).database;
+					RoomDatabase database = ((DatabaseOwner) obj).database;
 					// False only while the database is open and outside a transaction; otherwise
 					// true.
 					return database.isOpen() && !database.inTransaction() ? false : fallback;
@@ -651,16 +598,16 @@ public final class a1_2 implements NoArgFunction {
 					return ((ValueSource) obj).get();
 				case 26: {
 					LibraryViewModel libraryViewModel = (LibraryViewModel) obj;
-					File filesDir2 = libraryViewModel.appContext.getFilesDir();
+					File filesDir2 = libraryViewModel.getAppContext().getFilesDir();
 					File file2 = new File(filesDir2, "remote_covers");
 					file2.mkdirs();
 					return file2;
 				}
 				case 27:
-					return ((LoadedState) (UiState) obj).value;
+					return ((DownloadingCover) obj).progress;
 				default: {
 					// An empty language list yields null instead of a Language.
-					String language = (String) CollectionOps.firstOrNull(((LocalizedEntry) obj).languages);
+					String language = (String) CollectionsKt.firstOrNull(((LocalizedEntry) obj).languages);
 					return language != null ? new Language(language) : absent;
 				}
 			}

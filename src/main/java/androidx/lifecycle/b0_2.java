@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
 /**
- * Owner type passed to observer callbacks in b_2 and c0_2.
+ * Copy of LifecycleOwner (i() = getLifecycle); b_2 and c0_2 take the real LifecycleOwner.
  */
 public interface b0_2 {
-    t_2 i();
+    Lifecycle i();
 }

@@ -8,9 +8,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import diagnostics.Exceptions;
-import failures.Failures;
-
 public final class b_2 {
     public final HashMap a;
     public final HashMap b;
@@ -22,13 +19,13 @@ public final class b_2 {
         this.b = hashMap;
         this.a = new HashMap();
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            r_2 event = (r_2)((Object)entry.getValue());
+            Lifecycle.Event event = (Lifecycle.Event)((Object)entry.getValue());
             List list = (List)this.a.get((Object)event);
             if (list == null) {
                 list = new ArrayList();
                 this.a.put((Object)event, (Object)list);
             }
-            list.add((Object)((c_2)entry.getKey()));
+            list.add((Object)((ClassesInfoCache.MethodReference)entry.getKey()));
         }
     }
 
@@ -36,13 +33,13 @@ public final class b_2 {
      * Calls run from last to first. Call type 0 passes no arguments, 1 passes owner, and 2 passes
      * owner and event; other types are skipped.
      */
-    public static void a(List list, b0_2 owner, r_2 event, Object obj) {
+    public static void a(List list, LifecycleOwner owner, Lifecycle.Event event, Object obj) {
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; --i) {
-                c_2 reference = (c_2)list.get(i);
+                ClassesInfoCache.MethodReference reference = (ClassesInfoCache.MethodReference)list.get(i);
                 try {
-                    Method method = reference.b;
-                    int callType = reference.a;
+                    Method method = reference.mMethod;
+                    int callType = reference.mCallType;
                     if (callType == 0) {
                         method.invoke(obj, (Object[])null);
                     } else if (callType == 1) {
@@ -53,11 +50,9 @@ public final class b_2 {
                 } catch (InvocationTargetException e) {
                     // The observer's own exception is raised, and the remaining observers are not
                     // called.
-                    Exceptions.raise("Failed to call observer method", e.getCause());
-                    return;
+                    throw new RuntimeException("Failed to call observer method", e.getCause());
                 } catch (IllegalAccessException e) {
-                    Failures.propagate(e);
-                    return;
+                    throw new RuntimeException(e);
                 }
             }
         }

@@ -4,7 +4,7 @@ package app.callbacks;
  * Pairs a renderer with a style. Both are supplied by the implementation.
  */
 public interface Binding {
-    render.Renderer getRenderer();
+    kotlinx.datetime.internal.format.formatter.FormatterStructure getRenderer();
 
     parser.Signature2 getStyle();
 }

@@ -33,7 +33,7 @@ public final class KeyedStore implements FieldWriter {
     }
 
     /**
-     * A missing or null entry is logged and null is returned, so the casting callers pass null on.
+     * A missing or null entry throws IllegalStateException naming the field.
      */
     public final Object require(Object key) {
         Object value = this.map.get(key);

@@ -4,7 +4,7 @@ package app.callbacks;
  * Gives access to the renderer, the style and the binding.
  */
 public interface ProviderSource {
-    render.Renderer getRenderer();
+    kotlinx.datetime.internal.format.formatter.FormatterStructure getRenderer();
 
     parser.Signature2 getStyle();
 

@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import model.FieldValue;
-import server.ServerRepository;
+import kotlinx.datetime.internal.DecimalFraction;
+import kotlinx.datetime.internal.format.FieldSign;
 
 /**
  * Binds a value to a store, keyed by the store's name. It never carries a schema.
@@ -27,12 +27,12 @@ public final class ValueBinding extends BindingBase {
     }
 
     @Override
-    public final ServerRepository getSchema() {
+    public final FieldSign getSchema() {
         // Always null for this binding.
         return null;
     }
 
-    public ValueBinding(KeyedStore keyedStore, FieldValue fieldValue, int mask) {
+    public ValueBinding(KeyedStore keyedStore, DecimalFraction fieldValue, int mask) {
         String name = keyedStore.name;
         // Bit 4 of mask drops the supplied value, leaving value null.
         if ((mask & 4) != 0) {

@@ -3,6 +3,7 @@ package app.catalog
 import android.content.Context
 import app.cache.ResourceCache
 import app.core.Book
+import app.core.id
 import app.publication.PublicationService
 import app.util.MemoryCallbacks
 import kotlinx.coroutines.GlobalScope

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegateAContinuation extends ContinuationImpl {
 
@@ -16,9 +16,9 @@ public final class DelegateAContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks a resumption, so parsePositions continues on the owner
+        // The sign bit in label marks a resumption, so computePositions continues on the owner
         // rather than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.parsePositions(this);
+        return this.owner.computePositions(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegateGContinuation extends ContinuationImpl {
 
@@ -16,9 +16,9 @@ public final class DelegateGContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks a resumption, so collect continues on the owner rather than
-        // restarting.
+        // The sign bit in label marks a resumption, so positionsByReadingOrder continues on the owner
+        // rather than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(this);
+        return this.owner.positionsByReadingOrder(this);
     }
 }

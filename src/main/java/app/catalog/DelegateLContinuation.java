@@ -1,6 +1,6 @@
 package app.catalog;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegateLContinuation extends ContinuationImpl {
     public PositionService service;
@@ -16,9 +16,9 @@ public final class DelegateLContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks a resumption, so collectAsync continues on the owner rather
+        // The sign bit in label marks a resumption, so positions continues on the owner rather
         // than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectAsync(this);
+        return this.owner.positions(this);
     }
 }

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FirstStepContinuation extends ContinuationImpl {
 
@@ -19,6 +19,6 @@ public final class FirstStepContinuation extends ContinuationImpl {
         // The sign bit in label marks a resumption, so loadPositions continues rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return PositionListLoader.loadPositions(null, this);
+        return PositionListLoader.INSTANCE.loadPositions(null, this);
     }
 }

@@ -1,20 +1,20 @@
 package app.catalog;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import links.Uri;
+import kotlin.reflect.KClass;
 
-import sources.ResourceSource;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class OwnedStepContinuation extends ContinuationImpl {
-    public ResourceSource source;
+    public Mutex source;
     public String key;
-    public Uri uri;
+    public KClass uri;
     public Object result;
     public int label;
-    public final SessionStore owner;
+    public final CacheProvider owner;
 
-    public OwnedStepContinuation(SessionStore owner, ContinuationImpl continuation) {
+    public OwnedStepContinuation(CacheProvider owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

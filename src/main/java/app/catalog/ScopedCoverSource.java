@@ -1,22 +1,17 @@
 package app.catalog;
 
-import container.ResourceLoader;
+import kotlin.coroutines.CoroutineContext;
 
-import dispatch.CoroutineContext;
-import dispatch.DispatcherContexts;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import lambdas.SuspendTask;
 
-import resources.Publication;
-
-import tasks.CoroutineUtils;
-import tasks.Dispatchers;
-
 public final class ScopedCoverSource implements CoverSource {
-    public final Publication publication;
-    public final ResourceLoader resourceLoader;
+    public final ei.x_2 publication;
+    public final ji.f_2 resourceLoader;
 
-    public ScopedCoverSource(Publication publication, ResourceLoader resourceLoader) {
+    public ScopedCoverSource(ei.x_2 publication, ji.f_2 resourceLoader) {
         this.publication = publication;
         this.resourceLoader = resourceLoader;
     }
@@ -27,9 +22,9 @@ public final class ScopedCoverSource implements CoverSource {
 
     @Override
     public final Object fetch(CoverFetchContinuation continuation) {
-        CoroutineContext defaultContext = Dispatchers.defaultContext;
-        // Runs the SuspendTask under DispatcherContexts.io and returns its result, or suspends
+        CoroutineContext defaultContext = Dispatchers.getDefault();
+        // Runs the SuspendTask under Dispatchers.IO and returns its result, or suspends
         // until it is ready.
-        return CoroutineUtils.withContext(DispatcherContexts.io, new SuspendTask(this, null, 1), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new SuspendTask(this, null, 1), continuation);
     }
 }

@@ -418,10 +418,10 @@ class TaggedHolder : cd.q_2, cd.o_2, cd.p_2, r.w1_2, vd.f_2 {
             } catch (e: Throwable) {
                 // callFinished still runs if delivery throws, so the running deque does not leak
                 // the call.
-                realCall.g.g.callFinished(call)
+                (realCall.g.g as TaggedHolder).callFinished(call)
                 throw e
             }
-            realCall.g.g.callFinished(call)
+            (realCall.g.g as TaggedHolder).callFinished(call)
         }
     }
 
@@ -648,8 +648,8 @@ class TaggedHolder : cd.q_2, cd.o_2, cd.p_2, r.w1_2, vd.f_2 {
         throw IllegalStateException("url == null")
     }
 
-    fun buildEntry(): mi.q_2 {
-        return mi.q_2(first as ei.a_2, second as mi.p_2, ib.a0_2.b0(third as LinkedHashMap<*, *>?), fourth as Bundle)
+    fun buildEntry(): app.http.HttpRequest {
+        return app.http.HttpRequest(first as common.ByteStream, second as app.http.HttpMethod, ib.a0_2.b0(third as LinkedHashMap<*, *>?), fourth as Bundle)
     }
 
     override fun m(name: jd.e_2, enumClassId: jd.b_2, enumEntryName: jd.e_2) {
@@ -731,7 +731,7 @@ class TaggedHolder : cd.q_2, cd.o_2, cd.p_2, r.w1_2, vd.f_2 {
             if (stateManager != null) {
                 val fragment = stateManager.c
                 // The search recurses into each fragment's child manager.
-                val found = if (who == fragment.l) fragment else fragment.C.c.findFragmentByWho(who)
+                val found = if (who == fragment.l) fragment else (fragment.C.c as TaggedHolder).findFragmentByWho(who)
                 if (found != null) {
                     return found
                 }
@@ -815,7 +815,7 @@ class TaggedHolder : cd.q_2, cd.o_2, cd.p_2, r.w1_2, vd.f_2 {
         return velocity
     }
 
-    constructor(source: ei.a_2, target: mi.p_2, entries: LinkedHashMap<*, *>?, extras: Bundle) {
+    constructor(source: ei.a_2, target: app.http.HttpMethod, entries: LinkedHashMap<*, *>?, extras: Bundle) {
         kind = 9
         first = source
         second = target
@@ -938,7 +938,7 @@ class TaggedHolder : cd.q_2, cd.o_2, cd.p_2, r.w1_2, vd.f_2 {
         first = ArrayList<Any?>()
     }
 
-    constructor(owner: xc.a_2?, descriptor: xc.e_2, lazyValue: hb.g_2?) {
+    constructor(owner: xc.a_2?, descriptor: xc.e_2, lazyValue: hb.g_2<*>?) {
         kind = 20
         first = owner
         second = descriptor

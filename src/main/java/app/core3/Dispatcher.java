@@ -17,7 +17,7 @@ import accessibility.NodeProvider;
 
 import anim.Easings;
 
-import api.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import apiclient.ApiHandle;
 
@@ -25,8 +25,7 @@ import auth.AuthClient;
 import auth.AuthServiceProxy;
 import auth.ParcelFlags;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import binder.TaskCallback;
 
@@ -43,7 +42,7 @@ import com.google.crypto.tink.shaded.protobuf.v_2;
 
 import constants.ClassLiteral;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coordinator.ChildParams;
 
@@ -121,8 +120,8 @@ import metadata.ArrayVisitor;
 
 import model.Query;
 
-import names.ClassId;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import operators.MappedFlow;
 
@@ -353,7 +352,7 @@ public class Dispatcher
                         // Malformed stored options JSON is swallowed, so a corrupt entry never
                         // makes construction fail.
                         try {
-                            GoogleSignInOptions.b(d2);
+                            GoogleSignInOptions.zab(d2);
                         } catch (JSONException unused) {
                         }
                     }
@@ -474,7 +473,7 @@ public class Dispatcher
      * the origin. Swapping the order moves the content. pivot is a packed offset read with
      * Offset.x and Offset.y.
      */
-    public void rotateAround(float degrees, long pivot) {
+    public void rotate(float degrees, long pivot) {
         DrawTransform transform = ((DrawContext) this.value).getTransform();
         transform.translate(Offset.x(pivot), Offset.y(pivot));
         transform.rotate(degrees);
@@ -482,9 +481,9 @@ public class Dispatcher
     }
 
     /**
-     * Same bracketing as rotateAround, so scaling keeps pivot fixed on screen.
+     * Same bracketing as rotate, so scaling keeps pivot fixed on screen.
      */
-    public void scaleAround(float scaleX, float scaleY, long pivot) {
+    public void scale(float scaleX, float scaleY, long pivot) {
         DrawTransform transform = ((DrawContext) this.value).getTransform();
         transform.translate(Offset.x(pivot), Offset.y(pivot));
         transform.scale(scaleX, scaleY);
@@ -720,7 +719,7 @@ public class Dispatcher
      * Suspends until the mapped state flow yields its first value.
      */
     @Override
-    public Object awaitValue(Continuation continuation) {
+    public Object computeSize(Continuation continuation) {
         MutableStateFlow m = ((SyncProvider) this.value).state;
         return FlowKt.awaitFirst(new MappedFlow(m, 5), continuation);
     }
@@ -809,7 +808,7 @@ public class Dispatcher
         ResultChannel channel = (ResultChannel) this.value;
         // Resumes only an active channel, so a failure arriving after cancellation or completion
         // is dropped.
-        if (channel.isActive()) channel.resume(new Failure(error));
+        if (channel.isActive()) channel.resume(kotlin.ResultKt.createFailure(error));
     }
 
     @Override

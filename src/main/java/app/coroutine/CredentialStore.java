@@ -16,7 +16,7 @@ public final class CredentialStore {
 
   public CredentialStore(Context context) {
     try {
-      KeyGenParameterSpec spec = z5.e_2.a;
+      KeyGenParameterSpec spec = androidx.security.crypto.MasterKeys.AES256_GCM_SPEC;
       // The master key spec must be 256-bit AES in GCM mode, with purposes 3 (encrypt 1 | decrypt
       // 2) and no padding.
       if (spec.getKeySize() != 256) {
@@ -61,9 +61,9 @@ public final class CredentialStore {
       z5.c_2 valueScheme = z5.c_2.AES256_GCM;
       int version = r8.a_2.a;
       p8.d_2[] entries = new p8.d_2[] {
-          new p8.d_2(o8.c_2.class, 9)
+          new p8.d_2(com.google.crypto.tink.DeterministicAead.class, 9)
       };
-      p8.f_2 keyTypeSet = new p8.f_2(v8.y_2.class, entries, 8);
+      p8.f_2 keyTypeSet = new p8.f_2(com.google.crypto.tink.proto.AesSivKey.class, entries, 8);
       o8.k_2.f(keyTypeSet, true);
       r8.c_2 newPut = new r8.c_2();
       o8.k_2.g(newPut);
@@ -88,11 +88,11 @@ public final class CredentialStore {
       }
       builder1.i_2 = protocolUri;
 
-      s8.a_2 manager1 = builder1.o();
-      a4.u_2 privateHandle;
+      com.google.crypto.tink.integration.android.AndroidKeysetManager manager1 = builder1.o();
+      com.google.crypto.tink.KeysetHandle privateHandle;
       // The keyset handle is read while holding the manager's lock.
       synchronized (manager1) {
-        privateHandle = ((a0.f0_2) manager1.g).l();
+        privateHandle = manager1.getKeysetHandle();
       }
 
       cd.f_2 builder2 = new cd.f_2(4);
@@ -112,13 +112,13 @@ public final class CredentialStore {
 
       builder2.i_2 = protocolUri2;
 
-      s8.a_2 manager2 = builder2.o();
-      a4.u_2 vPrivateHandle;
+      com.google.crypto.tink.integration.android.AndroidKeysetManager manager2 = builder2.o();
+      com.google.crypto.tink.KeysetHandle vPrivateHandle;
       synchronized (manager2) {
-        vPrivateHandle = ((a0.f0_2) manager2.g).l();
+        vPrivateHandle = manager2.getKeysetHandle();
       }
-      o8.c_2 nameAead = (o8.c_2) privateHandle.c0(o8.c_2.class);
-      o8.a_2 valueAead = (o8.a_2) vPrivateHandle.c0(o8.a_2.class);
+      com.google.crypto.tink.DeterministicAead nameAead = privateHandle.getPrimitive(com.google.crypto.tink.DeterministicAead.class);
+      com.google.crypto.tink.Aead valueAead = vPrivateHandle.getPrimitive(com.google.crypto.tink.Aead.class);
       SharedPreferences sharedPreferences = context.getSharedPreferences("solarium_credentials", 0);
       this.prefs = new z5.d_2(sharedPreferences, valueAead, nameAead);
     } catch (Throwable throwable) {

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes enabled to one flag. label 0 targets NOW_READING_DOCK_COLLAPSED; any other value targets
  * READER_CLOCK_ENABLED.
@@ -37,17 +39,17 @@ public final class SetBooleanPrefLambda extends nb.j_2 implements vb.p_2 {
     boolean z = this.enabled;
     switch (i) {
       case 0:
-        v4.b_2 mutablePreferences = (v4.b_2) this.prefs;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         hb.a_2.e(obj);
         // Forces PreferenceKeys to initialize; the value itself is unused.
         v4.d_2 preferenceKey = PreferenceKeys.THEME_MODE;
-        mutablePreferences.d(PreferenceKeys.NOW_READING_DOCK_COLLAPSED, z);
+        mutablePreferences.set(PreferenceKeys.NOW_READING_DOCK_COLLAPSED.a, z);
         return unit;
       default:
-        v4.b_2 mutablePreferences2 = (v4.b_2) this.prefs;
+        MutablePreferences mutablePreferences2 = (MutablePreferences) this.prefs;
         hb.a_2.e(obj);
         v4.d_2 preferenceKey2 = PreferenceKeys.THEME_MODE;
-        mutablePreferences2.d(PreferenceKeys.READER_CLOCK_ENABLED, z);
+        mutablePreferences2.set(PreferenceKeys.READER_CLOCK_ENABLED.a, z);
         return unit;
     }
   }
@@ -55,7 +57,7 @@ public final class SetBooleanPrefLambda extends nb.j_2 implements vb.p_2 {
   @Override
   public final Object l(Object obj, Object obj2) {
     int i = this.label;
-    v4.b_2 mutablePreferences = (v4.b_2) obj;
+    MutablePreferences mutablePreferences = (MutablePreferences) obj;
     lb.c_2 continuation = (lb.c_2) obj2;
     switch (i) {
       case 0:

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Writes the string held in key to one preference. label 0 targets LIBRARY_BROWSE_SORT_ORDER,
  * label 1 LIBRARY_SORT_ORDER, and any other value LIBRARY_VIEW_MODE.
@@ -42,23 +44,23 @@ public final class SetStringPrefLambda extends nb.j_2 implements vb.p_2 {
     String str = this.key;
     switch (i) {
       case 0:
-        v4.b_2 mutablePreferences = (v4.b_2) this.prefs;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         hb.a_2.e(obj);
         // Reading THEME_MODE forces PreferenceKeys to initialize; the value itself is unused.
         v4.d_2 preferenceKey = PreferenceKeys.THEME_MODE;
-        mutablePreferences.d(PreferenceKeys.LIBRARY_BROWSE_SORT_ORDER, str);
+        mutablePreferences.set(PreferenceKeys.LIBRARY_BROWSE_SORT_ORDER.a, str);
         return unit;
       case 1:
-        v4.b_2 mutablePreferences2 = (v4.b_2) this.prefs;
+        MutablePreferences mutablePreferences2 = (MutablePreferences) this.prefs;
         hb.a_2.e(obj);
         v4.d_2 preferenceKey2 = PreferenceKeys.THEME_MODE;
-        mutablePreferences2.d(PreferenceKeys.LIBRARY_SORT_ORDER, str);
+        mutablePreferences2.set(PreferenceKeys.LIBRARY_SORT_ORDER.a, str);
         return unit;
       default:
-        v4.b_2 mutablePreferences3 = (v4.b_2) this.prefs;
+        MutablePreferences mutablePreferences3 = (MutablePreferences) this.prefs;
         hb.a_2.e(obj);
         v4.d_2 preferenceKey3 = PreferenceKeys.THEME_MODE;
-        mutablePreferences3.d(PreferenceKeys.LIBRARY_VIEW_MODE, str);
+        mutablePreferences3.set(PreferenceKeys.LIBRARY_VIEW_MODE.a, str);
         return unit;
     }
   }
@@ -66,7 +68,7 @@ public final class SetStringPrefLambda extends nb.j_2 implements vb.p_2 {
   @Override
   public final Object l(Object obj, Object obj2) {
     int i = this.label;
-    v4.b_2 mutablePreferences = (v4.b_2) obj;
+    MutablePreferences mutablePreferences = (MutablePreferences) obj;
     lb.c_2 continuation = (lb.c_2) obj2;
     switch (i) {
       case 0:

@@ -3,12 +3,12 @@ package app.coroutines;
 import app.navigation.IndexHelper;
 import app.reader.tasks.IndexWindow;
 import state.ComposerUtils;
-import state.DrawingUiState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class RangeState {
     public final int kind;
-    public final DrawingUiState first;
-    public final DrawingUiState second;
+    public final MutableIntState first;
+    public final MutableIntState second;
     public final IndexWindow range;
     public boolean dirty;
     public Object tag;

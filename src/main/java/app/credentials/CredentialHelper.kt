@@ -4,16 +4,16 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
-import app.credentialapi.CreatePasswordRequest
-import app.credentialapi.GetCredentialRequest
-import app.credentialapi.GetPasswordOption
-import app.credentialapi.PasswordCredential
-import app.credentialerrors.CreateCredentialCancellationException
-import app.credentialerrors.CreateCredentialException
-import app.credentialerrors.GetCredentialCancellationException
-import app.credentialerrors.GetCredentialException
-import app.credentialerrors.NoCredentialException
-import app.credentialmanager.CredentialManager
+import androidx.credentials.CreatePasswordRequest
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetPasswordOption
+import androidx.credentials.PasswordCredential
+import androidx.credentials.exceptions.CreateCredentialCancellationException
+import androidx.credentials.exceptions.CreateCredentialException
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.exceptions.NoCredentialException
+import androidx.credentials.CredentialManager
 import java.util.ArrayList
 
 class CredentialHelper {
@@ -30,13 +30,13 @@ class CredentialHelper {
         candidateQueryData.putStringArrayList("androidx.credentials.BUNDLE_KEY_ALLOWED_USER_IDS", ArrayList<String>(allowedUserIds))
 
         val request1 = GetCredentialRequest(
-            listOf(GetPasswordOption(requestData, candidateQueryData, allowedUserIds))
+            listOf(GetPasswordOption(allowedUserIds))
         )
 
         // Cancellation and no-credential outcomes return null without logging. Any other
         // GetCredentialException is logged and also yields null.
         try {
-            val result = CredentialManager.getCredential(activity, request1)
+            val result = CredentialManager.create(activity).getCredential(activity, request1)
             // A credential of any other type is ignored, and the call falls through to null.
             when (val credential = result.credential) {
                 is PasswordCredential -> return credential
@@ -52,7 +52,7 @@ class CredentialHelper {
     }
 
     suspend fun saveCredential(activity: Activity, viewerId: String, token: String) {
-        val credentialManager = CredentialManager(activity)
+        val credentialManager = CredentialManager.create(activity)
 
         val request = CreatePasswordRequest(viewerId, token)
         // Failures are never rethrown. Cancellation is silent and other errors are only logged, so

@@ -4,32 +4,26 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 
-import keymanagers.KeyTypeHandler;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.mac.AesCmacKeyManager;
+import com.google.crypto.tink.mac.HmacKeyManager;
+
 import keymanagers.PrimitiveFactory;
-
-import keysets.Preconditions;
-
-import names.ClassNames;
-
-import primitives.MacPrimitive;
-import primitives.PrimitiveRegistry;
-
-import proto.ConfigProto;
-import proto.MacKey;
 
 public abstract class KeyRegistry {
     static {
         // A primitive class may have only one factory. A duplicate fails with an argument error
         // before anything is registered.
-        PrimitiveFactory[] factories = {new PrimitiveFactory(MacPrimitive.class, 11)};
+        PrimitiveFactory[] factories = {new PrimitiveFactory(Mac.class, 11)};
         HashMap map = new HashMap();
         PrimitiveFactory factory = factories[0];
         if (map.containsKey(factory.primitiveClass)) {
-            Preconditions.failArgument(ClassNames.withClassName(factory.primitiveClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
+            throw new IllegalArgumentException("KeyTypeManager constructed with duplicate factories for primitive " + factory.primitiveClass.getCanonicalName());
         } else {
             map.put(factory.primitiveClass, factory);
             Collections.unmodifiableMap(map);
-            int configField = ConfigProto.CONFIG_NAME_FIELD_NUMBER;
+            int configField = com.google.crypto.tink.proto.RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
             try {
                 // A registration failure becomes ExceptionInInitializerError, so the class cannot
                 // load.
@@ -44,8 +38,8 @@ public abstract class KeyRegistry {
      * Registers both key managers before the MAC wrapper.
      */
     public static void registerAll() throws GeneralSecurityException {
-        PrimitiveRegistry.registerKeyManager(new KeyTypeHandler(), true);
-        PrimitiveRegistry.registerKeyManager(new KeyTypeHandler(MacKey.class, new PrimitiveFactory[]{new PrimitiveFactory(MacPrimitive.class, 10)}, 9), true);
-        PrimitiveRegistry.registerWrapper(new MacKeyManager());
+        HmacKeyManager.register(true);
+        AesCmacKeyManager.register(true);
+        Registry.registerPrimitiveWrapper(new MacKeyManager());
     }
 }

@@ -1,8 +1,9 @@
 package app.crypto;
 
-import bytes.ByteArrays;
-
-import errors.CryptoErrors;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.PrimitiveSet.Entry;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -16,19 +17,13 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-import keysets.PrimitiveSet;
-
-import primitives.KeyEntry;
-import primitives.MacPrimitive;
-import primitives.OutputPrefixes;
-
-import proto.OutputPrefixType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 /**
  * Every computed tag is the primary key's identifier followed by the MAC. Verification tries the
  * keys matching the first 5 bytes, then keys with no prefix.
  */
-public final class LegacyAwareMac implements MacPrimitive {
+public final class LegacyAwareMac implements Mac {
     public final PrimitiveSet keyset;
     // Legacy keys compute the MAC over the data followed by this byte.
     public final byte[] legacySuffix = {0};
@@ -38,25 +33,24 @@ public final class LegacyAwareMac implements MacPrimitive {
     }
 
     @Override
-    public final void verify(byte[] tag, byte[] data) {
+    public final void verifyMac(byte[] tag, byte[] data) throws GeneralSecurityException {
         PrimitiveSet keyset = this.keyset;
         // The tag must hold the 5-byte prefix plus at least one byte. This also rejects raw tags
         // of 5 bytes or fewer.
         if (tag.length <= 5) {
-            CryptoErrors.fail("tag too short");
-            return;
+            throw new GeneralSecurityException("tag too short");
         }
         // The first 5 bytes of the tag identify the key.
-        for (KeyEntry entry : (List<KeyEntry>) keyset.getPrimitive(Arrays.copyOf(tag, 5))) {
+        for (Entry entry : (List<Entry>) keyset.getPrimitive(Arrays.copyOf(tag, 5))) {
             try {
-                boolean isLegacy = entry.prefixType.equals(OutputPrefixType.LEGACY);
-                Object primitive = entry.primitive;
+                boolean isLegacy = entry.getOutputPrefixType().equals(OutputPrefixType.LEGACY);
+                Object primitive = entry.getPrimitive();
                 // Strips the prefix, so a 37-byte tag leaves a 32-byte body.
                 byte[] tagBody = Arrays.copyOfRange(tag, 5, tag.length);
                 if (isLegacy) {
-                    ((MacPrimitive) primitive).verify(tagBody, ByteArrays.concat(data, this.legacySuffix));
+                    ((Mac) primitive).verifyMac(tagBody, Bytes.concat(data, this.legacySuffix));
                 } else {
-                    ((MacPrimitive) primitive).verify(tagBody, data);
+                    ((Mac) primitive).verifyMac(tagBody, data);
                 }
                 // The first matching key that verifies wins. Failures are logged and the next
                 // candidate is tried.
@@ -66,14 +60,13 @@ public final class LegacyAwareMac implements MacPrimitive {
             }
         }
         // Fall back to keys whose tags carry no prefix.
-        Iterator it = keyset.getPrimitive(OutputPrefixes.RAW_PREFIX).iterator();
+        Iterator it = keyset.getRawPrimitives().iterator();
         while (true) {
             if (!it.hasNext()) {
-                CryptoErrors.fail("invalid MAC");
-                return;
+                throw new GeneralSecurityException("invalid MAC");
             }
             try {
-                ((MacPrimitive) ((KeyEntry) it.next()).primitive).verify(tag, data);
+                ((Mac) ((Entry) it.next()).getPrimitive()).verifyMac(tag, data);
                 break;
             } catch (GeneralSecurityException e) {
                 // try the next key
@@ -82,12 +75,12 @@ public final class LegacyAwareMac implements MacPrimitive {
     }
 
     @Override
-    public final byte[] compute(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
         PrimitiveSet keyset = this.keyset;
         // Legacy primaries MAC the data followed by a zero byte, the same input verify uses for
         // legacy keys.
-        boolean isLegacy = ((KeyEntry) keyset.primary).prefixType.equals(OutputPrefixType.LEGACY);
-        KeyEntry primary = (KeyEntry) keyset.primary;
-        return isLegacy ? ByteArrays.concat(primary.identifier(), ((MacPrimitive) ((KeyEntry) keyset.primary).primitive).compute(ByteArrays.concat(data, this.legacySuffix))) : ByteArrays.concat(primary.identifier(), ((MacPrimitive) ((KeyEntry) keyset.primary).primitive).compute(data));
+        boolean isLegacy = keyset.getPrimary().getOutputPrefixType().equals(OutputPrefixType.LEGACY);
+        Entry primary = keyset.getPrimary();
+        return isLegacy ? Bytes.concat(primary.getIdentifier(), ((Mac) primary.getPrimitive()).computeMac(Bytes.concat(data, this.legacySuffix))) : Bytes.concat(primary.getIdentifier(), ((Mac) primary.getPrimitive()).computeMac(data));
     }
 }

@@ -2,10 +2,9 @@ package app.crypto;
 
 import java.util.logging.Logger;
 
-import keysets.PrimitiveSet;
-
-import primitives.MacPrimitive;
-import primitives.PrimitiveWrapper;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.PrimitiveWrapper;
 
 /**
  * Wraps a primitive set in LegacyAwareMac. Its LOGGER also records verify failures there.
@@ -14,17 +13,17 @@ public final class MacKeyManager implements PrimitiveWrapper {
     public static final Logger LOGGER = Logger.getLogger(MacKeyManager.class.getName());
 
     @Override
-    public final Object createPrimitive(PrimitiveSet primitiveSet) {
+    public final Object wrap(PrimitiveSet primitiveSet) {
         return new LegacyAwareMac(primitiveSet);
     }
 
     @Override
-    public final Class getKeyClass() {
-        return MacPrimitive.class;
+    public final Class getInputPrimitiveClass() {
+        return Mac.class;
     }
 
     @Override
     public final Class getPrimitiveClass() {
-        return MacPrimitive.class;
+        return Mac.class;
     }
 }

@@ -11,8 +11,8 @@ public final class FetchContinuation extends nb.c_2 {
     public final aj.b_2 owner;
 
     public FetchContinuation(aj.b_2 owner, nb.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class LoadContinuation extends nb.c_2 {
     public final aj.b_2 owner;
 
     public LoadContinuation(aj.b_2 owner, nb.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ParseContinuation extends nb.c_2 {
     public final aj.b_2 owner;
 
     public ParseContinuation(aj.b_2 owner, nb.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class ReadContinuation extends nb.c_2 {
     public final aj.b_2 owner;
 
     public ReadContinuation(aj.b_2 owner, nb.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -5,20 +5,19 @@ import android.content.pm.Signature;
 
 import java.io.File;
 
-public class SourceFactory implements lb.f_2 {
+import okio.Path;
+
+public class SourceFactory {
     /**
      * path must be non-null. The flag is forwarded unchanged.
      */
-    public static ag.w fromPath(String path, boolean flag) {
+    public static Path fromPath(String path, boolean flag) {
         path.getClass();
-        ag.j_2 byteConstant = bg.c_2.a;
-        ag.g_2 builder = new ag.g_2();
-        builder.S(path);
-        return bg.c_2.d(builder, flag);
+        return Path.get(path, flag);
     }
 
-    public static ag.w fromFile(File file) {
-        String pathConstant = ag.w.h;
+    public static Path fromFile(File file) {
+        String pathConstant = Path.DIRECTORY_SEPARATOR;
         String path = file.getPath();
         path.getClass();
         // Files are always opened with the flag set to false.

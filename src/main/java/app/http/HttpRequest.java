@@ -61,6 +61,6 @@ public final class HttpRequest implements Serializable {
     // The result is a LinkedHashMap, so header insertion order is kept.
     LinkedHashMap mutableHeaders = new LinkedHashMap(copied);
 
-    return new TaggedHolder(url, method, mutableHeaders, extras);
+    return new TaggedHolder(url, method, mutableHeaders, extras, 9);
   }
 }

@@ -1,17 +1,17 @@
 package app.http;
 
-import content.Body;
+import java.io.InputStream;
 
 public final class ResponseResult {
 
   public final HttpResponse response;
 
-  public final Body body;
+  public final InputStream body;
 
   /**
    * Only the response is required; the body may be null.
    */
-  public ResponseResult(HttpResponse response, Body body) {
+  public ResponseResult(HttpResponse response, InputStream body) {
     response.getClass();
     this.response = response;
     this.body = body;

@@ -33,7 +33,7 @@ class LibraryViewModel(
     private val settingsStore: OpdsClient,
     private val filterStore: RemoteCatalogSync,
     private val syncScheduler: AppSettingsRepository,
-    private val appContext: Context,
+    val appContext: Context,
 ) : ViewModel() {
 
     private val refreshTrigger by lazy { MutableSharedFlow<Unit>(extraBufferCapacity = 1) }

@@ -2,11 +2,11 @@ package app.logging;
 
 import android.util.Log;
 
-import androidx.lifecycle.t_2;
+import org.koin.core.logger.Level;
 
-import logger.LogLevel;
+import org.koin.core.logger.Logger;
 
-public final class KoinLogger extends t_2 {
+public final class KoinLogger extends Logger {
 
   public final int level;
 
@@ -15,7 +15,7 @@ public final class KoinLogger extends t_2 {
   }
 
   @Override
-  public final void w0(LogLevel level, String message2) {
+  public final void display(Level level, String message2) {
     // Throws NullPointerException on a null message, before any level check is made.
     message2.getClass();
 

@@ -1,13 +1,11 @@
 package app.nestedscroll
 
-import f2.j
-
 class NestedScrollDispatcher {
 
-    internal var scope: oe.v_2? = null
+    internal var scope: kotlinx.coroutines.CoroutineScope? = null
 
     // Supplies the scope handed out by getScope.
-    internal var dispatcher: () -> oe.v_2? = l5.o_2(26, this)
+    internal var dispatcher: () -> kotlinx.coroutines.CoroutineScope? = { scope }
 
     internal var parentNode: y1.g_2? = null
 
@@ -44,7 +42,7 @@ class NestedScrollDispatcher {
     /**
      * Returns the scope from [dispatcher]; throws when it has none.
      */
-    fun getScope(): oe.v_2 {
+    fun getScope(): kotlinx.coroutines.CoroutineScope {
 
         // A null from dispatcher raises IllegalStateException, so callers never receive a null
         // scope.

@@ -11,15 +11,20 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
+import com.google.android.gms.auth.api.identity.SavePasswordResult;
+import com.google.android.gms.auth.api.identity.SignInPassword;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 
-import fido.parcel.ImageSpec;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import app.http.ProblemDetails;
 import app.core3.BundleRequest;
-import app.parcel2.TransferStatus;
-import app.parcel2.ListResponse;
 import app.parcel2.AccountRequest;
 import app.parcel2.ServiceConnection;
 
@@ -133,7 +138,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(in, intentHolderEnd);
-                return new authmodel.IntentHolder(pendingIntent);
+                return new BeginSignInResult(pendingIntent);
 
             case 4:
                 int actionInfoEnd = ParcelFieldReader.readObjectEnd(in);
@@ -303,7 +308,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             case 9:
                 int eventRecordEnd = ParcelFieldReader.readObjectEnd(in);
-                authmodel.PairValue pairValue = null;
+                SignInPassword pairValue = null;
                 String m2 = null;
                 int m3 = 0;
 
@@ -311,8 +316,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = in.readInt();
                     switch ((char) header) {
                         case 1:
-                            pairValue = (authmodel.PairValue)
-                                    ParcelFieldReader.readParcelable(in, header, authmodel.PairValue.CREATOR);
+                            pairValue = (SignInPassword)
+                                    ParcelFieldReader.readParcelable(in, header, SignInPassword.CREATOR);
                             break;
                         case 2:
                             m2 = ParcelFieldReader.readString(in, header);
@@ -346,14 +351,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(in, intentWrapperEnd);
-                return new authmodel.IntentWrapper(intentWrapperPI);
+                return new SavePasswordResult(intentWrapperPI);
 
             case 11:
                 int mediaDetailsEnd = ParcelFieldReader.readObjectEnd(in);
                 String k1 = null, k2 = null, k3 = null, k4 = null;
                 Uri k5 = null;
                 String k6 = null, k7 = null, k8 = null;
-                ImageSpec kImgSpec = null;
+                PublicKeyCredential kImgSpec = null;
 
                 while (in.dataPosition() < mediaDetailsEnd) {
                     int header = in.readInt();
@@ -383,8 +388,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                             k8 = ParcelFieldReader.readString(in, header);
                             break;
                         case 9:
-                            kImgSpec = (ImageSpec)
-                                    ParcelFieldReader.readParcelable(in, header, ImageSpec.CREATOR);
+                            kImgSpec = (PublicKeyCredential)
+                                    ParcelFieldReader.readParcelable(in, header, PublicKeyCredential.CREATOR);
                             break;
                         default:
                             ParcelFieldReader.skipField(in, header);
@@ -417,7 +422,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelFieldReader.checkEnd(in, pairValueEnd);
                 // The first string is field 1 and the second is field 2.
-                return new authmodel.PairValue(j1, j2);
+                return new SignInPassword(j1, j2);
 
             case 13:
                 int intentRequestEnd = ParcelFieldReader.readObjectEnd(in);
@@ -485,7 +490,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             case 15:
                 int nestedPayloadEnd = ParcelFieldReader.readObjectEnd(in);
-                resolution.ResolutionResult np1 = null;
+                ConnectionResult np1 = null;
                 int npCode = 0;
                 ServiceConnection np2 = null;
 
@@ -496,8 +501,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                             npCode = ParcelFieldReader.readInt(in, header);
                             break;
                         case 2:
-                            np1 = (resolution.ResolutionResult)
-                                    ParcelFieldReader.readParcelable(in, header, resolution.ResolutionResult.CREATOR);
+                            np1 = (ConnectionResult)
+                                    ParcelFieldReader.readParcelable(in, header, ConnectionResult.CREATOR);
                             break;
                         case 3:
                             np2 = (ServiceConnection)
@@ -615,9 +620,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(in, resolutionEnd);
-                // The ints are fields 1 and 2, the PendingIntent is field 3 and the string is
+                // The ints are fields 1 (the version, not passed on) and 2, the PendingIntent is field 3 and the string is
                 // field 4.
-                return new resolution.ResolutionResult(r1, r2, rp1, rp2);
+                return new ConnectionResult(r2, rp1, rp2);
 
             case 22:
                 int telemetryEnd = ParcelFieldReader.readObjectEnd(in);
@@ -646,7 +651,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelFieldReader.checkEnd(in, telemetryEnd);
                 // The label is field 1 on the wire but the last constructor argument, and the int
                 // from field 2 comes first.
-                return new resolution.TelemetryCategory(t1, tVal, tLabel);
+                return new Feature(tLabel, t1, tVal);
 
             case 23:
                 String asVal = in.readString();
@@ -684,15 +689,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(in, scopeEnd);
-                // The int is field 1 and the string is field 2. Both are passed in that order.
-                return new Scope(h1, h2);
+                // The int is field 1 (the version, not passed on) and the string is field 2.
+                return new Scope(h2);
 
             case 25:
                 int statusEnd = ParcelFieldReader.readObjectEnd(in);
                 int s1 = 0;
                 String s2 = null;
                 PendingIntent sp = null;
-                resolution.ResolutionResult sResult = null;
+                ConnectionResult sResult = null;
 
                 while (in.dataPosition() < statusEnd) {
                     int header = in.readInt();
@@ -708,8 +713,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                                     ParcelFieldReader.readParcelable(in, header, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            sResult = (resolution.ResolutionResult)
-                                    ParcelFieldReader.readParcelable(in, header, resolution.ResolutionResult.CREATOR);
+                            sResult = (ConnectionResult)
+                                    ParcelFieldReader.readParcelable(in, header, ConnectionResult.CREATOR);
                             break;
                         default:
                             ParcelFieldReader.skipField(in, header);
@@ -717,12 +722,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelFieldReader.checkEnd(in, statusEnd);
-                // The argument order follows ids 1 to 4. Any absent object stays null.
-                return new Status(s1, s2, sp, sResult);
+                // The argument order follows ids 1 to 3. Any absent object stays null. Field 4 is
+                // read, but Status takes it only through a package-private constructor.
+                return new Status(s1, s2, sp);
 
             case 26:
                 int listResponseEnd = ParcelFieldReader.readObjectEnd(in);
-                ArrayList<TransferStatus> xferList = null;
+                ArrayList<MethodInvocation> xferList = null;
                 int x1 = 0;
 
                 while (in.dataPosition() < listResponseEnd) {
@@ -733,9 +739,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         case 2:
                             // The list is read through the typed-list helper with the
-                            // TransferStatus creator, which is type 27 in this same class when
-                            // that creator is in use.
-                            xferList = ParcelFieldReader.readTypedList(in, header, TransferStatus.CREATOR);
+                            // MethodInvocation creator, which reads what type 27 in this same
+                            // class reads.
+                            xferList = ParcelFieldReader.readTypedList(in, header, MethodInvocation.CREATOR);
                             break;
                         default:
                             ParcelFieldReader.skipField(in, header);
@@ -744,7 +750,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelFieldReader.checkEnd(in, listResponseEnd);
                 // The count from field 1 is passed before the list from field 2.
-                return new ListResponse(x1, xferList);
+                return new TelemetryData(x1, xferList);
 
             case 27:
                 int transferStatusEnd = ParcelFieldReader.readObjectEnd(in);
@@ -797,7 +803,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelFieldReader.checkEnd(in, transferStatusEnd);
                 // Arguments follow wire ids 1 to 9 in order.
-                return new TransferStatus(xIdx, xTotal, xRet, xOffset, xLen, xKey, xEtag, xGen, xHash);
+                return new MethodInvocation(xIdx, xTotal, xRet, xOffset, xLen, xKey, xEtag, xGen, xHash);
 
             case 28:
                 int accountRequestEnd = ParcelFieldReader.readObjectEnd(in);
@@ -842,7 +848,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean svcHas = false;
                 boolean svcFlag = false;
                 IBinder svcBinder = null;
-                resolution.ResolutionResult svcResult = null;
+                ConnectionResult svcResult = null;
 
                 while (in.dataPosition() < serviceConnectionEnd) {
                     int header = in.readInt();
@@ -865,8 +871,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                             break;
                         case 3:
-                            svcResult = (resolution.ResolutionResult)
-                                    ParcelFieldReader.readParcelable(in, header, resolution.ResolutionResult.CREATOR);
+                            svcResult = (ConnectionResult)
+                                    ParcelFieldReader.readParcelable(in, header, ConnectionResult.CREATOR);
                             break;
                         case 4:
                             svcHas = ParcelFieldReader.readBoolean(in, header);
@@ -895,16 +901,16 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:     return new CanvasKt[size];
             case 1:     return new payload.ParcelPayload[size];
             case 2:     return new authmodel.AuthRequest[size];
-            case 3:     return new authmodel.IntentHolder[size];
+            case 3:     return new BeginSignInResult[size];
             case 4:     return new authmodel.ActionInfo[size];
             case 5:     return new authmodel.AccountOptions[size];
             case 6:     return new authmodel.ContentInfo[size];
             case 7:     return new authmodel.FileData[size];
             case 8:     return new authmodel.FlagOptions[size];
             case 9:     return new authmodel.EventRecord[size];
-            case 10:     return new authmodel.IntentWrapper[size];
+            case 10:     return new SavePasswordResult[size];
             case 11:     return new authmodel.MediaDetails[size];
-            case 12:     return new authmodel.PairValue[size];
+            case 12:     return new SignInPassword[size];
             case 13:     return new requests.IntentRequest[size];
             case 14:     return new requests.ListHolder[size];
             case 15:     return new requests.NestedPayload[size];
@@ -913,13 +919,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 18:     return new SignInConfiguration[size];
             case 19:     return new modes.ModeEnum[size];
             case 20:     return new modes.StateEnum[size];
-            case 21:     return new resolution.ResolutionResult[size];
-            case 22:     return new resolution.TelemetryCategory[size];
+            case 21:     return new ConnectionResult[size];
+            case 22:     return new Feature[size];
             case 23:     return new attributes.AttributeMap[size];
             case 24:     return new Scope[size];
             case 25:     return new Status[size];
-            case 26:     return new ListResponse[size];
-            case 27:     return new TransferStatus[size];
+            case 26:     return new TelemetryData[size];
+            case 27:     return new MethodInvocation[size];
             case 28:     return new AccountRequest[size];
             default:     return new ServiceConnection[size];
         }

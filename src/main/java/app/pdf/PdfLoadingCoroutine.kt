@@ -1,6 +1,8 @@
 package app.pdf
 
 import android.content.Context
+import io.ktor.client.call.save
+import io.ktor.client.statement.bodyAsText
 import ei.s_2
 import ei.u_2
 import source.cache.q_2
@@ -8,14 +10,14 @@ import source.cache.t_2
 import java.nio.ByteBuffer
 
 /** Loads the given page into the PDF view. */
-internal suspend fun PdfFragment.loadPage(
+internal suspend fun CanvasKt.loadPage(
     context: Context,
     pageIdx: Int,
 ) {
     val listener = listener
     val documentId = documentId
     val source = checkNotNull(documentStore.a(documentId))
-    when (val result = eh.g_2(context).b(source) as u_2) {
+    when (val result = eh.g_2(context).b(source) as u_2<*, *>) {
         is ei.t_2 -> {
             val document = result.b as eh.b_2
             pageCount = document.j
@@ -35,15 +37,15 @@ internal suspend fun PdfFragment.loadPage(
                 configurator.b = (pageCount - 1 downTo 0).toList().toIntArray().copyOf()
             }
             val settings = viewSettings
-            configurator.h = settings.orientation == rh.b_2.HORIZONTAL
-            configurator.j = yb.a_2.B0(settings.spacing)
+            configurator.h = settings.scrollAxis == preferences.ScrollAxis.HORIZONTAL
+            configurator.j = yb.a_2.B0(settings.pageSpacing)
             if (listener != null) {
                 listener.i_2 as cj.c_2
             }
             configurator.g = page
-            configurator.d = PageChangeListener(this, page)
-            configurator.c = DocumentListener(this)
-            configurator.e = DocumentListener(this)
+            configurator.d = IndexedValue(this, page)
+            configurator.c = ValueHolder(this)
+            configurator.e = ValueHolder(this)
             configurator.a()
         }
         is s_2 -> {
@@ -58,40 +60,40 @@ internal suspend fun PdfFragment.loadPage(
 }
 
 /** Throws a response exception for responses with a status code of 300 or more. */
-suspend fun runPreResponseValidations(response: ma.b_2) {
-    if (!(response.b().d().attributes.b(ha.q_2.b) as Boolean)) {
-        ha.g_2.b.b("Skipping default response validation for " + response.b().d().url)
+suspend fun runPreResponseValidations(response: io.ktor.client.statement.HttpResponse) {
+    if (!(response.call.request.attributes[ha.q_2.b] as Boolean)) {
+        ha.g_2.b.trace("Skipping default response validation for " + response.call.request.url)
         return
     }
-    val statusCode = response.g().g
-    val originCall = response.b()
+    val statusCode = response.status.value
+    val originCall = response.call
     if (statusCode < 300) {
         return
     }
-    val attributes = originCall.d().attributes
+    val attributes = originCall.request.attributes
     // A call carrying this key is not validated. The key is set on exceptionCall below, so its
     // response passes here without being checked again.
-    if (attributes.c().containsKey(ha.g_2.a)) {
+    if (attributes.contains(ha.g_2.a)) {
         return
     }
-    val exceptionCall = vf.d_2.y(originCall) as ca.c_2
-    exceptionCall.d().attributes.e(ha.g_2.a, Unit)
-    val exceptionResponse = exceptionCall.e()
+    val exceptionCall = originCall.save()
+    exceptionCall.request.attributes.put(ha.g_2.a, Unit)
+    val exceptionResponse = exceptionCall.response
     // If decoding fails, a placeholder text is used so the status-based exception is still thrown.
     val exceptionResponseText =
         try {
-            yb.a_2.M(exceptionResponse, le.a_2.a) as String
-        } catch (e: db.b_2) {
+            exceptionResponse.bodyAsText(Charsets.UTF_8)
+        } catch (e: io.ktor.utils.io.charsets.MalformedInputException) {
             "<body failed decoding>"
         }
-    val exception: ca.i =
+    val exception: io.ktor.client.plugins.ResponseException =
         when (statusCode) {
-            in 300..399 -> ha.e_2(exceptionResponse, exceptionResponseText, 1)
-            in 400..499 -> ha.e_2(exceptionResponse, exceptionResponseText, 0)
-            in 500..599 -> ha.e_2(exceptionResponse, exceptionResponseText, 2)
-            else -> ca.i(exceptionResponse, exceptionResponseText)
+            in 300..399 -> io.ktor.client.plugins.RedirectResponseException(exceptionResponse, exceptionResponseText)
+            in 400..499 -> io.ktor.client.plugins.ClientRequestException(exceptionResponse, exceptionResponseText)
+            in 500..599 -> io.ktor.client.plugins.ServerResponseException(exceptionResponse, exceptionResponseText)
+            else -> io.ktor.client.plugins.ResponseException(exceptionResponse, exceptionResponseText)
         }
-    ha.g_2.b.b("Default response validation for " + response.b().d().url + " failed with " + exception)
+    ha.g_2.b.trace("Default response validation for " + response.call.request.url + " failed with " + exception)
     throw exception
 }
 
@@ -103,7 +105,7 @@ suspend fun readRange(
     val position = source.k
     // The range end is exclusive, so position 100 and length 20 read bytes 100..119. The position
     // is not advanced here.
-    val result = source.g.s(position until length + position) as u_2
+    val result = source.g.s(position until length + position) as u_2<*, *>
     return source.c(result)
 }
 
@@ -115,8 +117,8 @@ suspend fun readInto(
     @Suppress("UNCHECKED_CAST")
     val mapError = reader.h as (Any?) -> Any?
     val source = reader.g
-    val sizeResult: u_2 =
-        when (val result = source.t() as u_2) {
+    val sizeResult: u_2<*, *> =
+        when (val result = source.length() as u_2<*, *>) {
             is ei.t_2 -> ei.t_2(result.b)
             is s_2 -> s_2(mapError(result.b))
         }
@@ -135,8 +137,8 @@ suspend fun readInto(
     // A buffer with nothing remaining fails here rather than returning 0.
     check(length > 0)
     val start = reader.k
-    val bytesResult: u_2 =
-        when (val result = source.s(start until length + start) as u_2) {
+    val bytesResult: u_2<*, *> =
+        when (val result = source.s(start until length + start) as u_2<*, *>) {
             is ei.t_2 -> ei.t_2(result.b)
             is s_2 -> s_2(mapError(result.b))
         }

@@ -1,6 +1,6 @@
 package app.size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolver that always returns {@link Size#ORIGINAL}.

@@ -3,7 +3,7 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import intrinsics.Check;
 
 /**

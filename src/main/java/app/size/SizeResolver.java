@@ -1,6 +1,6 @@
 package app.size;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Computes a size.

@@ -8,17 +8,13 @@ import checks.Check;
 
 import collections.CollectionUtilsKt;
 
-import graphics.Failures;
-
-import http.WebAddress;
-
-import imageutil.UriChecks;
-
-import imaging.LinkHandler;
+import coil.request.Options;
 
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
+
+import okhttp3.HttpUrl;
 
 import strings.StringsKt;
 
@@ -37,7 +33,7 @@ public final class UriConverter {
      * Picks the mapping by kind and returns null when the input has no loadable form. Any checked
      * exception is rethrown as is, not wrapped.
      */
-    public final Object convert(Object obj, LinkHandler linkHandler) {
+    public final Object convert(Object obj, Options linkHandler) {
         try {
             switch (this.kind) {
                 case 0:
@@ -46,7 +42,7 @@ public final class UriConverter {
                     Uri uri = (Uri) obj;
                     // Only a non-asset URI qualifies: no scheme or "file", an absolute path and at
                     // least one segment. A bare "/" has no segments and gives null.
-                    if (!UriChecks.isAssetUri(uri) && ((uri.getScheme() == null || uri.getScheme().equals("file")) && StringsKt.startsWith(uri.getPath() == null ? "" : uri.getPath(), '/') && CollectionUtilsKt.firstOrNull(uri.getPathSegments()) != null)) {
+                    if (!(Check.areEqual(uri.getScheme(), "file") && Check.areEqual(CollectionUtilsKt.firstOrNull(uri.getPathSegments()), "android_asset")) && ((uri.getScheme() == null || uri.getScheme().equals("file")) && StringsKt.startsWith(uri.getPath() == null ? "" : uri.getPath(), '/') && CollectionUtilsKt.firstOrNull(uri.getPathSegments()) != null)) {
                         if (!Check.areEqual(uri.getScheme(), "file")) {
                             // With no scheme, the whole URI string is the file path.
                             return new File(uri.toString());
@@ -58,10 +54,10 @@ public final class UriConverter {
                     }
                     return null;
                 case 2:
-                    return ((WebAddress) obj).url;
+                    return ((HttpUrl) obj).toString();
                 case 3:
                     int resId = ((Number) obj).intValue();
-                    Context context = linkHandler.context;
+                    Context context = linkHandler.getContext();
                     try {
                         // An id with no resource entry gives null rather than a URI that would
                         // fail later.
@@ -84,11 +80,10 @@ public final class UriConverter {
                             List<String> pathSegments = uri2.getPathSegments();
                             // Can throw NameNotFoundException for an unknown package, which
                             // reaches the caller through rethrow.
-                            int identifier = linkHandler.context.getPackageManager().getResourcesForApplication(authority2).getIdentifier(pathSegments.get(1), pathSegments.get(0), authority2);
+                            int identifier = linkHandler.getContext().getPackageManager().getResourcesForApplication(authority2).getIdentifier(pathSegments.get(1), pathSegments.get(0), authority2);
                             // getIdentifier returns 0 when no resource has that type and name.
                             if (identifier == 0) {
-                                Failures.raise(uri2, "Invalid android.resource URI: ");
-                                return null;
+                                throw new IllegalStateException("Invalid android.resource URI: " + uri2);
                             }
                             return Uri.parse("android.resource://" + authority2 + "/" + identifier);
                         }

@@ -9,9 +9,9 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 import crypto.ByteTransform;
-import primitive.MacVerifier;
+import com.google.crypto.tink.Mac;
 
-public final class MacTagVerifier implements MacVerifier {
+public final class MacTagVerifier implements Mac {
     public final ByteTransform cipher;
     public final int tagSize;
 
@@ -29,17 +29,17 @@ public final class MacTagVerifier implements MacVerifier {
     }
 
     @Override
-    public final void verify(byte[] tag, byte[] output) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final void verifyMac(byte[] tag, byte[] output) throws java.security.GeneralSecurityException {
         // Recomputes the tag over output and compares it with the supplied tag. A mismatch goes to
-        // Checks.fail.
-        if(bytes.ByteUtils.equal(this.tag(output), tag)) {
+        // a GeneralSecurityException.
+        if(com.google.crypto.tink.subtle.Bytes.equal(this.computeMac(output), tag)) {
         } else {
-            guards.Checks.fail("invalid MAC");
+            throw new java.security.GeneralSecurityException("invalid MAC");
         }
     }
 
     @Override
-    public final byte[] tag(byte[] output) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final byte[] computeMac(byte[] output) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         return this.cipher.transform(this.tagSize, output);
     }
 }

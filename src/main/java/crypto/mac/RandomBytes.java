@@ -2,11 +2,9 @@ package crypto.mac;
 
 import java.security.SecureRandom;
 
-import support.SecureRandomLocal;
-
 public abstract class RandomBytes {
 
-    public static final SecureRandomLocal secureRandom = new SecureRandomLocal(9);
+    public static final ThreadLocal<SecureRandom> secureRandom = ThreadLocal.withInitial(SecureRandom::new);
 
     /**
      * A count of zero gives an empty array. A negative count throws NegativeArraySizeException.

@@ -24,7 +24,7 @@ public final class ThreadLocalMac extends ThreadLocal {
     public final Object initialValue() {
         MacSpec spec = this.params;
         try {
-            Mac mac = (Mac) ViewIdFactory.MAC.getInstance((String) spec.algorithm);
+            Mac mac = (Mac) com.google.crypto.tink.subtle.EngineFactory.MAC.getInstance((String) spec.algorithm);
             mac.init((SecretKeySpec) spec.key);
             return mac;
         } catch (GeneralSecurityException e) {

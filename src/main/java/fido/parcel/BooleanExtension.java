@@ -3,17 +3,17 @@ package fido.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelables.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
 import safeparcel.SafeParcelWriter;
 
-public final class BooleanExtension extends BaseParcelable {
+public final class BooleanExtension extends AbstractSafeParcelable {
 	/**
 	 * This creator is a different class from ParcelCreator.
 	 */
-	public static final Parcelable.Creator<BooleanExtension> CREATOR = new android.support.v4.media.a_2(17);
+	public static final Parcelable.Creator<BooleanExtension> CREATOR = new android.support.v4.media.MediaCreator(17);
 
 	public final boolean enabled;
 

@@ -1,7 +1,7 @@
 package util.collections;
 
-import gg.q_2;
-import gg.t_2;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,7 +32,7 @@ public final class CollectionFactory implements Function {
             case 2:
                 return new IdentityHashMap();
             case 3:
-                return t_2.class.cast((q_2) obj);
+                return TextNode.class.cast((Node) obj);
             default:
                 // Any kind other than 0 to 3, including negative values, ends here and returns a
                 // read-only List view of obj.

@@ -1,16 +1,16 @@
 package util.collections;
 
-import gg.l_2;
-import gg.r_2;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.NodeIterator;
 
-import hg.d0_2;
-import hg.f0_2;
+import org.jsoup.parser.ParseSettings;
+import org.jsoup.parser.Tag;
 
 import java.util.IdentityHashMap;
 import java.util.Stack;
 import java.util.function.Supplier;
 
-import jg.e_2;
+import org.jsoup.select.Elements;
 
 /**
  * Each get call builds a new object. Kinds 0 and 2 give an empty Stack or IdentityHashMap, and any
@@ -30,11 +30,11 @@ public final class SupplierFactory implements Supplier {
             case 0:
                 return new Stack();
             case 1:
-                return new e_2();
+                return new Elements();
             case 2:
                 return new IdentityHashMap();
             default:
-                return new r_2(new l_2(f0_2.b("html", "http://www.w3.org/1999/xhtml", d0_2.d), "", null), l_2.class);
+                return new NodeIterator(new Element(Tag.valueOf("html", "http://www.w3.org/1999/xhtml", ParseSettings.preserveCase), "", null), Element.class);
         }
     }
 }

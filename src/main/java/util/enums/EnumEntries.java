@@ -2,7 +2,7 @@ package util.enums;
 
 import java.util.List;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A List of enum constants that adds no members of its own.

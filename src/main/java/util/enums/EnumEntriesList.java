@@ -1,6 +1,6 @@
 package util.enums;
 
-import collections.AbstractList;
+import kotlin.collections.AbstractList;
 import collections.ByteArrays;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         this.entries = entries;
     }
 

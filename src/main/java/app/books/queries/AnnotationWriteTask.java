@@ -1,6 +1,6 @@
 package app.books.queries;
 
-import e9.Annotation;
+import com.bribevio.solarium.core.database.entity.AnnotationEntity;
 import hb.y_2;
 
 /**
@@ -9,10 +9,10 @@ import hb.y_2;
  */
 public final class AnnotationWriteTask implements vb.l_2 {
     public final int variant;
-    public final ReadBytesContinuation dao;
-    public final Annotation annotation;
+    public final DaoAdapters dao;
+    public final AnnotationEntity annotation;
 
-    public AnnotationWriteTask(ReadBytesContinuation dao, Annotation annotation, int variant) {
+    public AnnotationWriteTask(DaoAdapters dao, AnnotationEntity annotation, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.annotation = annotation;
@@ -28,7 +28,7 @@ public final class AnnotationWriteTask implements vb.l_2 {
             }
             default: {
                 a6.a_2 connection = (a6.a_2) obj;
-                this.dao.deleteOrUpdateAdapter.d(connection, this.annotation);
+                this.dao.updateAdapter.d(connection, this.annotation);
                 break;
             }
         }

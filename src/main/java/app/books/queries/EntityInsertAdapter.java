@@ -1,11 +1,11 @@
 package app.books.queries;
 
-import entities.Annotation;
-import entities.Book;
-import entities.BookmarkEntity;
-import entities.ItemKey;
-import entities.RemoteCatalogBook;
-import entities.RemoteCatalogSyncEntity;
+import com.bribevio.solarium.core.database.entity.AnnotationEntity;
+import com.bribevio.solarium.core.database.entity.BookEntity;
+import com.bribevio.solarium.core.database.entity.BookmarkEntity;
+import com.bribevio.solarium.core.database.entity.ServerEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogBookEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogSyncEntity;
 
 /**
  * One adapter serves six tables, chosen by kind: 0 annotations, 1 books, 2 bookmarks, 3
@@ -34,7 +34,7 @@ public final class EntityInsertAdapter extends q5.c_2 {
     public void a(a6.c_2 dbStatement, Object obj) {
         switch (kind) {
             case 0:
-                Annotation annotation = (Annotation) obj;
+                AnnotationEntity annotation = (AnnotationEntity) obj;
                 // getClass() throws NullPointerException on a null statement or entity, so a null
                 // input fails here before any field is read.
                 dbStatement.getClass();
@@ -65,7 +65,7 @@ public final class EntityInsertAdapter extends q5.c_2 {
                 dbStatement.e(j2, 9);
                 return;
             case 1:
-                Book book = (Book) obj;
+                BookEntity book = (BookEntity) obj;
                 dbStatement.getClass();
                 book.getClass();
                 String str8 = book.id;
@@ -232,7 +232,7 @@ public final class EntityInsertAdapter extends q5.c_2 {
             case 3:
                 // Remote catalog rows use 25 columns. seriesIndex at 25 is last and ends the case
                 // in either branch, as startedAt does for books.
-                RemoteCatalogBook remoteCatalogBook = (RemoteCatalogBook) obj;
+                RemoteCatalogBookEntity remoteCatalogBook = (RemoteCatalogBookEntity) obj;
                 dbStatement.getClass();
                 remoteCatalogBook.getClass();
                 String str30 = remoteCatalogBook.id;
@@ -381,7 +381,7 @@ public final class EntityInsertAdapter extends q5.c_2 {
             // Any kind other than 0 to 4 lands here, expects an ItemKey and writes to the servers
             // table.
             default:
-                ItemKey itemKey = (ItemKey) obj;
+                ServerEntity itemKey = (ServerEntity) obj;
                 dbStatement.getClass();
                 itemKey.getClass();
                 String str51 = itemKey.id;

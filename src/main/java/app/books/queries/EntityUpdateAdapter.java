@@ -1,8 +1,8 @@
 package app.books.queries;
 
-import entities.Annotation;
-import entities.Book;
-import entities.ItemKey;
+import com.bribevio.solarium.core.database.entity.AnnotationEntity;
+import com.bribevio.solarium.core.database.entity.BookEntity;
+import com.bribevio.solarium.core.database.entity.ServerEntity;
 
 /**
  * Update counterpart of EntityInsertAdapter for three tables: kind 0 annotations, 1 books, any
@@ -25,7 +25,7 @@ public final class EntityUpdateAdapter extends q5.c_2 {
     public void a(a6.c_2 dbStatement, Object obj) {
         switch (kind) {
             case 0:
-                Annotation annotation = (Annotation) obj;
+                AnnotationEntity annotation = (AnnotationEntity) obj;
                 // Only the statement is checked with getClass(). A null entity fails with
                 // NullPointerException on the next field read instead.
                 dbStatement.getClass();
@@ -57,7 +57,7 @@ public final class EntityUpdateAdapter extends q5.c_2 {
                 dbStatement.s(10, str);
                 return;
             case 1:
-                Book book = (Book) obj;
+                BookEntity book = (BookEntity) obj;
                 dbStatement.getClass();
                 // This id fills both index 1 and index 28.
                 String str8 = book.id;
@@ -194,7 +194,7 @@ public final class EntityUpdateAdapter extends q5.c_2 {
                 return;
             // Any kind other than 0 or 1 expects an ItemKey and targets servers.
             default:
-                ItemKey itemKey = (ItemKey) obj;
+                ServerEntity itemKey = (ServerEntity) obj;
                 dbStatement.getClass();
                 String str25 = itemKey.id;
                 dbStatement.s(1, str25);

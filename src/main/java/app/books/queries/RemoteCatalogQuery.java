@@ -1,11 +1,11 @@
 package app.books.queries;
 
-import e9.Annotation;
-import e9.Book;
-import e9.BookmarkEntity;
-import e9.RemoteCatalogBook;
-import e9.RemoteCatalogSyncEntity;
-import e9.ServerEntity;
+import com.bribevio.solarium.core.database.entity.AnnotationEntity;
+import com.bribevio.solarium.core.database.entity.BookEntity;
+import com.bribevio.solarium.core.database.entity.BookmarkEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogBookEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogSyncEntity;
+import com.bribevio.solarium.core.database.entity.ServerEntity;
 import hb.y_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
         }
     }
 
-    private static Annotation getAnnotation(a6.a_2 dbConnection, String annotationId) throws Exception {
+    private static AnnotationEntity getAnnotation(a6.a_2 dbConnection, String annotationId) throws Exception {
         a6.c_2 statement = dbConnection.N("SELECT * FROM annotations WHERE id = ?");
         try {
             statement.s(1, annotationId);
@@ -134,7 +134,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
             int highlightColorColumn = s3.i.g(statement, "highlightColor");
             int createdAtColumn = s3.i.g(statement, "createdAt");
             int updatedAtColumn = s3.i.g(statement, "updatedAt");
-            Annotation annotation = null;
+            AnnotationEntity annotation = null;
             // Only the first matching row is mapped, and null is returned when there is none.
             if (statement.E()) {
                 String id = statement.h(idColumn);
@@ -148,7 +148,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
                 String highlightColor = statement.h(highlightColorColumn);
                 long createdAt = statement.getLong(createdAtColumn);
                 long updatedAt = statement.getLong(updatedAtColumn);
-                annotation = new Annotation(id, bookId, type, locator, selectedText, note, highlightColor, createdAt, updatedAt);
+                annotation = new AnnotationEntity(id, bookId, type, locator, selectedText, note, highlightColor, createdAt, updatedAt);
             }
             return annotation;
         } finally {
@@ -192,7 +192,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
      * rather than beside the other timestamps. Swapping two String arguments would still compile
      * and would silently misplace fields. null is returned when no row has this id.
      */
-    private static Book getBook(a6.a_2 dbConnection, String bookId) throws Exception {
+    private static BookEntity getBook(a6.a_2 dbConnection, String bookId) throws Exception {
         a6.c_2 statement = dbConnection.N("SELECT * FROM books WHERE id = ?");
         try {
             statement.s(1, bookId);
@@ -223,7 +223,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
             int isbnColumn = s3.i.g(statement, "isbn");
             int subjectsColumn = s3.i.g(statement, "subjects");
             int startedAtColumn = s3.i.g(statement, "startedAt");
-            Book book = null;
+            BookEntity book = null;
             if (statement.E()) {
                 String id = statement.h(idColumn);
                 String title = statement.h(titleColumn);
@@ -261,7 +261,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
                 Long startedAt = statement.isNull(startedAtColumn) ? null : Long.valueOf(statement.getLong(startedAtColumn));
                 // The argument order must match the Book constructor exactly. The column lookup
                 // order above does not matter.
-                book = new Book(id, title, authors, description, publisher, language, publishedDate, coverPath, filePath, fileSize, format, addedAt, lastOpenedAt, finishedAt, currentLocator, currentChapterTitle, currentChapterIndex, currentChapterCount, progressPercent, readingState, isFavorite, serverId, series, seriesIndex, isbn, subjects, startedAt);
+                book = new BookEntity(id, title, authors, description, publisher, language, publishedDate, coverPath, filePath, fileSize, format, addedAt, lastOpenedAt, finishedAt, currentLocator, currentChapterTitle, currentChapterIndex, currentChapterCount, progressPercent, readingState, isFavorite, serverId, series, seriesIndex, isbn, subjects, startedAt);
             }
             return book;
         } finally {
@@ -360,7 +360,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
      * LIMIT 1 without ORDER BY means that if several remote rows share this localBookId, the query
      * does not fix which one is returned. null is returned when none match.
      */
-    private static RemoteCatalogBook getRemoteBookByLocalBookId(a6.a_2 dbConnection, String localBookId) throws Exception {
+    private static RemoteCatalogBookEntity getRemoteBookByLocalBookId(a6.a_2 dbConnection, String localBookId) throws Exception {
         a6.c_2 statement = dbConnection.N("SELECT * FROM remote_catalog_books WHERE localBookId = ? LIMIT 1");
         try {
             statement.s(1, localBookId);
@@ -389,7 +389,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
             int lastDownloadAtColumn = s3.i.g(statement, "lastDownloadAt");
             int subjectsColumn = s3.i.g(statement, "subjects");
             int seriesIndexColumn = s3.i.g(statement, "seriesIndex");
-            RemoteCatalogBook remoteCatalogBook = null;
+            RemoteCatalogBookEntity remoteCatalogBook = null;
             if (statement.E()) {
                 String id = statement.h(idColumn);
                 String serverId = statement.h(serverIdColumn);
@@ -418,7 +418,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
                 Long lastDownloadAt = statement.isNull(lastDownloadAtColumn) ? null : Long.valueOf(statement.getLong(lastDownloadAtColumn));
                 String subjects = statement.isNull(subjectsColumn) ? null : statement.h(subjectsColumn);
                 Float seriesIndex = statement.isNull(seriesIndexColumn) ? null : Float.valueOf((float) statement.getDouble(seriesIndexColumn));
-                remoteCatalogBook = new RemoteCatalogBook(id, serverId, remoteEntryId, title, authors, summary, publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, linkedBookId, downloadState, downloadProgress, downloadError, lastDownloadAt, subjects, seriesIndex);
+                remoteCatalogBook = new RemoteCatalogBookEntity(id, serverId, remoteEntryId, title, authors, summary, publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, linkedBookId, downloadState, downloadProgress, downloadError, lastDownloadAt, subjects, seriesIndex);
             }
             return remoteCatalogBook;
         } finally {
@@ -505,7 +505,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
      * The server id comes from key. The query has no ORDER BY, so the list order is not fixed, and
      * an unknown server gives an empty list rather than null.
      */
-    private final List<RemoteCatalogBook> loadBooksByServerId(a6.a_2 dbConnection) throws Exception {
+    private final List<RemoteCatalogBookEntity> loadBooksByServerId(a6.a_2 dbConnection) throws Exception {
         a6.c_2 statement = dbConnection.N("\n        SELECT * FROM remote_catalog_books\n        WHERE serverId = ?\n        ");
         try {
             statement.s(1, this.key);
@@ -535,7 +535,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
             int subjectsColumn = s3.i.g(statement, "subjects");
             int seriesIndexColumn = s3.i.g(statement, "seriesIndex");
             // Each row becomes one list element, and the list is returned even when no rows match.
-            ArrayList<RemoteCatalogBook> books = new ArrayList<>();
+            ArrayList<RemoteCatalogBookEntity> books = new ArrayList<>();
             while (statement.E()) {
                 String id = statement.h(idColumn);
                 String serverId = statement.h(serverIdColumn);
@@ -562,7 +562,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
                 Long lastDownloadAt = statement.isNull(lastDownloadAtColumn) ? null : Long.valueOf(statement.getLong(lastDownloadAtColumn));
                 String subjects = statement.isNull(subjectsColumn) ? null : statement.h(subjectsColumn);
                 Float seriesIndex = statement.isNull(seriesIndexColumn) ? null : Float.valueOf((float) statement.getDouble(seriesIndexColumn));
-                books.add(new RemoteCatalogBook(id, serverId, remoteEntryId, title, authors, summary, publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, localBookId, downloadState, downloadProgress, downloadError, lastDownloadAt, subjects, seriesIndex));
+                books.add(new RemoteCatalogBookEntity(id, serverId, remoteEntryId, title, authors, summary, publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, localBookId, downloadState, downloadProgress, downloadError, lastDownloadAt, subjects, seriesIndex));
             }
             return books;
         } finally {
@@ -574,7 +574,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
      * The id comes from key. LIMIT 1 stops after the first row, and null is returned when the id
      * is absent.
      */
-    private final RemoteCatalogBook loadBookById(a6.a_2 dbConnection) throws Exception {
+    private final RemoteCatalogBookEntity loadBookById(a6.a_2 dbConnection) throws Exception {
         a6.c_2 statement = dbConnection.N("SELECT * FROM remote_catalog_books WHERE id = ? LIMIT 1");
         try {
             statement.s(1, this.key);
@@ -603,7 +603,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
             int lastDownloadAtColumn = s3.i.g(statement, "lastDownloadAt");
             int subjectsColumn = s3.i.g(statement, "subjects");
             int seriesIndexColumn = s3.i.g(statement, "seriesIndex");
-            RemoteCatalogBook remoteCatalogBook = null;
+            RemoteCatalogBookEntity remoteCatalogBook = null;
             if (statement.E()) {
                 String id = statement.h(idColumn);
                 String serverId = statement.h(serverIdColumn);
@@ -630,7 +630,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
                 Long lastDownloadAt = statement.isNull(lastDownloadAtColumn) ? null : Long.valueOf(statement.getLong(lastDownloadAtColumn));
                 String subjects = statement.isNull(subjectsColumn) ? null : statement.h(subjectsColumn);
                 Float seriesIndex = statement.isNull(seriesIndexColumn) ? null : Float.valueOf((float) statement.getDouble(seriesIndexColumn));
-                remoteCatalogBook = new RemoteCatalogBook(id, serverId, remoteEntryId, title, authors, summary, publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, localBookId, downloadState, downloadProgress, downloadError, lastDownloadAt, subjects, seriesIndex);
+                remoteCatalogBook = new RemoteCatalogBookEntity(id, serverId, remoteEntryId, title, authors, summary, publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, localBookId, downloadState, downloadProgress, downloadError, lastDownloadAt, subjects, seriesIndex);
             }
             return remoteCatalogBook;
         } finally {

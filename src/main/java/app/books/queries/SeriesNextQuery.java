@@ -1,7 +1,7 @@
 package app.books.queries;
 
-import entities.Book;
-import entities.RemoteCatalogBook;
+import com.bribevio.solarium.core.database.entity.BookEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogBookEntity;
 
 /**
  * Each instance runs one of two lookups chosen by classId. The constructor only stores its
@@ -70,7 +70,7 @@ public final class SeriesNextQuery implements vb.l_2 {
                     int startedAtColumn = s3.i.g(statement, "startedAt");
                     // book stays null unless a row is read, so the end of a series gives null
                     // rather than an exception. With LIMIT 1, at most one row becomes a Book.
-                    Book book = null;
+                    BookEntity book = null;
                     if (statement.E()) {
                         // Columns read without an isNull check are treated as required. Columns
                         // read with one map SQL NULL to Java null.
@@ -111,7 +111,7 @@ public final class SeriesNextQuery implements vb.l_2 {
                         Long startedAt = statement.isNull(startedAtColumn) ? null : Long.valueOf(statement.getLong(startedAtColumn));
                         // Argument order must match the Book constructor. Many neighbouring
                         // arguments are Strings or longs, so a swap would still compile.
-                        book = new Book(id, title, authors, description, publisher, language, publishedDate, coverPath,
+                        book = new BookEntity(id, title, authors, description, publisher, language, publishedDate, coverPath,
                                 filePath, fileSize, format, addedAt, lastOpenedAt, finishedAt, currentLocator,
                                 currentChapterTitle, currentChapterIndex, currentChapterCount, progressPercent,
                                 readingState, isFavorite, serverId, series, seriesIndex, isbn, subjects, startedAt);
@@ -162,7 +162,7 @@ public final class SeriesNextQuery implements vb.l_2 {
                     int lastDownloadAtColumn = s3.i.g(statement, "lastDownloadAt");
                     int subjectsColumn = s3.i.g(statement, "subjects");
                     int seriesIndexColumn = s3.i.g(statement, "seriesIndex");
-                    RemoteCatalogBook remoteCatalogBook = null;
+                    RemoteCatalogBookEntity remoteCatalogBook = null;
                     if (statement.E()) {
                         // As above, columns read without an isNull check are treated as required.
                         String id = statement.h(idColumn);
@@ -196,7 +196,7 @@ public final class SeriesNextQuery implements vb.l_2 {
                         Float seriesIndex = statement.isNull(seriesIndexColumn) ? null : Float.valueOf((float) statement.getDouble(seriesIndexColumn));
                         // Argument order must match the RemoteCatalogBook constructor. Adjacent
                         // Strings and longs would still compile if swapped.
-                        remoteCatalogBook = new RemoteCatalogBook(id, serverId, remoteEntryId, title, authors, summary,
+                        remoteCatalogBook = new RemoteCatalogBookEntity(id, serverId, remoteEntryId, title, authors, summary,
                                 publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl,
                                 acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, localBookId,
                                 downloadState, downloadProgress, downloadError, lastDownloadAt, subjects, seriesIndex);

@@ -1,19 +1,19 @@
 package app.books.queries;
 
-import app.entities.ItemKey;
+import com.bribevio.solarium.core.database.entity.ServerEntity;
 
 import hb.y_2;
 
 public final class StoreAction implements vb.l_2 {
     public final int kind;
-    public final ItemKey entry;
+    public final ServerEntity entry;
     public final DownloadStore store;
 
     @Override
     public final Object n(Object o) {
         y_2 unit = y_2.a;
         DownloadStore downloadStore = this.store;
-        ItemKey itemKey = this.entry;
+        ServerEntity itemKey = this.entry;
         a6.a_2 connection = (a6.a_2) o;
         // Kind 0 passes the key to progressTable.d, and every other kind passes it to
         // downloadTable.e.
@@ -29,7 +29,7 @@ public final class StoreAction implements vb.l_2 {
         }
     }
 
-    public StoreAction(DownloadStore downloadStore, ItemKey itemKey, int kind) {
+    public StoreAction(DownloadStore downloadStore, ServerEntity itemKey, int kind) {
         this.kind = kind;
         this.store = downloadStore;
         this.entry = itemKey;

@@ -1,15 +1,15 @@
 package app.books.queries;
 
-import entities.Book;
+import com.bribevio.solarium.core.database.entity.BookEntity;
 import hb.y_2;
 import vb.l_2;
 
 public final class WriteAction implements l_2 {
     public final int kind;
-    public final Book book;
+    public final BookEntity book;
     public final DatabaseHolder owner;
 
-    public WriteAction(DatabaseHolder databaseHolder, Book book, int i) {
+    public WriteAction(DatabaseHolder databaseHolder, BookEntity book, int i) {
         this.kind = i;
         this.owner = databaseHolder;
         this.book = book;
@@ -25,14 +25,14 @@ public final class WriteAction implements l_2 {
             case 0:
                 a6.a_2 dbConnection = (a6.a_2) obj;
                 dbConnection.getClass();
-                Book book = this.book;
-                this.owner.remoteDao.d(dbConnection, book);
+                BookEntity book = this.book;
+                this.owner.recentLocaleDao.d(dbConnection, book);
                 return y_2.a;
             default:
                 a6.a_2 dbConnection2 = (a6.a_2) obj;
                 dbConnection2.getClass();
-                Book book2 = this.book;
-                this.owner.bookDao.e(dbConnection2, book2);
+                BookEntity book2 = this.book;
+                this.owner.recentFormatDao.e(dbConnection2, book2);
                 return y_2.a;
         }
     }

@@ -1,7 +1,5 @@
 package app.database.internal;
 
-import ui.UiState;
-
 /**
  * Helpers that build a message by concatenation and throw it as an exception.
  */
@@ -19,10 +17,10 @@ public final class Throwers {
         throw new IllegalArgumentException(message + value);
     }
 
-    /** Raise {@link UiState} with {@code prefix + a + b + c + ")"}. */
+    /** Raise {@link IllegalStateException} with {@code prefix + a + b + c + ")"}. */
     public static void throwFormatted(String prefix, Object a, Object b, Object c) {
         // Only the closing parenthesis is added, so "f(" with 1, 2, 3 gives "f(123)".
-        throw new UiState(prefix + a + b + c + ')');
+        throw new IllegalStateException(prefix + a + b + c + ')');
     }
 
     /** Raise {@link UnsupportedOperationException} for an unrecognised {@code item}. */
@@ -30,14 +28,14 @@ public final class Throwers {
         throw new UnsupportedOperationException(prefix + item);
     }
 
-    /** Raise {@link UiState} with {@code template + arg}. */
+    /** Raise {@link IllegalStateException} with {@code template + arg}. */
     public static void throwTemplated(Object arg, String template) {
         // Every helper here always throws and never returns normally.
-        throw new UiState(template + arg);
+        throw new IllegalStateException(template + arg);
     }
 
-    /** Concatenate {@code template + item} and raise {@link UiState}. */
+    /** Concatenate {@code template + item} and raise {@link IllegalStateException}. */
     public static void throwWrapped(Object item, String template) {
-        throw new UiState(template + item);
+        throw new IllegalStateException(template + item);
     }
 }

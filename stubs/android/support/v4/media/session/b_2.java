@@ -11,6 +11,16 @@ public final class b_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** mutableListOf(vararg elements). */
+    public static List M(Object... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void b0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** listOf(vararg elements). */
     public static List K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

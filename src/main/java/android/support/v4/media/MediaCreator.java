@@ -9,7 +9,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.ResultReceiver;
-import android.support.v4.media.session.MediaSessionUtils;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import app.compat.ParcelContainer;
 import app.compat.ParcelItem;
@@ -28,32 +28,30 @@ import com.google.android.gms.fido.common.Transport;
 import connection.ConnectionInfo;
 
 import fido.parcel.AttestationBundle;
-import fido.parcel.AttestationFormat;
-import fido.parcel.AuthenticatorPart;
+import com.google.android.gms.fido.fido2.api.common.ResidentKeyRequirement;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialUserEntity;
 import fido.parcel.BooleanExtension;
 import fido.parcel.ByteArrayParcel;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsClientOutputs;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAssertionResponse;
+import com.google.android.gms.fido.fido2.api.common.TokenBinding;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorErrorResponse;
 import fido.parcel.ChannelId;
-import fido.parcel.ContentHolder;
-import fido.parcel.DrawingTool;
-import fido.parcel.ExtensionHolder;
-import fido.parcel.ExtensionInput;
-import fido.parcel.FlagExtension;
-import fido.parcel.FlagParcel;
-import fido.parcel.Identifiable;
-import fido.parcel.ImageSpec;
-import fido.parcel.IntStringPair;
-import fido.parcel.KeyParseException;
-import fido.parcel.KeyParser;
 import fido.parcel.ParseFailure;
-import fido.parcel.ReaderSketchState;
+import com.google.android.gms.fido.fido2.api.common.UserVerificationMethodExtension;
+import fido.parcel.FlagParcel;
+import fido.parcel.ImageSpec;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialParameters;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialDescriptor;
 import fido.parcel.RemoteExtensions;
-import fido.parcel.RequestOptions;
-import fido.parcel.ResponseMetadata;
-import fido.parcel.ResultExtension;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorAttestationResponse;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensions;
+import com.google.android.gms.fido.fido2.api.common.AuthenticatorSelectionCriteria;
 import fido.parcel.StringExtension;
 import fido.parcel.StringParcel;
 import fido.parcel.TimeoutExtension;
-import fido.parcel.Unit;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialRpEntity;
 
 import handle.Handle;
 
@@ -65,7 +63,6 @@ import logging.ErrorLogger;
 
 import safeparcel.SafeParcelReader;
 
-import transport.TransportException;
 
 /**
  * One creator serves many parcelable types, chosen by kind. createFromParcel and newArray must map
@@ -86,7 +83,7 @@ public final class MediaCreator implements Parcelable.Creator {
         // Each case reads values in exactly the order the matching writer wrote them. Moving any
         // read shifts every value after it.
         switch (kind) {
-            case 0: return new MediaBrowserCompat$MediaItem(in);
+            case 0: return new MediaBrowserCompat.MediaItem(in);
             case 1: {
                 // Kind 1 first reads a platform MediaDescription from the same parcel and copies
                 // its fields into a compat object.
@@ -96,23 +93,17 @@ public final class MediaCreator implements Parcelable.Creator {
                 if (platform == null) {
                     return null;
                 }
-                final String mediaId = MediaDescriptionUtils.getMediaId(platform);
-                final CharSequence title = MediaDescriptionUtils.getTitle(
-                        platform
-                );
-                final CharSequence subtitle = MediaDescriptionUtils.getSubtitle(
-                        platform
-                );
-                final CharSequence description = MediaDescriptionUtils.getDescription(
-                        platform
-                );
-                final Bitmap icon = MediaDescriptionUtils.getIconBitmap(platform);
-                final Uri iconUri = MediaDescriptionUtils.getIconUri(platform);
-                Bundle extras = MediaDescriptionUtils.getExtras(platform);
+                final String mediaId = platform.getMediaId();
+                final CharSequence title = platform.getTitle();
+                final CharSequence subtitle = platform.getSubtitle();
+                final CharSequence description = platform.getDescription();
+                final Bitmap icon = platform.getIconBitmap();
+                final Uri iconUri = platform.getIconUri();
+                Bundle extras = platform.getExtras();
                 if (extras != null) {
                     // The returned bundle replaces the original, and every lookup and removal
                     // below acts on it.
-                    extras = MediaSessionUtils.unparcel(extras);
+                    extras = MediaSessionCompat.unparcelWithClassLoader(extras);
                 }
                 Uri mediaUri = null;
                 // The media URI may travel inside extras under MEDIA_URI. It is looked up only
@@ -145,7 +136,7 @@ public final class MediaCreator implements Parcelable.Creator {
                 else {
                     // Without a URI in extras, the URI is taken from the platform description
                     // instead.
-                    mediaUri = MediaDescriptionFallback.getMediaUri(platform);
+                    mediaUri = platform.getMediaUri();
                 }
                 final MediaDescriptionCompat compat = new MediaDescriptionCompat(
                         mediaId,
@@ -157,8 +148,8 @@ public final class MediaCreator implements Parcelable.Creator {
                         extras,
                         mediaUri
                 );
-                // Keeps the source platform object alongside the copied fields.
-                compat.platformDescription = platform;
+                // The source platform object is not kept: MediaDescriptionCompat holds it in a
+                // private field and rebuilds it on demand.
                 return compat;
             }
             case 2: return new MediaMetadataCompat(in);
@@ -227,7 +218,7 @@ public final class MediaCreator implements Parcelable.Creator {
                     // A parse failure is logged and the case returns null instead of throwing.
                     transport = Transport.fromString(in.readString());
                 }
-                catch (final TransportException failure) {
+                catch (final Transport.UnsupportedTransportException failure) {
                     ErrorLogger.logError(failure);
                 }
                 return transport;
@@ -297,12 +288,12 @@ public final class MediaCreator implements Parcelable.Creator {
                 return handle;
             }
             case 13: {
-                KeyParser parser = null;
+                PublicKeyCredentialType parser = null;
                 try {
                     // A parse failure is logged, and null is returned.
-                    parser = KeyParser.parse(in.readString());
+                    parser = PublicKeyCredentialType.fromString(in.readString());
                 }
-                catch (final KeyParseException failure) {
+                catch (final PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException failure) {
                     ErrorLogger.logError(failure);
                 }
                 return parser;
@@ -372,7 +363,7 @@ public final class MediaCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.finish(in, end);
-                return new FlagExtension(value);
+                return new UserVerificationMethodExtension(value);
             }
             case 17: {
                 // Same layout as kind 14. Only the returned type differs.
@@ -514,17 +505,17 @@ loop:           while (in.dataPosition() < end) {
             }
             case 21: {
                 // Handled ids run from 2 to 14. Id 1, like any other id, goes to skipUnknownField.
-                Unit userEntity = null;
-                AuthenticatorPart response = null;
+                PublicKeyCredentialRpEntity userEntity = null;
+                PublicKeyCredentialUserEntity response = null;
                 byte[] clientDataJson = null;
                 ArrayList clientDataJsonParts = null;
                 Double validationResult = null;
                 ArrayList imageResults = null;
-                ResultExtension imageUploadExtension = null;
+                AuthenticatorSelectionCriteria imageUploadExtension = null;
                 Integer challengeType = null;
-                ExtensionHolder extensions = null;
+                TokenBinding extensions = null;
                 String sessionId = null;
-                ResponseMetadata metadata = null;
+                AuthenticationExtensions metadata = null;
                 String deviceLabel = null;
                 ResultReceiver receiver = null;
                 final int end = SafeParcelReader.readHeader(in);
@@ -532,18 +523,18 @@ loop:           while (in.dataPosition() < end) {
                     final int parameter = in.readInt();
                     switch ((char) parameter) {
                         case 2: {
-                            userEntity = (Unit) SafeParcelReader.readParcelable(
+                            userEntity = (PublicKeyCredentialRpEntity) SafeParcelReader.readParcelable(
                                     in,
                                     parameter,
-                                    Unit.CREATOR
+                                    PublicKeyCredentialRpEntity.CREATOR
                             );
                             break;
                         }
                         case 3: {
-                            response = (AuthenticatorPart) SafeParcelReader.readParcelable(
+                            response = (PublicKeyCredentialUserEntity) SafeParcelReader.readParcelable(
                                     in,
                                     parameter,
-                                    AuthenticatorPart.CREATOR
+                                    PublicKeyCredentialUserEntity.CREATOR
                             );
                             break;
                         }
@@ -557,7 +548,7 @@ loop:           while (in.dataPosition() < end) {
                                     .readTypedList(
                                             in,
                                             parameter,
-                                            IntStringPair.CREATOR
+                                            PublicKeyCredentialParameters.CREATOR
                                     );
                             break;
                         }
@@ -578,16 +569,16 @@ loop:           while (in.dataPosition() < end) {
                             imageResults = SafeParcelReader.readTypedList(
                                     in,
                                     parameter,
-                                    ReaderSketchState.CREATOR
+                                    PublicKeyCredentialDescriptor.CREATOR
                             );
                             break;
                         }
                         case 8: {
                             imageUploadExtension
-                                    = (ResultExtension) SafeParcelReader.readParcelable(
+                                    = (AuthenticatorSelectionCriteria) SafeParcelReader.readParcelable(
                                             in,
                                             parameter,
-                                            ResultExtension.CREATOR
+                                            AuthenticatorSelectionCriteria.CREATOR
                             );
                             break;
                         }
@@ -604,10 +595,10 @@ loop:           while (in.dataPosition() < end) {
                             break;
                         }
                         case 10: {
-                            extensions = (ExtensionHolder) SafeParcelReader.readParcelable(
+                            extensions = (TokenBinding) SafeParcelReader.readParcelable(
                                     in,
                                     parameter,
-                                    ExtensionHolder.CREATOR
+                                    TokenBinding.CREATOR
                             );
                             break;
                         }
@@ -619,10 +610,10 @@ loop:           while (in.dataPosition() < end) {
                             break;
                         }
                         case 12: {
-                            metadata = (ResponseMetadata) SafeParcelReader.readParcelable(
+                            metadata = (AuthenticationExtensions) SafeParcelReader.readParcelable(
                                     in,
                                     parameter,
-                                    ResponseMetadata.CREATOR
+                                    AuthenticationExtensions.CREATOR
                             );
                             break;
                         }
@@ -669,10 +660,10 @@ loop:           while (in.dataPosition() < end) {
                 String a = null;
                 String b = null;
                 byte[] c = null;
-                RequestOptions d = null;
-                DrawingTool e = null;
-                ExtensionInput f = null;
-                ContentHolder g = null;
+                AuthenticatorAttestationResponse d = null;
+                AuthenticatorAssertionResponse e = null;
+                AuthenticatorErrorResponse f = null;
+                AuthenticationExtensionsClientOutputs g = null;
                 String h = null;
                 String i = null;
                 final int end = SafeParcelReader.readHeader(in);
@@ -692,34 +683,34 @@ loop:           while (in.dataPosition() < end) {
                             break;
                         }
                         case 4: {
-                            d = (RequestOptions) SafeParcelReader.readParcelable(
+                            d = (AuthenticatorAttestationResponse) SafeParcelReader.readParcelable(
                                     in,
                                     parameter,
-                                    RequestOptions.CREATOR
+                                    AuthenticatorAttestationResponse.CREATOR
                             );
                             break;
                         }
                         case 5: {
-                            e = (DrawingTool) SafeParcelReader.readParcelable(
+                            e = (AuthenticatorAssertionResponse) SafeParcelReader.readParcelable(
                                     in,
                                     parameter,
-                                    DrawingTool.CREATOR
+                                    AuthenticatorAssertionResponse.CREATOR
                             );
                             break;
                         }
                         case 6: {
-                            f = (ExtensionInput) SafeParcelReader.readParcelable(
+                            f = (AuthenticatorErrorResponse) SafeParcelReader.readParcelable(
                                     in,
                                     parameter,
-                                    ExtensionInput.CREATOR
+                                    AuthenticatorErrorResponse.CREATOR
                             );
                             break;
                         }
                         case 7: {
-                            g = (ContentHolder) SafeParcelReader.readParcelable(
+                            g = (AuthenticationExtensionsClientOutputs) SafeParcelReader.readParcelable(
                                     in,
                                     parameter,
-                                    ContentHolder.CREATOR
+                                    AuthenticationExtensionsClientOutputs.CREATOR
                             );
                             break;
                         }
@@ -772,7 +763,7 @@ loop:           while (in.dataPosition() < end) {
                     }
                 }
                 SafeParcelReader.finish(in, end);
-                return new ReaderSketchState(a, b, c);
+                return new PublicKeyCredentialDescriptor(a, b, c);
             }
             case 24: {
                 // Field 3 is an optional int. A zero size gives null; otherwise the size is
@@ -807,7 +798,7 @@ loop:           while (in.dataPosition() < end) {
                 SafeParcelReader.finish(in, end);
                 // The constructor takes the int first and the string second, the reverse of their
                 // field ids.
-                return new IntStringPair(b, a);
+                return new PublicKeyCredentialParameters(a, b);
             }
             case 25: {
                 // Three strings at ids 2 to 4, each null when absent.
@@ -837,14 +828,14 @@ loop:           while (in.dataPosition() < end) {
                     }
                 }
                 SafeParcelReader.finish(in, end);
-                return new Unit(a, b, c);
+                return new PublicKeyCredentialRpEntity(a, b, c);
             }
             case 26: {
-                AttestationFormat format = null;
+                ResidentKeyRequirement format = null;
                 try {
-                    format = AttestationFormat.parse(in.readString());
+                    format = ResidentKeyRequirement.fromString(in.readString());
                 }
-                catch (final Identifiable failure) {
+                catch (final ResidentKeyRequirement.UnsupportedResidentKeyRequirementException failure) {
                     ErrorLogger.logError(failure);
                 }
                 return format;
@@ -882,7 +873,7 @@ loop:           while (in.dataPosition() < end) {
                     }
                 }
                 SafeParcelReader.finish(in, end);
-                return new AuthenticatorPart(a, b ,c, d);
+                return new PublicKeyCredentialUserEntity(a, b ,c, d);
             }
             case 28: {
                 ChannelId id = null;
@@ -924,7 +915,7 @@ loop:           while (in.dataPosition() < end) {
     @Override
     public final Object[] newArray(final int resource) {
         switch (kind) {
-            case 0: return new MediaBrowserCompat$MediaItem[resource];
+            case 0: return new MediaBrowserCompat.MediaItem[resource];
             case 1: return new MediaDescriptionCompat[resource];
             case 2: return new MediaMetadataCompat[resource];
             case 3: return new RatingCompat[resource];
@@ -937,21 +928,21 @@ loop:           while (in.dataPosition() < end) {
             case 10: return new Transport[resource];
             case 11: return new ConnectionInfo[resource];
             case 12: return new Handle[resource];
-            case 13: return new KeyParser[resource];
+            case 13: return new PublicKeyCredentialType[resource];
             case 14: return new FlagParcel[resource];
             case 15: return new TimeoutExtension[resource];
-            case 16: return new FlagExtension[resource];
+            case 16: return new UserVerificationMethodExtension[resource];
             case 17: return new BooleanExtension[resource];
             case 18: return new StringExtension[resource];
             case 19: return new AttestationBundle[resource];
             case 20: return new ByteArrayParcel[resource];
             case 21: return new RemoteExtensions[resource];
             case 22: return new ImageSpec[resource];
-            case 23: return new ReaderSketchState[resource];
-            case 24: return new IntStringPair[resource];
-            case 25: return new Unit[resource];
-            case 26: return new AttestationFormat[resource];
-            case 27: return new AuthenticatorPart[resource];
+            case 23: return new PublicKeyCredentialDescriptor[resource];
+            case 24: return new PublicKeyCredentialParameters[resource];
+            case 25: return new PublicKeyCredentialRpEntity[resource];
+            case 26: return new ResidentKeyRequirement[resource];
+            case 27: return new PublicKeyCredentialUserEntity[resource];
             case 28: return new ChannelId[resource];
         }
         // Matches the StringParcel fallback in createFromParcel.

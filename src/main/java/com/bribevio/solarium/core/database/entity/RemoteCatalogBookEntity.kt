@@ -1,0 +1,30 @@
+package com.bribevio.solarium.core.database.entity
+
+/** A row of `remote_catalog_books`: one entry of a server's catalogue and its download state. */
+data class RemoteCatalogBookEntity(
+    @JvmField val id: String,
+    @JvmField val serverId: String,
+    @JvmField val remoteEntryId: String?,
+    @JvmField val title: String,
+    @JvmField val authors: String,
+    @JvmField val summary: String?,
+    @JvmField val publisher: String?,
+    @JvmField val language: String?,
+    @JvmField val series: String?,
+    @JvmField val publishedDate: String?,
+    @JvmField val isbn: String?,
+    @JvmField val coverUrl: String?,
+    @JvmField val acquisitionUrl: String,
+    @JvmField val acquisitionType: String,
+    @JvmField val isAvailable: Boolean,
+    @JvmField val addedAt: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val lastSeenAt: Long,
+    @JvmField val localBookId: String?,
+    @JvmField val downloadState: String,
+    @JvmField val downloadProgress: Float,
+    @JvmField val downloadError: String?,
+    @JvmField val lastDownloadAt: Long?,
+    @JvmField val subjects: String?,
+    @JvmField val seriesIndex: Float?,
+)

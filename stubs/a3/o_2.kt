@@ -1,0 +1,16 @@
+package a3
+
+import androidx.compose.ui.unit.Velocity
+
+/** Stand-in name for androidx.compose.ui.unit.Velocity, boxed (packedValue holds the x and y float bits). */
+class o_2(@JvmField val packedValue: Long) {
+    companion object {
+        /** Boxes a real Velocity. */
+        fun of(velocity: Velocity): o_2 =
+            o_2((velocity.x.toRawBits().toLong() shl 32) or (velocity.y.toRawBits().toLong() and 0xFFFFFFFFL))
+    }
+
+    /** The real Velocity. */
+    val velocity: Velocity
+        get() = Velocity(Float.fromBits((packedValue ushr 32).toInt()), Float.fromBits(packedValue.toInt()))
+}

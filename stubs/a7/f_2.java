@@ -1,0 +1,15 @@
+package a7;
+
+/** Stand-in name for an R8-merged lambda of kotlin-reflect's DeserializedClassDescriptor; its bodies are not served here. */
+public class f_2 implements kotlin.jvm.functions.Function0 {
+    public final Object[] captured;
+
+    public f_2(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are not served here");
+    }
+}

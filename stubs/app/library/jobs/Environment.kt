@@ -1,0 +1,11 @@
+package app.library.jobs
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.flow.Flow
+
+/** Stand-in name for androidx.compose.foundation.interaction.MutableInteractionSource (wraps a real one). */
+open class Environment(val source: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by source {
+    /** MutableInteractionSource.interactions. */
+    val flow: Flow<Interaction> get() = source.interactions
+}

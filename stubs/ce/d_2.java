@@ -1,0 +1,5 @@
+package ce;
+
+/** Stand-in name for kotlin-reflect's KotlinTypeMarker. */
+public interface d_2 {
+}

@@ -1,0 +1,11 @@
+package checks;
+
+/** Stand-in name for kotlin.jvm.internal.Intrinsics. */
+public final class Check {
+    private Check() {}
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

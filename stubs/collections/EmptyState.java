@@ -1,0 +1,11 @@
+package collections;
+
+import java.util.Set;
+
+/** Stand-in name for kotlin.collections.EmptySet. */
+public final class EmptyState {
+    private EmptyState() {}
+
+    /** EmptySet (emptySet()). */
+    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+}

@@ -1,0 +1,14 @@
+package collections;
+
+import java.util.Map;
+
+/** Stand-in name for kotlin.collections.EmptyMap. */
+public final class IdleState {
+    private IdleState() {}
+
+    /** EmptyMap (emptyMap()). */
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+
+    /** The same EmptyMap under another member name. */
+    public static final Map EMPTY = INSTANCE;
+}

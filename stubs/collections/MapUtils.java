@@ -1,0 +1,10 @@
+package collections;
+
+/** Stand-in name for kotlin.collections.MapsKt. */
+public final class MapUtils {
+    private MapUtils() {}
+
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

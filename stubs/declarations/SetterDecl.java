@@ -1,0 +1,5 @@
+package declarations;
+
+/** Stand-in name for kotlin-reflect's PropertySetterDescriptor (a function descriptor). */
+public interface SetterDecl extends resolve.ResolveContinuation {
+}

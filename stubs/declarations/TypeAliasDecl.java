@@ -1,0 +1,5 @@
+package declarations;
+
+/** Stand-in name for kotlin-reflect's TypeAliasDescriptor (only passed as a type). */
+public interface TypeAliasDecl {
+}

@@ -1,0 +1,17 @@
+package functions;
+
+/** Stand-in name for kotlin.jvm.functions.Function0 (invoke, also spelt evaluate or get). */
+public interface NoArgFunction extends kotlin.jvm.functions.Function0 {
+    @Override
+    default Object invoke() {
+        return evaluate();
+    }
+
+    default Object evaluate() {
+        return get();
+    }
+
+    default Object get() {
+        return invoke();
+    }
+}

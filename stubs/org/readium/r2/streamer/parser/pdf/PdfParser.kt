@@ -1,0 +1,34 @@
+package org.readium.r2.streamer.parser.pdf
+
+import org.readium.r2.shared.util.asset.ResourceAsset
+
+/**
+ * Stand-in for org.readium.r2.streamer.parser.pdf.PdfParser: a PDF is one reading-order item,
+ * "publication.pdf", with one position per page. Without Pdfium the pages are counted from the
+ * file's page objects (/Type /Page), or the largest /Count when they sit in compressed streams.
+ */
+class PdfParser : aj.g_2 {
+    override suspend fun a(asset: gi.a_2, warnings: Any?): ei.u_2<vh.z_2, aj.ParseError> {
+        if (asset !is ResourceAsset || asset.g.mediaType != "application/pdf") return ei.s_2(aj.d_2())
+        val text = when (val read = asset.resource.s(null)) {
+            is ei.t_2 -> String(read.b, Charsets.ISO_8859_1)
+            is ei.s_2 -> return ei.s_2(aj.e_2(read.b))
+        }
+        val pages = Regex("/Type\\s*/Page(?![a-zA-Z])").findAll(text).count().takeIf { it > 0 }
+            ?: Regex("/Count\\s+(\\d+)").findAll(text).maxOfOrNull { it.groupValues[1].toInt() } ?: 0
+        val url = ei.x_2.fromPath("publication.pdf")
+        val link = vh.p_2(url, "application/pdf")
+        val container = object : ji.f_2 {
+            override val entries = setOf(url)
+            override fun get(url: ei.x_2) = asset.resource.takeIf { url == link.g }
+            override fun close() = asset.close()
+        }
+        val manifest = vh.w(vh.x_2(H = pages), j = listOf(link))
+        return ei.t_2(vh.z_2(manifest, container) { _ ->
+            listOf((1..pages).map { page ->
+                vh.v_2(url, "application/pdf", null, vh.v_2.Locations(listOf("page=$page"),
+                    (page - 1) / pages.toDouble(), page, (page - 1) / pages.toDouble()))
+            })
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package parser;
+
+/** Stand-in name for kotlinx.datetime.internal.format.parser.AssignableField (putIfAbsent = trySetWithoutReassigning). */
+public interface FieldWriter {
+    Object putIfAbsent(Object container, Object value);
+}

@@ -1,0 +1,15 @@
+package r;
+
+/** Stand-in name for the Animations that hand out one spec for every component. */
+public final class r_2 implements p_2 {
+    private final v_2 spec;
+
+    public r_2(v_2 spec) {
+        this.spec = spec;
+    }
+
+    @Override
+    public v_2 get(int index) {
+        return spec;
+    }
+}

@@ -1,0 +1,18 @@
+package wb;
+
+/** Stand-in name for kotlin.jvm.internal.Reflection (a is its factory). */
+public final class w {
+    public static final w a = new w();
+
+    private w() {}
+
+    /** Reflection.getOrCreateKotlinClass(javaClass), as a cc.c_2. */
+    public cc.c_2 b(Class javaClass) {
+        return new cc.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
+
+    /** Reflection.property1(reference). */
+    public cc.n_2 g(p_2 reference) {
+        return (cc.n_2) kotlin.jvm.internal.Reflection.property1(reference);
+    }
+}

@@ -1,0 +1,5 @@
+package xc;
+
+/** Stand-in name for kotlin-reflect's CallableMemberDescriptor (only passed as a type here). */
+public interface e_2 {
+}

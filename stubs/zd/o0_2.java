@@ -1,0 +1,5 @@
+package zd;
+
+/** Stand-in name for kotlin-reflect's TypeProjection. */
+public interface o0_2 {
+}
