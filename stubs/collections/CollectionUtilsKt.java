@@ -15,6 +15,15 @@ public final class CollectionUtilsKt {
         return kotlin.collections.CollectionsKt.single(items);
     }
 
+    public static Object singleOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.singleOrNull(items);
+    }
+
+    /** Collection.toMutableList(). */
+    public static java.util.List copyList(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
+
     public static java.util.List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }

@@ -11,4 +11,7 @@ public final class IdleState {
 
     /** The same EmptyMap under another member name. */
     public static final Map EMPTY = INSTANCE;
+
+    /** The same EmptyMap under a third member name. */
+    public static final Map defaultMap = INSTANCE;
 }

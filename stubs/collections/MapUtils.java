@@ -7,4 +7,9 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapCapacity under another member name. */
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

@@ -8,6 +8,11 @@ public class ByteStream extends Url {
         super(uri);
     }
 
+    /** The form a parcel holds. */
+    public ByteStream(android.net.Uri uri) {
+        this(URI.create(uri.toString()));
+    }
+
     public boolean isCached() {
         String scheme = uri.getScheme();
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);

@@ -1,10 +1,8 @@
 package runtime;
 
-/** Stand-in name for androidx.compose.runtime.Composer (wraps the real composer). */
-public class Composer {
-    public final androidx.compose.runtime.Composer real;
-
+/** Stand-in name for androidx.compose.runtime.Composer (the work is in u0.o_2, which wraps the real composer). */
+public class Composer extends u0.o_2 {
     public Composer(androidx.compose.runtime.Composer real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -19,4 +19,7 @@ class x_2(
     @JvmField val seriesPosition: Double? = null,
     @JvmField val E: i0_2? = null,
     @JvmField val H: Int? = null,
-)
+) {
+    /** The first language, as Readium's Metadata.language. */
+    @JvmField val L: Lazy<ei.n_2?> = lazy { languages.firstOrNull()?.let { ei.n_2(it) } }
+}

@@ -11,8 +11,8 @@ public final class w {
         return new cc.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 
-    /** Reflection.property1(reference). */
+    /** Reflection.property1(reference): the reference itself (what it gives without kotlin-reflect). */
     public cc.n_2 g(p_2 reference) {
-        return (cc.n_2) kotlin.jvm.internal.Reflection.property1(reference);
+        return reference;
     }
 }

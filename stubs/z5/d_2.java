@@ -17,7 +17,8 @@ public final class d_2 implements SharedPreferences {
             Constructor<?> constructor = androidx.security.crypto.EncryptedSharedPreferences.class.getDeclaredConstructor(
                     String.class, String.class, SharedPreferences.class, Aead.class, DeterministicAead.class);
             constructor.setAccessible(true);
-            prefs = (SharedPreferences) constructor.newInstance(null, null, sharedPreferences, valueAead, keyAead);
+            // The file name is also the associated data of every entry; the shrunk build passes it as a constant.
+            prefs = (SharedPreferences) constructor.newInstance("solarium_credentials", null, sharedPreferences, valueAead, keyAead);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -12,6 +12,11 @@ public final class TextUtils2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** The same outlined helper under another name. */
+    public static String appendAndToString(StringBuilder builder, Object value, String suffix) {
+        return appendAndFinish(builder, value, suffix);
+    }
+
     public static String concat(int value, String prefix) {
         return prefix + value;
     }

@@ -1,12 +1,12 @@
 package parser;
 
-import app.ui.lambda.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class SignParser implements Parser {
-    public final ComposeLambda target;
+    public final Function2 target;
     public final String label;
 
-    public SignParser(ComposeLambda composeLambda, String str) {
+    public SignParser(Function2 composeLambda, String str) {
         this.target = composeLambda;
         this.label = str;
     }

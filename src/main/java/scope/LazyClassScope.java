@@ -70,11 +70,11 @@ public final class LazyClassScope extends AbstractClassScope {
     }
 
     /**
-     * For a descriptor of kind 2, follows its overridden descriptors down to the single one they resolve to.
+     * For a fake override, follows its overridden descriptors down to the single one they resolve to.
      */
     public static PropertyDescriptor resolveRealOriginal(PropertyDescriptor superClassDescriptor) {
-        // Descriptors of any kind other than 2 are already their own original.
-        if (!superClassDescriptor.getKind().isReal()) {
+        // Real (not fake-override) descriptors are already their own original.
+        if (superClassDescriptor.getKind().isReal()) {
             return superClassDescriptor;
         } else {
             Collection prototype = superClassDescriptor.getOverriddenDescriptors();

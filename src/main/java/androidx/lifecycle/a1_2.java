@@ -81,14 +81,12 @@ import pages.PagedResource;
 import parser.StreamLexer;
 import parser.StringLexer;
 import publication.DrawingIndex;
-import publication.LocalizedEntry;
 import publication.Locations;
 import publication.Locator;
 import publication.TocEntry;
 import resources.Resource;
 import rooms.DatabaseOwner;
 import serialization.PolymorphicSerializer;
-import shared.Language;
 import shared.Outcome;
 import shared.UriTemplate;
 import sizing.SizeUtils;
@@ -157,7 +155,7 @@ public final class a1_2 implements NoArgFunction {
 				case 6:
 					return Locale.forLanguageTag((String) obj);
 				case 7: {
-					Object value = ((Language) obj).locale.getValue();
+					Object value = Locale.forLanguageTag(((ei.n_2) obj).code);
 					value.getClass();
 					String country = ((Locale) value).getCountry();
 					country.getClass();
@@ -607,8 +605,8 @@ public final class a1_2 implements NoArgFunction {
 					return ((DownloadingCover) obj).progress;
 				default: {
 					// An empty language list yields null instead of a Language.
-					String language = (String) CollectionsKt.firstOrNull(((LocalizedEntry) obj).languages);
-					return language != null ? new Language(language) : absent;
+					String language = (String) CollectionsKt.firstOrNull(((vh.x_2) obj).languages);
+					return language != null ? new ei.n_2(language) : absent;
 				}
 			}
 		} catch (Throwable thrown) {

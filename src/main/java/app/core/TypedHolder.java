@@ -12,7 +12,7 @@ import android.util.Xml;
 import androidx.datastore.preferences.protobuf.g1_2;
 import androidx.lifecycle.m1_2;
 
-import app.compat.c1_2;
+import app.compat.TaggedHolder;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -583,17 +583,17 @@ public final class TypedHolder implements z0_2, ae.b_2, me.h_2, q2.e_2, a6.b_2, 
                     direction = rh.r_2.LTR;
                 }
             } else if (metadataDirection != null) {
-                // Ordinal 0 maps to RTL and 1 to LTR; any other ordinal calls a4.c_2.b() and
-                // returns null.
+                // Ordinal 0 (LTR) maps to LTR and 1 (RTL) to RTL; any other ordinal calls
+                // a4.c_2.b() and returns null.
                 int ordinal = metadataDirection.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         a4.c_2.b();
                         return null;
                     }
-                    direction = rh.r_2.LTR;
-                } else {
                     direction = rh.r_2.RTL;
+                } else {
+                    direction = rh.r_2.LTR;
                 }
             } else if (metadataLanguage != null) {
                 if (eg.b_2.N(metadataLanguage)) {
@@ -841,7 +841,7 @@ public final class TypedHolder implements z0_2, ae.b_2, me.h_2, q2.e_2, a6.b_2, 
             if (!failAll && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((BasePendingResult) entry.getKey()).c(status);
+            ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
         }
         for (Map.Entry entry : (Set<Map.Entry>) tasks.entrySet()) {
             if (!failAll && !(Boolean) entry.getValue()) {
@@ -1703,14 +1703,14 @@ public final class TypedHolder implements z0_2, ae.b_2, me.h_2, q2.e_2, a6.b_2, 
         store.getClass();
         g5.a_2 extras = g5.a_2.b;
         extras.getClass();
-        c1_2 provider = new c1_2(store, j5.c_2.d, extras);
+        TaggedHolder provider = new TaggedHolder(store, j5.c_2.d, extras);
         cc.c_2 modelClass = wb.w.a.b(j5.c_2.class);
         String canonicalName = modelClass.b();
         if (canonicalName == null) {
             a4.c_2.g("Local and anonymous classes can not be ViewModels");
             throw null;
         }
-        secondary = (j5.c_2) provider.G(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+        secondary = (j5.c_2) provider.viewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
     }
 
     /**

@@ -29,21 +29,21 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
      * Used for kinds whose subject is captured up front. Arity 2 is passed to the base.
      */
     public ReaderLambda(Object subject, Object captured, Object field, lb.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.subject = subject;
         this.captured = captured;
         this.field = field;
-        super(2, continuation);
     }
 
     /**
      * Used for kinds 1 and 2, whose subject is set later from the invocation argument.
      */
     public ReaderLambda(Object captured, Object field, lb.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.captured = captured;
         this.field = field;
-        super(2, continuation);
     }
 
     @Override

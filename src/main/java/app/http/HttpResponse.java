@@ -29,7 +29,6 @@ public final class HttpResponse {
    */
   public HttpResponse(HttpRequest request, ByteStream url, int status, LinkedHashMap headers, AttributeMap type) {
     request.getClass();
-    super();
     url.getClass();
     this.request = request;
     this.url = url;

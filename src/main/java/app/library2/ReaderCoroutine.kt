@@ -318,7 +318,7 @@ class ReaderCoroutine private constructor(
                 }
             }
 
-            when (val publicationResult = yi.c_2.b(readerConfig.providers.value, asset)) {
+            when (val publicationResult = app.asset.AssetLoader.openAsset(readerConfig.providers.value, asset)) {
                 is ei.t_2 -> {
                     val publication = publicationResult.b as vh.d0_2
                     val savedLocator = book.locatorJson?.let { json ->

@@ -29,7 +29,7 @@ class AnnotationRepository(
         // Only drawingData and updatedAt change; the stored locator, text and color are kept even
         // when new values are passed.
         val updated = current.copy(
-          drawingData = drawingData,
+          note = drawingData,
           updatedAt = now.toEpochMilli()
         )
         db.update(updated)

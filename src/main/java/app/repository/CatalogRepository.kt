@@ -3,7 +3,7 @@ package app.repository
 import app.books.queries.RemoteCatalogDao
 import app.catalog2.DownloadState
 import app.catalog2.SyncStatus
-import app.entities.RemoteCatalogSyncEntity
+import com.bribevio.solarium.core.database.entity.RemoteCatalogSyncEntity
 import app.mappers.toBook
 import app.mappers.toSyncState
 import java.time.Instant
@@ -41,7 +41,7 @@ class CatalogRepository(
     val sketch = getSyncState(id)
     db.upsertSyncState(
       RemoteCatalogSyncEntity(
-        id = id,
+        serverId = id,
         lastSyncStartedAt = sketch?.lastSyncStartedAt?.toEpochMilli(),
         lastSyncCompletedAt = now.toEpochMilli(),
         status = status.name,
@@ -58,7 +58,7 @@ class CatalogRepository(
     val sketch = getSyncState(id)
     db.upsertSyncState(
       RemoteCatalogSyncEntity(
-        id = id,
+        serverId = id,
         lastSyncStartedAt = Instant.now().toEpochMilli(),
         lastSyncCompletedAt = sketch?.lastSyncCompletedAt?.toEpochMilli(),
         status = "SYNCING",

@@ -2,6 +2,7 @@ package app.repository
 
 import app.catalog2.Server
 import app.catalog2.ServerType
+import com.bribevio.solarium.core.database.entity.ServerEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import java.time.Instant
@@ -32,17 +33,17 @@ class ServerRepository(private val serverDao: ServerDao, private val serverStore
         }
         
         val server = Server(
-            id = id,
-            name = name,
-            url = url,
-            type = type,
-            addedAt = Instant.now(),
-            username = username,
-            password = password,
-            lastSyncedAt = null,
-            isEnabled = true,
-            includeInLibrary = includeInLibrary,
-            libraryId = libraryId
+            id,
+            name,
+            url,
+            type,
+            Instant.now(),
+            username,
+            password,
+            null,
+            true,
+            includeInLibrary,
+            libraryId
         )
         
         // Credentials are kept out of the database row
@@ -85,17 +86,17 @@ class ServerRepository(private val serverDao: ServerDao, private val serverStore
         val creds = serverStore.loadCredentials(id)
         
         return Server(
-            id = id,
-            name = name,
-            url = url,
-            type = ServerType.valueOf(type),
-            addedAt = Instant.ofEpochMilli(addedAt),
-            username = creds.first ?: username, // Falls back to the row's own value
-            password = creds.second ?: password,
-            lastSyncedAt = lastSyncedAt?.let { Instant.ofEpochMilli(it) },
-            isEnabled = isEnabled,
-            includeInLibrary = includeInLibrary,
-            libraryId = libraryId
+            id,
+            name,
+            url,
+            ServerType.valueOf(type),
+            Instant.ofEpochMilli(addedAt),
+            creds.first ?: username, // Falls back to the row's own value
+            creds.second ?: password,
+            lastSyncedAt?.let { Instant.ofEpochMilli(it) },
+            isEnabled,
+            includeInLibrary,
+            libraryId
         )
     }
     

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import binary.ByteBlock;
 import checks.Validation;
-import parcelables.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import safeparcel.SafeParcelWriter;
 /**
  * Two optional byte blocks in fields 1 and 2, read back by ParcelCreator kind 10.
  */
-public final class DualBytesExtension extends BaseParcelable {
+public final class DualBytesExtension extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<DualBytesExtension> CREATOR = new ParcelCreator(10);
 

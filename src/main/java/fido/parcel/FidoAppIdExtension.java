@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import checks.Validation;
-import parcelables.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.coroutines.TextUtils2;
 
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import safeparcel.SafeParcelWriter;
 /**
  * Holds one string in field 2, read back by ParcelCreator kind 21.
  */
-public final class FidoAppIdExtension extends BaseParcelable {
+public final class FidoAppIdExtension extends AbstractSafeParcelable {
 
 	public static final Parcelable.Creator<FidoAppIdExtension> CREATOR = new ParcelCreator(21);
 

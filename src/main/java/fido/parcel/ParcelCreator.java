@@ -6,10 +6,19 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 import androidx.versionedparcelable.ParcelImpl;
 
+import com.google.android.gms.fido.fido2.api.common.Attachment;
+import com.google.android.gms.fido.fido2.api.common.AttestationConveyancePreference;
+import com.google.android.gms.fido.fido2.api.common.AuthenticationExtensionsCredPropsOutputs;
+import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier;
+import com.google.android.gms.fido.fido2.api.common.ErrorCode;
+import com.google.android.gms.fido.fido2.api.common.UserVerificationMethodExtension;
+
 import binary.ByteBlock;
-import content.ByteStream;
+import common.ByteStream;
 import content.TimestampValue;
 import content.UriReference;
 import entries.CountFlag;
@@ -18,12 +27,10 @@ import entries.EntryDetails;
 import errors.ErrorReporter;
 import json.JsonMaps;
 import app.epub.CoreUtils;
-import results.IntentResult;
-import results.SenderRequest;
-import state.IdleState;
-import time.Timestamp;
-import time.Timestamps;
-import values.EntryValue;
+import collections.IdleState;
+import publication.Locator;
+
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -62,8 +69,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 				try {
 					// Kinds 0, 2, 4 and 16 report an unsupported value and return null instead of
 					// throwing, so callers must accept a null entry.
-					obj = StringOption.fromString(parcel.readString());
-				} catch (UnsupportedStringOptionException e) {
+					obj = Attachment.fromString(parcel.readString());
+				} catch (Attachment.UnsupportedAttachmentException e) {
 					ErrorReporter.report(e);
 					return null;
 				}
@@ -93,8 +100,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 			}
 			case 2:
 				try {
-					obj = CanvasKt.fromString(parcel.readString());
-				} catch (UnsupportedCanvasException e) {
+					obj = AttestationConveyancePreference.fromString(parcel.readString());
+				} catch (AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException e) {
 					ErrorReporter.report(e);
 					return null;
 				}
@@ -111,7 +118,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureAtEnd(parcel, end);
-				return new FlagExtension(flag);
+				return new UserVerificationMethodExtension(flag);
 			}
 			case 4:
 				try {
@@ -165,7 +172,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				int end = SafeParcelReader.validateHeader(parcel);
 				RangeEntryList entryList = null;
 				DualBytesExtension bytesExtension = null;
-				ReadRangeContinuation rangeContinuation = null;
+				AuthenticationExtensionsCredPropsOutputs rangeContinuation = null;
 				Worker worker = null;
 				String text = null;
 				while (parcel.dataPosition() < end) {
@@ -176,7 +183,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					} else if (field == 2) {
 						bytesExtension = (DualBytesExtension) SafeParcelReader.readParcelable(parcel, header, DualBytesExtension.CREATOR);
 					} else if (field == 3) {
-						rangeContinuation = (ReadRangeContinuation) SafeParcelReader.readParcelable(parcel, header, ReadRangeContinuation.CREATOR);
+						rangeContinuation = (AuthenticationExtensionsCredPropsOutputs) SafeParcelReader.readParcelable(parcel, header, AuthenticationExtensionsCredPropsOutputs.CREATOR);
 					} else if (field == 4) {
 						worker = (Worker) SafeParcelReader.readParcelable(parcel, header, Worker.CREATOR);
 					} else if (field != 5) {
@@ -192,16 +199,16 @@ public final class ParcelCreator implements Parcelable.Creator {
 				int end = SafeParcelReader.validateHeader(parcel);
 				FidoAppIdExtension appIdExtension = null;
 				CacheClock cacheClock = null;
-				FlagExtension flagExtension = null;
-				Field5Extension field5Extension = null;
-				Field6Extension field6Extension = null;
-				Field7Extension field7Extension = null;
+				UserVerificationMethodExtension flagExtension = null;
+				FlagParcel field5Extension = null;
+				TimeoutExtension field6Extension = null;
+				com.google.android.gms.fido.fido2.api.common.zzad field7Extension = null;
 				EmptyExtension emptyExtension = null;
-				Field9Extension field9Extension = null;
+				StringExtension field9Extension = null;
 				BooleanExtension booleanExtension = null;
-				Field11Extension field11Extension = null;
-				Field12Extension field12Extension = null;
-				Field13Extension field13Extension = null;
+				ByteArrayParcel field11Extension = null;
+				com.google.android.gms.fido.fido2.api.common.zzaw field12Extension = null;
+				AttestationBundle field13Extension = null;
 				while (parcel.dataPosition() < end) {
 					int header = parcel.readInt();
 					switch ((char) header) {
@@ -214,34 +221,34 @@ public final class ParcelCreator implements Parcelable.Creator {
 							cacheClock = (CacheClock) SafeParcelReader.readParcelable(parcel, header, CacheClock.CREATOR);
 							break;
 						case 4:
-							flagExtension = (FlagExtension) SafeParcelReader.readParcelable(parcel, header, FlagExtension.CREATOR);
+							flagExtension = (UserVerificationMethodExtension) SafeParcelReader.readParcelable(parcel, header, UserVerificationMethodExtension.CREATOR);
 							break;
 						case 5:
-							field5Extension = (Field5Extension) SafeParcelReader.readParcelable(parcel, header, Field5Extension.CREATOR);
+							field5Extension = (FlagParcel) SafeParcelReader.readParcelable(parcel, header, FlagParcel.CREATOR);
 							break;
 						case 6:
-							field6Extension = (Field6Extension) SafeParcelReader.readParcelable(parcel, header, Field6Extension.CREATOR);
+							field6Extension = (TimeoutExtension) SafeParcelReader.readParcelable(parcel, header, TimeoutExtension.CREATOR);
 							break;
 						case 7:
-							field7Extension = (Field7Extension) SafeParcelReader.readParcelable(parcel, header, Field7Extension.CREATOR);
+							field7Extension = (com.google.android.gms.fido.fido2.api.common.zzad) SafeParcelReader.readParcelable(parcel, header, com.google.android.gms.fido.fido2.api.common.zzad.CREATOR);
 							break;
 						case 8:
 							emptyExtension = (EmptyExtension) SafeParcelReader.readParcelable(parcel, header, EmptyExtension.CREATOR);
 							break;
 						case 9:
-							field9Extension = (Field9Extension) SafeParcelReader.readParcelable(parcel, header, Field9Extension.CREATOR);
+							field9Extension = (StringExtension) SafeParcelReader.readParcelable(parcel, header, StringExtension.CREATOR);
 							break;
 						case 10:
 							booleanExtension = (BooleanExtension) SafeParcelReader.readParcelable(parcel, header, BooleanExtension.CREATOR);
 							break;
 						case 11:
-							field11Extension = (Field11Extension) SafeParcelReader.readParcelable(parcel, header, Field11Extension.CREATOR);
+							field11Extension = (ByteArrayParcel) SafeParcelReader.readParcelable(parcel, header, ByteArrayParcel.CREATOR);
 							break;
 						case 12:
-							field12Extension = (Field12Extension) SafeParcelReader.readParcelable(parcel, header, Field12Extension.CREATOR);
+							field12Extension = (com.google.android.gms.fido.fido2.api.common.zzaw) SafeParcelReader.readParcelable(parcel, header, com.google.android.gms.fido.fido2.api.common.zzaw.CREATOR);
 							break;
 						case 13:
-							field13Extension = (Field13Extension) SafeParcelReader.readParcelable(parcel, header, Field13Extension.CREATOR);
+							field13Extension = (AttestationBundle) SafeParcelReader.readParcelable(parcel, header, AttestationBundle.CREATOR);
 							break;
 						default:
 							SafeParcelReader.skipField(parcel, header);
@@ -263,7 +270,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 					}
 				}
 				SafeParcelReader.ensureAtEnd(parcel, end);
-				return new ReadRangeContinuation(flag);
+				return new AuthenticationExtensionsCredPropsOutputs(flag);
 			}
 			case 10: {
 				int end = SafeParcelReader.validateHeader(parcel);
@@ -430,8 +437,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 16: {
 				int readInt = parcel.readInt();
 				try {
-					obj = IntCodeOption.fromCode(readInt);
-				} catch (UnsupportedIntCodeException e) {
+					obj = COSEAlgorithmIdentifier.fromCoseValue(readInt);
+				} catch (COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException e) {
 					ErrorReporter.report(e);
 					return null;
 				}
@@ -495,8 +502,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 				try {
 					// Unlike kinds 0, 2, 4 and 16, an unknown code here fails the read with
 					// IllegalArgumentException.
-					return KeyCodeOption.fromCode(readInt);
-				} catch (KeyValue e) {
+					return ErrorCode.toErrorCode(readInt);
+				} catch (ErrorCode.UnsupportedErrorCodeException e) {
 					throw new IllegalArgumentException(e);
 				}
 			}
@@ -526,9 +533,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 				// floorDiv and floorMod keep the nanosecond part in 0 to 999,999,999 even for
 				// negative input. For example, -1500 ms gives -2 s and 500,000,000 ns, and 1234 ms
 				// gives 1 s and 234,000,000 ns.
-				Timestamp timestamp = seconds < -31557014167219200L ? Timestamp.MIN
-						: seconds > 31556889864403199L ? Timestamp.MAX
-						: Timestamps.ofEpochSecond(seconds, (int) (Math.floorMod(millis, 1000L) * 1000000));
+				Instant timestamp = seconds < -31557014167219200L ? Instant.MIN
+						: seconds > 31556889864403199L ? Instant.MAX
+						: Instant.ofEpochSecond(seconds, (int) (Math.floorMod(millis, 1000L) * 1000000));
 				return new TimestampValue(timestamp);
 			}
 			case 24:
@@ -537,7 +544,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 				// Read order is the result code, then a presence int. A nonzero presence means an
 				// Intent follows; zero gives a null Intent.
 				int readInt = parcel.readInt();
-				return new IntentResult(parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null, readInt);
+				return new ActivityResult(readInt, parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null);
 			}
 			case 26: {
 				Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
@@ -546,16 +553,16 @@ public final class ParcelCreator implements Parcelable.Creator {
 				Objects.requireNonNull(readParcelable);
 				// Java evaluates arguments left to right, so the parcel is read as sender, Intent,
 				// int, int. Reordering the arguments changes the read order.
-				return new SenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+				return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
 			}
 			case 27:
 				// ParcelImpl reads the rest of this object from the parcel itself.
-				return new ParcelImpl(parcel);
+				return ParcelImpl.CREATOR.createFromParcel(parcel);
 			case 28: {
 				String readString = parcel.readString();
 				// Both parcelables use DataEntry's class loader and are read in the order the
 				// constructor takes them.
-				EntryValue entryValue = (EntryValue) parcel.readParcelable(DataEntry.class.getClassLoader());
+				Locator entryValue = (Locator) parcel.readParcelable(DataEntry.class.getClassLoader());
 				EntryDetails entryDetails = (EntryDetails) parcel.readParcelable(DataEntry.class.getClassLoader());
 				// The map stays the default when the JSON string is null or cannot be parsed. A
 				// parse failure is logged and the entry is still returned.
@@ -588,13 +595,13 @@ public final class ParcelCreator implements Parcelable.Creator {
 	public final Object[] newArray(int size) {
 		switch (this.kind) {
 			case 0:
-				return new StringOption[size];
+				return new Attachment[size];
 			case 1:
 				return new ServerRepository2[size];
 			case 2:
-				return new CanvasKt[size];
+				return new AttestationConveyancePreference[size];
 			case 3:
-				return new FlagExtension[size];
+				return new UserVerificationMethodExtension[size];
 			case 4:
 				return new FormattedOption[size];
 			case 5:
@@ -606,7 +613,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 8:
 				return new ReadBytesContinuation[size];
 			case 9:
-				return new ReadRangeContinuation[size];
+				return new AuthenticationExtensionsCredPropsOutputs[size];
 			case 10:
 				return new DualBytesExtension[size];
 			case 11:
@@ -620,7 +627,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 15:
 				return new LinkHandler[size];
 			case 16:
-				return new IntCodeOption[size];
+				return new COSEAlgorithmIdentifier[size];
 			case 17:
 				return new DrawingUiState[size];
 			case 18:
@@ -628,7 +635,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 19:
 				return new EmptyExtension[size];
 			case 20:
-				return new KeyCodeOption[size];
+				return new ErrorCode[size];
 			case 21:
 				return new FidoAppIdExtension[size];
 			case 22:
@@ -638,9 +645,9 @@ public final class ParcelCreator implements Parcelable.Creator {
 			case 24:
 				return new UriReference[size];
 			case 25:
-				return new IntentResult[size];
+				return new ActivityResult[size];
 			case 26:
-				return new SenderRequest[size];
+				return new IntentSenderRequest[size];
 			case 27:
 				return new ParcelImpl[size];
 			case 28:

@@ -85,7 +85,7 @@ public final class RemoteCatalogQuery implements vb.l_2 {
                 // The key is passed before the fixed 5, and the branch returns the same y_2.a as
                 // the write operations.
                 case 16: {
-                    m2.j_2 receiver = (m2.j_2) obj;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                     t_2.d(receiver, this.key);
                     t_2.e(receiver, 5);
                     return y_2.a;

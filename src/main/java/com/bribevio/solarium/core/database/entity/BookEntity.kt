@@ -29,4 +29,7 @@ data class BookEntity(
     @JvmField val isbn: String?,
     @JvmField val subjects: String?,
     @JvmField val startedAt: Long?,
-)
+) {
+    /** Schema 12 has no hidden column: no book is stored hidden. */
+    val hidden: Boolean get() = false
+}

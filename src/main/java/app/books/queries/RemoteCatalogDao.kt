@@ -1,0 +1,21 @@
+package app.books.queries
+
+import com.bribevio.solarium.core.database.entity.RemoteCatalogBookEntity
+import com.bribevio.solarium.core.database.entity.RemoteCatalogSyncEntity
+import kotlinx.coroutines.flow.Flow
+
+/** The remote_catalog_books and remote_catalog_sync tables as CatalogRepository uses them. */
+interface RemoteCatalogDao {
+    fun observeCatalog(): Flow<List<RemoteCatalogBookEntity>>
+    suspend fun findBook(series: String, seriesIndex: Float): RemoteCatalogBookEntity?
+    suspend fun getBook(localBookId: String): RemoteCatalogBookEntity?
+    suspend fun findBookByKey(id: String): RemoteCatalogBookEntity?
+    suspend fun listBooks(serverId: String): List<RemoteCatalogBookEntity>
+    suspend fun getSyncState(serverId: String): RemoteCatalogSyncEntity?
+    suspend fun listBooksByGroup(author: String, excludeId: String): List<RemoteCatalogBookEntity>
+    suspend fun upsertSyncState(state: RemoteCatalogSyncEntity)
+    suspend fun updateDownloadState(
+        localBookId: String, downloadState: String, downloadProgress: Float, downloadError: String?,
+        lastDownloadAt: Long?, updatedAt: Long, id: String,
+    )
+}

@@ -1,0 +1,4 @@
+package app.catalog2
+
+/** The file format of a book. */
+enum class BookFormat { EPUB, PDF }

@@ -1,0 +1,4 @@
+package app.catalog2
+
+/** annotations.highlightColor */
+enum class HighlightColor { AMBER }

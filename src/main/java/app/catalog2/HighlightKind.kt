@@ -1,0 +1,4 @@
+package app.catalog2
+
+/** annotations.type */
+enum class HighlightKind { HIGHLIGHT, SKETCH }

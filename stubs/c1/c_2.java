@@ -1,0 +1,62 @@
+package c1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to the real
+ * one (composableLambdaInstance). Callers may pass the composer as the shim or the real one; the
+ * block always gets the shim (u0.o_2.of).
+ */
+public class c_2 implements vb.p_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object l(Object composer, Object changed) {
+        return real.invoke(u0.o_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, u0.o_2.real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, u0.o_2.real(composer), (Integer) changed);
+    }
+
+    /** The block as the real lambda calls it: the composer is wrapped before it is handed on. */
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(u0.o_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, u0.o_2.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, u0.o_2.of(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package entries;
+
+/** Stand-in name for org.readium.r2.navigator.Decoration.Style. */
+public interface EntryDetails {
+}

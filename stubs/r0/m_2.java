@@ -1,0 +1,10 @@
+package r0;
+
+/** Stand-in name for a class of the shrunk build made around an r0.n_2. */
+public class m_2 {
+    public final n_2 owner;
+
+    public m_2(n_2 owner) {
+        this.owner = owner;
+    }
+}
