@@ -83,6 +83,7 @@ perl -0777 -e '
   $out =~ s/\s+tools:\w+="[^"]*"//g;
   $out =~ s/\$\{applicationId\}/$pkg/g;
   open my $h, "<", $main or die; local $/; my $m = <$h>;
+  $m =~ s/\$\{applicationId\}/$pkg/g;
   $m =~ s{</application>}{<!-- merged from library manifests -->\n$out    </application>}s or die "no </application> in $main";
   print $m;
 ' "$basedir/src/main/AndroidManifest.xml" "$pkg" "$ex"/*/AndroidManifest.xml > "$target/AndroidManifest.xml"

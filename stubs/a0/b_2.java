@@ -13,6 +13,11 @@ public final class b_2 {
         return prefix + value + suffix;
     }
 
+    /** Appends the last field and the closing text of a data-class toString. */
+    public static String n(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static void s(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }

@@ -6,14 +6,15 @@ import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import org.jsoup.parser.Parser
-import org.readium.r2.streamer.parser.epub.Item
-import org.readium.r2.streamer.parser.epub.Itemref
+import app.epub.Identifiable as Itemref
+import app.epub.Unit as Item
 import kotlin.math.ceil
 
 /**
  * Stand-in name for org.readium.r2.streamer.parser.epub.EpubParser. a(asset, warnings) parses an
  * EPUB container: d reads the package document (app.epub.PackageDocument) found by b in
- * META-INF/container.xml, c the table of contents (EPUB 3 nav, else NCX). Positions follow
+ * META-INF/container.xml, c the table of contents (EPUB 3 nav, else NCX); manifest links come from
+ * the first commit's metadata.loader.TypeDeserializer (kind 1, buildItem). Positions follow
  * Readium's EpubPositionsService: one per 1024 bytes of each reading-order entry (its zip entry
  * length), at least one.
  */
@@ -26,10 +27,9 @@ class b_2 : g_2 {
         val items = document.manifest.filterIsInstance<Item>()
         val byId = items.associateBy { it.id }
         val metas = document.metadata.filterIsInstance<Element>()
-        val coverId = items.firstOrNull { "cover-image" in it.properties }?.id
-            ?: metas.firstOrNull { local(it) == "meta" && it.attr("name") == "cover" }?.attr("content")
-        fun link(item: Item) = vh.p_2(item.href, item.mediaType, null,
-            setOfNotNull("cover".takeIf { item.id == coverId }, "contents".takeIf { "nav" in item.properties }))
+        val coverId = metas.firstOrNull { local(it) == "meta" && it.attr("name") == "cover" }?.attr("content")
+        val adapter = metadata.loader.TypeDeserializer(document.spine, ArrayList(items), emptyMap<Any, Any>(), coverId, LinkedHashMap<Any, Any>())
+        fun link(item: Item) = adapter.buildItem(item, emptySet<Any>())
         val spineItems = document.spine.itemrefs.filterIsInstance<Itemref>().filter { it.linear }.mapNotNull { byId[it.idref] }
         val manifest = vh.w(metadata(document, metas), emptyList(), spineItems.map(::link),
             (items - spineItems.toSet()).map(::link), c(document to container))
@@ -47,7 +47,7 @@ class b_2 : g_2 {
     suspend fun c(source: Pair<PackageDocument, ji.f_2>): List<vh.p_2> {
         val (document, container) = source
         val items = document.manifest.filterIsInstance<Item>()
-        items.firstOrNull { "nav" in it.properties }?.let { nav ->
+        items.firstOrNull { ITEM + "nav" in it.properties }?.let { nav ->
             val html = container.get(nav.href)?.s(null)?.a()?.decodeToString() ?: return@let
             val navs = Jsoup.parse(html).select("nav")
             val toc = navs.firstOrNull { "toc" in it.attr("epub:type").split(' ') } ?: navs.firstOrNull()
@@ -55,7 +55,7 @@ class b_2 : g_2 {
             if (!entries.isNullOrEmpty()) return entries
         }
         val ncxItem = document.spine.toc?.let { id -> items.firstOrNull { it.id == id } }
-            ?: items.firstOrNull { it.mediaType == "application/x-dtbncx+xml" } ?: return emptyList()
+            ?: items.firstOrNull { it.mimeType == "application/x-dtbncx+xml" } ?: return emptyList()
         val navMap = xml(container, ncxItem.href)?.allElements?.firstOrNull { local(it) == "navmap" } ?: return emptyList()
         return ncxPoints(navMap, ncxItem.href)
     }
@@ -68,12 +68,12 @@ class b_2 : g_2 {
         val metadata = section("metadata")?.allElements?.drop(1) ?: emptyList()
         val manifest = section("manifest")?.children().orEmpty().filter { local(it) == "item" }.mapNotNull { item ->
             val href = ei.x_2.from(item.attr("href")) ?: return@mapNotNull null
-            Item(item.attr("id"), url.resolve(href), item.attr("media-type").ifEmpty { null },
-                item.attr("properties").split(' ').filter { it.isNotEmpty() })
+            Item(item.attr("id").ifEmpty { null }, url.resolve(href), item.attr("media-overlay").ifEmpty { null },
+                item.attr("fallback").ifEmpty { null }, item.attr("media-type").ifEmpty { null }, properties(item, ITEM))
         }
         val spine = section("spine")
         val itemrefs = spine?.children().orEmpty().filter { local(it) == "itemref" }
-            .map { Itemref(it.attr("idref"), it.attr("linear") != "no") }
+            .map { Itemref(it.attr("idref"), it.attr("linear") != "no", properties(it, ITEMREF)) }
         val direction = when (spine?.attr("page-progression-direction")) {
             "ltr" -> vh.i0_2.LTR
             "rtl" -> vh.i0_2.RTL
@@ -154,4 +154,14 @@ class b_2 : g_2 {
         container.get(url)?.s(null)?.a()?.let { Jsoup.parse(it.decodeToString(), "", Parser.xmlParser()) }
 
     private fun local(e: Element) = e.tagName().substringAfter(':').lowercase()
+
+    /** The properties attribute as IRIs: unprefixed terms in the default vocabulary, "rendition:" expanded. */
+    private fun properties(e: Element, vocabulary: String) = e.attr("properties").split(' ').filter { it.isNotEmpty() }
+        .mapTo(ArrayList<Any>()) { if (it.startsWith("rendition:")) RENDITION + it.substring(10) else if (':' in it) it else vocabulary + it }
+
+    private companion object {
+        const val ITEM = "http://idpf.org/epub/vocab/package/item/#"
+        const val ITEMREF = "http://idpf.org/epub/vocab/package/itemref/#"
+        const val RENDITION = "http://www.idpf.org/vocab/rendition/#"
+    }
 }

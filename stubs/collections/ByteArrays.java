@@ -7,4 +7,8 @@ public final class ByteArrays {
     public static Object getOrNull(int index, Object[] array) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
+
+    public static java.util.List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

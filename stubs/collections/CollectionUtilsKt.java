@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionUtilsKt {
     private CollectionUtilsKt() {}
 
+    public static java.util.List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
     /** CollectionsKt.firstOrNull(List). */
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
@@ -45,5 +49,10 @@ public final class CollectionUtilsKt {
     /** CollectionsKt.last(List). */
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.plus(Collection, Iterable). */
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

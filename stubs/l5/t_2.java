@@ -9,6 +9,16 @@ public final class t_2 {
         return (hash + value.hashCode()) * factor;
     }
 
+    /** The same fold for a Boolean field. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** The same fold for a Float field (value first). */
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static String k(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in name for kotlin.coroutines.Continuation. */
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends lb.Continuation {
     /** A library continuation under this name: itself when it has it, else one that hands on to it. */
     static c_2 of(Object continuation) {
         if (continuation == null || continuation instanceof c_2) {

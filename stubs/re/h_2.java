@@ -9,8 +9,8 @@ public interface h_2<T> extends Flow<T> {
     Object b(i collector, lb.c_2 continuation);
 
     @Override
-    default Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
-        return b(i.of((FlowCollector) collector), lb.c_2.of(continuation));
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(i.of(collector), lb.c_2.of(continuation));
     }
 
     /** A library flow under this name. */

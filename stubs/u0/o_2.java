@@ -3,9 +3,9 @@ package u0;
 /**
  * Stand-in name for androidx.compose.runtime.Composer (ComposerImpl), wrapping the real composer.
  * runtime.Composer extends it, and of() wraps a real composer in that class, so one object passes
- * under both names; real() unwraps either kind.
+ * under both names (and as app.runtime.Composer, which it implements); real() unwraps either kind.
  */
-public class o_2 {
+public class o_2 implements app.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
 
     public o_2(androidx.compose.runtime.Composer real) {

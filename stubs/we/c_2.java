@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 /** Stand-in name for kotlinx.coroutines.sync.Mutex (c lock, b unlock). */
-public class c_2 {
+public class c_2 implements a_2 {
     public final Mutex mutex = MutexKt.Mutex(false);
 
     public Object c(Continuation continuation) {

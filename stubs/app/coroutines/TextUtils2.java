@@ -8,6 +8,10 @@ public final class TextUtils2 {
         return l5.t_2.d(hash, factor, value);
     }
 
+    public static int hashString(int hash, int factor, Object value) {
+        return l5.t_2.d(hash, factor, value);
+    }
+
     public static String appendAndFinish(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -42,7 +42,7 @@ public final class PdfiumDocument implements ReaderDocument {
          this.core.a(this.source);
       } catch (Exception e) {
          Logger.INSTANCE.getClass();
-         CoreUtils.flush();
+         CoreUtils.logError(e);
       }
 
    }

@@ -229,7 +229,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
             hb.a_2.e(result)
             // Ordinal 0 collects upstream into shared. Ordinal 1 does nothing. Ordinal 2 resets
             // shared. Any other ordinal fails through a4.c_2.b().
-            val ordinal = (pendingValue as re.r0_2).ordinal
+            val ordinal = (pendingValue as kotlinx.coroutines.flow.SharingCommand).ordinal
             if (ordinal == 0) {
                 val upstream = firstArg as re.h_2
                 label = 1
@@ -1450,7 +1450,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                         val refresh = a0.j0_2(tracker, null, 8)
                         pendingValue = collector
                         label = 2
-                        if (oe.x_2.C(context as lb.g_2, refresh, this) === suspended) {
+                        if (oe.x_2.C(context as kotlin.coroutines.CoroutineContext, refresh, this) === suspended) {
                             return suspended
                         }
                     }

@@ -58,8 +58,8 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
      */
     public static final void A(LinkedHashMap map, app.parcel.Item item, vh.KeyedItem keyed) {
         List list = (List) map.get(keyed.key);
-        List current = list == null ? ib.EmptyList.INSTANCE : list;
-        map.put(keyed.key, ib.CollectionsKt.plus(current, item));
+        List current = list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
+        map.put(keyed.key, kotlin.collections.CollectionsKt.plus(current, item));
     }
 
     @Override
@@ -79,70 +79,70 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                 return ((u_2) create((oe.CoroutineScope) first, (lb.Continuation) second)).invokeSuspend(hb.Unit.INSTANCE);
             case 2:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    u_2 lambda = (u_2) create((app.state.MutablePreferences) first, (lb.Continuation) second);
+                    u_2 lambda = (u_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (lb.Continuation) second);
                     hb.Unit unit = hb.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -307,9 +307,9 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                     return lambda;
                 }
             case 16:
-                return new u_2((ni.ByteResource) this.l, (bc.LongRange) m, continuation, 16);
+                return new u_2((ni.ByteResource) this.l, (kotlin.ranges.LongRange) m, continuation, 16);
             case 17:
-                return new u_2((ki.ObserverChannel) this.l, (bc.LongRange) m, continuation, 17);
+                return new u_2((ki.ObserverChannel) this.l, (kotlin.ranges.LongRange) m, continuation, 17);
             case 18:
                 {
                     u_2 lambda = new u_2((a1_2) m, continuation, 18);
@@ -367,7 +367,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         if (lifecycle.B0().compareTo(s_2.INITIALIZED) >= 0) {
                             lifecycle.t0(owner);
                         } else {
-                            oe.Job job = (oe.Job) scope.getCoroutineContext().get(oe.JobKey.INSTANCE);
+                            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -420,7 +420,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                         throw e;
                                     } catch (Throwable rethrown) {
                                         try {
-                                            sb.CloseableKt.closeFinally(stream, e);
+                                            kotlin.io.CloseableKt.closeFinally(stream, e);
                                             throw rethrown;
                                         } catch (Exception closeError) {
                                             error = closeError;
@@ -456,7 +456,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                     }
                 case 2:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
                         // The constant's name is what gets stored, so renaming an enum constant
                         // changes the saved value.
@@ -465,17 +465,14 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                     }
                 case 3:
                     {
-                        app.state.PreferenceKey key = app.coroutine.SettingsKeys.OPTIONAL_TOGGLE;
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.Preferences.Key key = app.coroutine.SettingsKeys.OPTIONAL_TOGGLE;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
                         Boolean enabled = (Boolean) captured;
                         // A null toggle removes the key, returning the setting to unset instead of
                         // storing a text value.
                         if (enabled == null) {
-                            // checkNotFrozen comes first because the map is edited directly here
-                            // rather than through set.
-                            preferences.checkNotFrozen();
-                            preferences.preferencesMap.remove(key);
+                            preferences.remove(key);
                         } else {
                             preferences.set(key, enabled.toString());
                         }
@@ -483,16 +480,16 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                     }
                 case 4:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
                         preferences.set(app.coroutine.SettingsKeys.THEME_MODE, ((app.catalog2.ThemeMode) captured).name());
                         return returnValue;
                     }
                 case 5:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        app.state.PreferenceKey fontStyleKey = app.coroutine.SettingsKeys.FONT_STYLE;
+                        androidx.datastore.preferences.core.Preferences.Key fontStyleKey = app.coroutine.SettingsKeys.FONT_STYLE;
                         app.catalog2.StyleSet style = (app.catalog2.StyleSet) captured;
                         // One StyleSet writes five keys together; scroll, theme and layout
                         // settings are left untouched.
@@ -505,48 +502,48 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                     }
                 case 6:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        app.state.PreferenceKey themeKey = app.coroutine.SettingsKeys.THEME_MODE;
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
                         preferences.set(app.coroutine.SettingsKeys.FONT_STYLE, ((app.catalog2.FontStyle) captured).name());
                         return returnValue;
                     }
                 case 7:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        app.state.PreferenceKey themeKey = app.coroutine.SettingsKeys.THEME_MODE;
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
                         preferences.set(app.coroutine.SettingsKeys.FONT_SIZE, ((app.catalog2.FontSize) captured).name());
                         return returnValue;
                     }
                 case 8:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        app.state.PreferenceKey themeKey = app.coroutine.SettingsKeys.THEME_MODE;
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
                         preferences.set(app.coroutine.SettingsKeys.LINE_HEIGHT, ((app.catalog2.LineHeight) captured).name());
                         return returnValue;
                     }
                 case 9:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        app.state.PreferenceKey themeKey = app.coroutine.SettingsKeys.THEME_MODE;
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
                         preferences.set(app.coroutine.SettingsKeys.PAGE_MARGIN, ((app.catalog2.PageMargin) captured).name());
                         return returnValue;
                     }
                 case 10:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
                         preferences.set(app.coroutine.SettingsKeys.SCROLL_MODE, ((app.catalog2.ScrollMode) captured).name());
                         return returnValue;
                     }
                 case 11:
                     {
-                        app.state.MutablePreferences preferences = (app.state.MutablePreferences) this.l;
+                        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        app.state.PreferenceKey themeKey = app.coroutine.SettingsKeys.THEME_MODE;
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
                         preferences.set(app.coroutine.SettingsKeys.TEXT_ALIGN, ((app.catalog2.TextAlign) captured).name());
                         return returnValue;
                     }
@@ -908,9 +905,9 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         app.navigation.JobSlot slot = (app.navigation.JobSlot) captured;
                         // The previous job is taken out of the slot before the launch and handed
                         // to the new coroutine.
-                        oe.Job previous = (oe.Job) slot.current.getAndSet(null);
+                        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) slot.current.getAndSet(null);
                         AtomicReference current = slot.current;
-                        oe.StartedCoroutine job = oe.Coroutines.launch(scope, null, null, new k_2(previous, slot, null, 14), 3);
+                        kotlinx.coroutines.Job job = oe.x_2.t(scope, null, null, new k_2(previous, slot, null, 14), 3);
                         // The new job is installed only into an empty slot, and the result is
                         // false when another job already holds it. The loop repeats only if the
                         // slot was emptied again between the failed swap and the read.
@@ -927,31 +924,31 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         hb.ResultKt.throwOnFailure(result);
                         oe.CoroutineScope scope = (oe.CoroutineScope) this.l;
                         app.core.NavigatorFragment fragment = (app.core.NavigatorFragment) captured;
-                        qe.EventChannel events = fragment.getViewModel().events;
+                        kotlinx.coroutines.channels.Channel events = fragment.getViewModel().events;
                         // Both collections are launched in the given scope, so they end with it.
-                        re.ChannelFlow eventFlow = new re.ChannelFlow(events, false);
+                        re.d_2 eventFlow = new re.d_2(events, false);
                         // The name and JVM descriptor describe the referenced method; keep them in
                         // step with the signature of handleEvent.
                         app.core.EventHandlerReference handler = new app.core.EventHandlerReference(2, fragment, app.core.NavigatorFragment.class, "handleEvent",
                                 "handleEvent(Lorg/readium/r2/navigator/epub/EpubNavigatorViewModel$Event;)V", 4, 0);
-                        re.Flows.launchIn(new app.coroutine.EachFlow(eventFlow, 5, handler), scope);
+                        kotlinx.coroutines.flow.FlowKt.launchIn(new app.coroutine.EachFlow(eventFlow, 5, handler), scope);
                         // ObjectRef is a mutable box shared with the collector. It is seeded with
                         // the state value present before collection starts.
-                        wb.ObjectRef lastValue = new wb.ObjectRef();
+                        kotlin.jvm.internal.Ref.ObjectRef lastValue = new kotlin.jvm.internal.Ref.ObjectRef();
                         lastValue.element = fragment.getViewModel().uiState.source.getValue();
-                        re.ReadOnlyState uiState = fragment.getViewModel().uiState;
+                        kotlinx.coroutines.flow.StateFlow uiState = fragment.getViewModel().uiState;
                         app.epub.StateCollector collector = new app.epub.StateCollector(fragment, lastValue, null, 2);
-                        re.Flows.launchIn(new app.coroutine.EachFlow(uiState, 5, collector), scope);
+                        kotlinx.coroutines.flow.FlowKt.launchIn(new app.coroutine.EachFlow(uiState, 5, collector), scope);
                         return returnValue;
                     }
                 case 16:
                     hb.ResultKt.throwOnFailure(result);
-                    return ((ni.ByteResource) this.l).read((bc.LongRange) captured);
+                    return ((ni.ByteResource) this.l).read((kotlin.ranges.LongRange) captured);
                 case 17:
                     {
                         hb.ResultKt.throwOnFailure(result);
                         ki.ObserverChannel channel = (ki.ObserverChannel) this.l;
-                        bc.LongRange range = (bc.LongRange) captured;
+                        kotlin.ranges.LongRange range = (kotlin.ranges.LongRange) captured;
                         ei.ReadResult readResult;
                         // Every read failure becomes a FailureResult instead of an exception.
                         // OutOfMemoryError is reported apart from access errors, and other Errors
@@ -981,7 +978,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                     {
                         // Runs the block on this thread; cancelling the surrounding job interrupts it
                         hb.ResultKt.throwOnFailure(result);
-                        lb.CoroutineContext context = ((oe.CoroutineScope) this.l).getCoroutineContext();
+                        kotlin.coroutines.CoroutineContext context = ((oe.CoroutineScope) this.l).getCoroutineContext();
                         a1_2 block = (a1_2) captured;
                         try {
                             if (false) {
@@ -1021,7 +1018,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                 case 19:
                     {
                         String bookId = (String) captured;
-                        hb.Lazy booksDir = ((q9.BookStorage) this.l).booksDir;
+                        kotlin.Lazy booksDir = ((q9.BookStorage) this.l).booksDir;
                         hb.ResultKt.throwOnFailure(result);
                         // For bookId "b1" this deletes b1.epub, b1.pdf and b1_cover.jpg, and
                         // missing files are not an error. The result only says whether the cover
@@ -1048,7 +1045,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         u0.MutableState selected = (u0.MutableState) captured;
                         // Clears the selection whenever it differs from the string. areEqual
                         // treats two nulls as equal.
-                        if (!wb.Intrinsics.areEqual((String) selected.getValue(), (String) this.l)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), (String) this.l)) {
                             selected.setValue(null);
                         }
                         return returnValue;
@@ -1085,7 +1082,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                 while (iterator.hasNext()) {
                                     Object candidate;
                                     Object next = candidate = iterator.next();
-                                    if (wb.Intrinsics.areEqual(((app.catalog2.Work) candidate).id, ((app.library2.WorkBook) book).work.id)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.Work) candidate).id, ((app.library2.WorkBook) book).work.id)) {
                                         found = next;
                                         break;
                                     }
@@ -1125,7 +1122,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!wb.Intrinsics.areEqual(((app.catalog2.BookFile) ((Map.Entry) candidate).getValue()).id, fileId));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.BookFile) ((Map.Entry) candidate).getValue()).id, fileId));
                                     Map.Entry entry = (Map.Entry) candidate;
                                     if (entry != null) {
                                         workId = (String) entry.getKey();
@@ -1140,7 +1137,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                         Object candidate;
                                         if (iterator.hasNext()) {
                                             candidate = iterator.next();
-                                            if (!wb.Intrinsics.areEqual(((app.catalog2.Work) candidate).id, workId)) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.Work) candidate).id, workId)) {
                                                 continue;
                                             }
                                         } else {
@@ -1164,7 +1161,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!wb.Intrinsics.areEqual(((app.catalog2.BookFile) candidate).id, fileId));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.BookFile) candidate).id, fileId));
                                     app.catalog2.BookFile match = (app.catalog2.BookFile) candidate;
                                     if (match == null) {
                                         Iterator primaryIterator = ((Iterable) ((LibraryUiState) library.getValue()).primaryFiles.values()).iterator();
@@ -1175,13 +1172,13 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                                 break;
                                             }
                                             primaryCandidate = primaryIterator.next();
-                                        } while (!wb.Intrinsics.areEqual(((app.catalog2.BookFile) primaryCandidate).id, fileId));
+                                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.BookFile) primaryCandidate).id, fileId));
                                         match = (app.catalog2.BookFile) primaryCandidate;
                                         if (match == null) {
                                             for (Object value : ((LibraryUiState) library.getValue()).secondaryFiles.values()) {
                                                 Object secondaryCandidate;
                                                 Object next = secondaryCandidate = value;
-                                                if (wb.Intrinsics.areEqual(((app.catalog2.BookFile) secondaryCandidate).id, fileId)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.BookFile) secondaryCandidate).id, fileId)) {
                                                     found = next;
                                                     break;
                                                 }
@@ -1222,7 +1219,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         if (fragment != null) {
                             app.core.NavigatorCommand command = (app.core.NavigatorCommand) this.l;
                             app.core.NavigatorViewModel viewModel = fragment.getViewModel();
-                            oe.Coroutines.launch(z0_2.i(viewModel), null, null, new k_2(viewModel, command, null, 17), 3);
+                            oe.x_2.t(z0_2.i(viewModel), null, null, new k_2(viewModel, command, null, 17), 3);
                         }
                         return returnValue;
                     }

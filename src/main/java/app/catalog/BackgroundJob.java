@@ -260,7 +260,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                         Bitmap bitmap = null;
                         try {
                             PdfiumCore core = pdf.core;
-                            PdfSource document = pdf.document;
+                            PdfSource document = pdf.source;
                             core.l(document, 0);
                             int width = core.g(document);
                             int height = core.d(document);

@@ -8,8 +8,8 @@ import app.input.SuspendLambda
 import app.negotiation.ContentNegotiationContinuation
 import app.repository.ServerRepository
 import app.library2.ArrayFactory
-import combining.CombineTransform
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.combineInternal
 import navigation.StateCollector
-import predicate.PredicateSource
 
 /**
  * The state picks the collect branch, and delegate and arg must have the types that branch casts
@@ -30,16 +29,16 @@ class ResumeWrapper(val delegate: Any?, val state: Int, val arg: Any?) :
      * Builds state 2, where the job runs first as the start action and then the given flow is
      * collected.
      */
-    constructor(job: BackgroundJob, suspendFunction: re.k_2<*>) : this(suspendFunction, 2, job)
+    constructor(job: BackgroundJob, suspendFunction: Flow<*>) : this(suspendFunction, 2, job)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (state) {
-            0 -> (delegate as Flow<Any?>).collect(SuspendLambda(collector, 1, arg as LambdaFactory))
-            1 -> (delegate as re.f0_2<Any?>).collect(SuspendLambda(collector, 3, arg as ServerRepository))
+            0 -> (delegate as Flow<Any?>).collect(SuspendLambda(collector, 1, arg as AppSettingsRepository))
+            1 -> (delegate as Flow<Any?>).collect(SuspendLambda(collector, 3, arg as ServerRepository))
             2 -> {
                 // Runs the start action on a safe collector, then collects the upstream directly.
                 val wrapper = SafeCollector(collector, coroutineContext)
-                try { (arg as BackgroundJob).invoke(wrapper) } catch (throwable: Throwable) {
+                try { suspendCoroutineUninterceptedOrReturn<Any?> { (arg as BackgroundJob).invoke(wrapper, it) } } catch (throwable: Throwable) {
                     // The intercepted continuation is released on the failure path too, before the
                     // error is rethrown.
                     wrapper.releaseIntercepted()
@@ -50,17 +49,17 @@ class ResumeWrapper(val delegate: Any?, val state: Int, val arg: Any?) :
                 wrapper.releaseIntercepted(); (delegate as Flow<Any?>).collect(collector)
             }
             3 -> {
-                val ref = wb.r_2()
-                (delegate as se.j_2<Any?>).collect(
+                val ref = kotlin.jvm.internal.Ref.BooleanRef()
+                (delegate as Flow<Any?>).collect(
                     StateCollector(
                     ref,
                     collector,
-                    arg as PredicateSource
+                    arg as suspend (Any?) -> Boolean
                 )
                 )
             }
             4 -> {
-                val owner = SuspendLambda(arg as PredicateSource, 8, collector)
+                val owner = SuspendLambda(arg as suspend (Any?) -> Boolean, 8, collector)
                 // The collector passed upstream is the owner that any abort is matched against.
                 try { (delegate as Flow<Any?>).collect(owner) } catch (e: AbortFlowException) {
                     // Only the abort raised by this collector ends the collection quietly.
@@ -77,9 +76,9 @@ class ResumeWrapper(val delegate: Any?, val state: Int, val arg: Any?) :
                 arg
             )
             )
-            6 -> collector.combineInternal(delegate as Array<Flow<Any?>>, ArrayFactory(), ContentNegotiationContinuation(null,
-                arg as CombineTransform
-            ))
+            6 -> collector.combineInternal(delegate as Array<Flow<Any?>>, ArrayFactory() as () -> Array<Any?>?) {
+                ContentNegotiationContinuation(arg as suspend (Any?) -> Any?).invoke(this, it)
+            }
             else -> (delegate as Flow<Any?>).collect(SuspendLambda(collector, 11, arg as vb.l_2))
         }
     }

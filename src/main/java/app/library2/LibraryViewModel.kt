@@ -53,7 +53,7 @@ class LibraryViewModel(
         viewModelScope.launch {
             loadingState.value = true
             try {
-                filterStore.refresh()
+                filterStore.syncAllEnabledServers()
             } finally {
                 // It is reset in finally so a failed refresh does not leave loading set.
                 loadingState.value = false
@@ -73,10 +73,10 @@ class LibraryViewModel(
     @Suppress("UNCHECKED_CAST")
     val combinedBooks: StateFlow<LibraryUiState> =
         combine<Any?, LibraryUiState>(
-            bookRepository.getFlow(),
+            bookRepository.getBooks(),
             downloadRepository.observeAll(),
             downloadRepository.observeWithServers(),
-            seriesRepository.getAll(),
+            seriesRepository.getServers(),
             sortOrderState,
             filterState,
             combine(viewModeState, queryState) { sortOrder, authorSort -> sortOrder to authorSort },
@@ -186,7 +186,7 @@ class LibraryViewModel(
 
     private suspend fun removeDownload(book: RemoteCatalogBook) {
         // A book with no localId has nothing to remove.
-        val localId = book.localId ?: return
+        val localId = book.localBookId ?: return
         // The steps run in order and stop at the first failure, whose message then reaches the UI
         // through errorState.
         runCatching {

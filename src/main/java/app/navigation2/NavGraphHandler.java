@@ -8,18 +8,18 @@ import collections.CollectionUtilsKt;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 
-import nav.NavArgument;
-import nav.NavBackStackEntry;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
 import nav.NavController;
-import nav.NavGraph;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
 
 import navargs.ArgumentConfigurer;
 
@@ -27,8 +27,8 @@ import navcompose.MenuIcons;
 
 import navhelpers.NavArgumentFactory;
 
-import sequences.Sequence;
-import sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Function1 whose behaviour is picked by variant: 0 builds the nav graph, 1 hands a book id back
@@ -53,7 +53,7 @@ public final class NavGraphHandler implements Function1 {
                 // Each NavScreenContent variant here must match the route it is registered under,
                 // because that variant decides which screen is drawn.
                 MenuIcons.composable$default(NavHost, "library", null, new ComposableLambda(1462132412, libraryContent, true), 254);
-                List readerArguments = b_2.K(new NavArgument[]{NavArgumentFactory.navArgument("bookId", new ArgumentConfigurer(21)),
+                List readerArguments = b_2.K(new NamedNavArgument[]{NavArgumentFactory.navArgument("bookId", new ArgumentConfigurer(21)),
                         NavArgumentFactory.navArgument("jumpLocator", new ArgumentConfigurer(22))});
                 NavScreenContent readerContent = new NavScreenContent(navController, 3);
                 // bookId is a path segment and jumpLocator an optional query parameter, and both
@@ -95,14 +95,14 @@ public final class NavGraphHandler implements Function1 {
                         break;
                     }
                     previous = entries.next();
-                } while (((NavBackStackEntry) previous).destination instanceof NavGraph);
+                } while (((NavBackStackEntry) previous).getDestination() instanceof NavGraph);
                 NavBackStackEntry previousEntry = (NavBackStackEntry) previous;
                 if (previousEntry != null) {
-                    SavedStateHandle handle = (SavedStateHandle) previousEntry.savedStateHandle.getValue();
+                    SavedStateHandle handle = previousEntry.getSavedStateHandle();
                     if (handle != null) {
                         // The key must match the one the library screen reads in NavScreenContent
                         // variant 2.
-                        handle.b(id, "openDetailBookId");
+                        handle.set("openDetailBookId", id);
                     }
                 }
                 // The id is stored before navigating up so the screen being returned to already

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a1_2;
 
-import animation.DrawingTool;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.library.CatalogScreens;
 import app.ui.library.ServerForm;
@@ -14,16 +14,16 @@ import compose.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerEmpty;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import functions.NoArgFunction;
 
 import app.library2.LibraryComposables;
 
-import nav.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import nav.NavController;
 
 import app.reader.ui.BookScreenKt;
@@ -48,7 +48,7 @@ public final class NavScreenContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        DrawingTool composable = (DrawingTool) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         switch (i) {
             case 0: {
@@ -92,10 +92,10 @@ public final class NavScreenContent implements Function4 {
             }
             case 2: {
                 Composer composer = (Composer) obj3;
-                SavedStateHandle handle = (SavedStateHandle) entry.savedStateHandle.getValue();
+                SavedStateHandle handle = entry.getSavedStateHandle();
                 // This is the id the reader leaves on this entry before navigating up. It is null
                 // when nothing was stored or the entry has no handle.
-                String str = handle != null ? (String) handle.a("openDetailBookId") : null;
+                String str = handle != null ? (String) handle.get("openDetailBookId") : null;
                 NavController navController = this.navController;
                 boolean changed = composer.changed(navController);
                 Object rememberedValue = composer.rememberedValue();

@@ -2,13 +2,13 @@ package app.navigation2;
 
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import nav.NavController;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * All variants build the same reader route. They differ only in which screen creates them: 0

@@ -1,3 +1,6 @@
+// The Ktor bodies reach Ktor internals (call validation, response conversion).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.negotiation
 
 import app.catalog2.Book
@@ -15,7 +18,7 @@ import app.library.GroupSortOrder
 import app.library.LibraryFilter
 import app.library2.LibraryUiState
 import app.library.LibraryViewMode
-import app.library.LibraryViewModel
+import app.library2.LibraryViewModel
 import app.library.LocalFilter
 import app.library2.LocalPath
 import app.library.NoneFilter

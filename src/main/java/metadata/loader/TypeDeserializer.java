@@ -2,7 +2,7 @@ package metadata.loader;
 
 import android.os.Parcelable;
 
-import androidx.lifecycle.p1_2;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable;
 
 import app.compat.TaggedHolder;
 
@@ -12,123 +12,91 @@ import app.epub.Identifiable;
 import app.epub.Spine;
 import app.epub.Unit;
 
-import app.format.MediaTypes;
+import media.MediaType;
 
-import app.json.JsonValues;
+import json.JsonMaps;
 
-import app.mediatype.MediaType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationsImpl;
 
-import app.publication.Href;
-import app.publication.Link;
-import app.publication.Properties;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 
-import metadata.annotations.AnnotationDescriptorImpl;
-import metadata.annotations.Annotations;
-import metadata.annotations.AnnotationsImpl;
-import metadata.annotations.EmptyAnnotations;
-
-import metadata.builtins.KotlinBuiltIns;
-import metadata.builtins.StandardFqNames;
-
-import metadata.constants.ClassLiteralValue;
-import metadata.constants.ConstantValue;
-import metadata.constants.ConstantValueFactory;
-import metadata.constants.EnumValue;
-import metadata.constants.ErrorValue;
-import metadata.constants.KClassValue;
-import metadata.constants.NormalClassValue;
-
-import metadata.deserialization.ArgumentCountFunction;
-import metadata.deserialization.DeserializationComponents;
-import metadata.deserialization.DeserializationContext;
-import metadata.deserialization.ExperimentalCoroutineNames;
-import metadata.deserialization.OuterClassIdFunction;
-import metadata.deserialization.SuspendFunctionNames;
-import metadata.deserialization.TypeAttributesFactory;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.SuspendFunctionTypeUtilKt;
 import metadata.deserialization.TypeDeserializerFunction;
 
-import metadata.deserialized.DeserializedAnnotations;
-import metadata.deserialized.DeserializedTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeParameterDescriptor;
 
-import metadata.descriptors.CallableDescriptor;
-import metadata.descriptors.ClassifierDescriptor;
-import metadata.descriptors.DeclarationDescriptor;
-import metadata.descriptors.SourceElement;
-import metadata.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import metadata.descriptors.impl.ClassDescriptor;
-import metadata.descriptors.impl.ModuleDescriptor;
-import metadata.descriptors.impl.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
-import metadata.errors.ErrorType;
-import metadata.errors.ErrorTypeKind;
-import metadata.errors.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
-import metadata.flags.Flags;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags;
 
-import metadata.functions.FunctionFqNames;
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
 
-import metadata.jvm.JvmAnnotationIds;
+import kotlin.reflect.jvm.internal.impl.SpecialJvmAnnotations;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import metadata.lazy.IndexedLambda;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt;
 
-import metadata.name.ClassId;
-import metadata.name.FqName;
-import metadata.name.Name;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-import metadata.nameutil.NameResolverUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 
-import metadata.proto.ProtoProjection;
-import metadata.proto.ProtoType;
-import metadata.proto.ProtoTypeParameter;
-import metadata.proto.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
-import metadata.resolve.DescriptorUtils;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
-import metadata.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt;
 
-import metadata.table.TypeTable;
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.SpecialTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionForAbsentTypeParameter;
+import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpander;
+import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpansion;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributeTranslator;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
-import metadata.typeext.TypeBuiltIns;
+import collections.ByteArrays;
+import collections.CollectionUtils2;
+import collections.CollectionUtilsKt;
+import collections.IdleState;
+import collections.LoadingState;
+import collections.MapUtils;
 
-import metadata.types.AnnotationsTypeAttribute;
-import metadata.types.DefinitelyNotNullType;
-import metadata.types.KotlinType;
-import metadata.types.KotlinTypeFactory;
-import metadata.types.SimpleType;
-import metadata.types.StarProjection;
-import metadata.types.TypeAliasExpander;
-import metadata.types.TypeAttributeTranslator;
-import metadata.types.TypeAttributes;
-import metadata.types.TypeConstructor;
-import metadata.types.TypeProjection;
-import metadata.types.TypeProjectionImpl;
-import metadata.types.TypeUtils;
-import metadata.types.Variance;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import metadata.typeutil.FunctionTypes;
-
-import util.checks.Preconditions;
-
-import util.collections.ByteArrays;
-import util.collections.CapacityUtils;
-import util.collections.CollectionUtils;
-import util.collections.CollectionUtils2;
-import util.collections.CollectionUtilsKt;
-import util.collections.EmptyState;
-import util.collections.IdleState;
-import util.collections.LoadingState;
-import util.collections.MapUtils;
-
-import util.errors.TypeErrors;
-
-import util.lang.Equality;
-
-import util.runtime.WhenMappings;
-
-import util.sequences.MappedSequence;
-import util.sequences.Sequence;
-import util.sequences.Sequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -149,7 +117,7 @@ import java.util.Set;
  * debug name, name the container name and parent the enclosing deserializer. Calling a method
  * meant for another kind fails with a ClassCastException.
  */
-public final class TypeDeserializer implements AnnotationVisitor {
+public final class TypeDeserializer extends cd.e_2 {
 
     /** 0: annotation argument collector, 1: EPUB manifest link builder, 2: protobuf type deserializer. */
     public final int kind;
@@ -162,25 +130,25 @@ public final class TypeDeserializer implements AnnotationVisitor {
     public final Object typeParameters;
 
     @Override
-    public void visitConstant(Name argumentName, Object obj) {
+    public void h(jd.e_2 argumentName, Object obj) {
         // An unsupported value is still recorded, as an ErrorValue, so the argument is never
         // dropped. A repeated argument name replaces the earlier value.
-        ConstantValue arg = ConstantValueFactory.createConstantValue(obj, (ModuleDescriptor) ((AnnotationLoader) this.context).module);
+        od.g_2 arg = od.h_2.b(obj, (oc.a0_2) (Object) ((cd.f_2) this.context).i_2);
         if (arg == null) {
             String message = "Unsupported annotation argument: " + argumentName;
-            arg = new ErrorValue(message);
+            arg = new od.j_2(message);
         }
         ((HashMap) this.data).put(argumentName, arg);
     }
 
     @Override
-    public void visitEnumEntry(Name argumentName, ClassId enumClassId, Name entryName) {
-        ((HashMap) this.data).put(argumentName, new EnumValue(enumClassId, entryName));
+    public void m(jd.e_2 argumentName, jd.b_2 enumClassId, jd.e_2 entryName) {
+        ((HashMap) this.data).put(argumentName, new od.i(enumClassId, entryName));
     }
 
     @Override
-    public void visitClassLiteral(Name argumentName, ClassLiteralValue value) {
-        KClassValue classValue = new KClassValue(new NormalClassValue(value));
+    public void I(jd.e_2 argumentName, od.f_2 value) {
+        od.s_2 classValue = new od.s_2(new od.q_2(value));
         ((HashMap) this.data).put(argumentName, classValue);
     }
 
@@ -188,23 +156,22 @@ public final class TypeDeserializer implements AnnotationVisitor {
      * Converts a proto type. Bit 2 set gives a flexible type and otherwise a plain simple type.
      * Both bounds are converted with type aliases expanded.
      */
-    public KotlinType deserializeType(ProtoType kotlinType) {
+    public KotlinType deserializeType(ProtoBuf.Type kotlinType) {
         DeserializationContext deserializationContext = (DeserializationContext) this.context;
         // Throws NullPointerException at once on a null proto.
         kotlinType.getClass();
         // bit 2: the type is flexible and carries capabilities plus an upper bound
-        if ((kotlinType.bitField & 2) == 2) {
-            String capabilitiesId = deserializationContext.nameResolver.getString(kotlinType.flexibleTypeCapabilitiesId);
+        if (kotlinType.hasFlexibleTypeCapabilitiesId()) {
+            String capabilitiesId = deserializationContext.getNameResolver().getString(kotlinType.getFlexibleTypeCapabilitiesId());
             SimpleType lowerBound = convertType(kotlinType, true);
-            TypeTable typeTable = deserializationContext.typeTable;
-            int present = kotlinType.bitField;
-            ProtoType upperBoundProto;
+            TypeTable typeTable = deserializationContext.getTypeTable();
+            ProtoBuf.Type upperBoundProto;
             // The upper bound is stored inline (bit 4) or as a type-table index (bit 8). The
             // inline form takes precedence.
-            if ((present & 4) == 4) {
-                upperBoundProto = kotlinType.flexibleUpperBound;
-            } else if ((present & 8) == 8) {
-                upperBoundProto = typeTable.get(kotlinType.flexibleUpperBoundId);
+            if (kotlinType.hasFlexibleUpperBound()) {
+                upperBoundProto = kotlinType.getFlexibleUpperBound();
+            } else if (kotlinType.hasFlexibleUpperBoundId()) {
+                upperBoundProto = typeTable.get(kotlinType.getFlexibleUpperBoundId());
             } else {
                 upperBoundProto = null;
             }
@@ -212,7 +179,7 @@ public final class TypeDeserializer implements AnnotationVisitor {
             // NullPointerException.
             upperBoundProto.getClass();
             SimpleType upperBound = convertType(upperBoundProto, true);
-            return deserializationContext.components.flexibleTypeDeserializer.create(kotlinType, capabilitiesId, lowerBound, upperBound);
+            return deserializationContext.getComponents().getFlexibleTypeDeserializer().create(kotlinType, capabilitiesId, lowerBound, upperBound);
         }
         return convertType(kotlinType, true);
     }
@@ -223,52 +190,52 @@ public final class TypeDeserializer implements AnnotationVisitor {
      * "value" class literal names one.
      */
     @Override
-    public void addAnnotationIfNeeded() {
-        AnnotationLoader loader = (AnnotationLoader) this.parent;
-        ClassId annotationClassId = (ClassId) this.typeCache;
+    public void g() {
+        cd.f_2 loader = (cd.f_2) this.parent;
+        jd.b_2 annotationClassId = (jd.b_2) this.typeCache;
         HashMap map = (HashMap) this.data;
         map.getClass();
         boolean skipContainer = false;
-        if (annotationClassId.equals(JvmAnnotationIds.CONTAINER)) {
+        if (annotationClassId.equals(SpecialJvmAnnotations.INSTANCE.getJAVA_LANG_ANNOTATION_REPEATABLE())) {
             // Only a class literal wrapping a NormalClassValue is considered. Any other value
             // falls through to the direct check below.
-            Object value = map.get(Name.identifier("value"));
-            NormalClassValue classValue = null;
-            ConstantValue constant = value instanceof KClassValue ? (KClassValue) value : null;
+            Object value = map.get(new jd.e_2("value"));
+            od.q_2 classValue = null;
+            od.g_2 constant = value instanceof od.s_2 ? (od.s_2) value : null;
             if (constant != null) {
-                Object inner = constant.value;
-                if (inner instanceof NormalClassValue) {
-                    classValue = (NormalClassValue) inner;
+                Object inner = constant.a;
+                if (inner instanceof od.q_2) {
+                    classValue = (od.q_2) inner;
                 }
                 if (classValue != null) {
-                    skipContainer = loader.isImplicitRepeatableContainer(classValue.literal.classId);
+                    skipContainer = loader.v(classValue.a.classId);
                 }
             }
         }
-        if (skipContainer || loader.isImplicitRepeatableContainer(annotationClassId)) {
+        if (skipContainer || loader.v(annotationClassId)) {
             return;
         }
         ((List) this.annotations).add(new AnnotationDescriptorImpl(((ClassDescriptor) this.name).getDefaultType(), map, (SourceElement) this.typeParameters));
     }
 
     @Override
-    public AnnotationVisitor startAnnotation(ClassId classId, Name argumentName) {
+    public cd.o_2 D(jd.b_2 classId, jd.e_2 argumentName) {
         // The nested annotation writes into its own list, separate from this visitor's output.
         ArrayList result = new ArrayList<>();
-        TypeDeserializer visitor = ((AnnotationLoader) this.context).loadAnnotation(classId, SourceElement.NO_SOURCE, result);
+        cd.e_2 visitor = ((cd.f_2) this.context).x(classId, lc.k0_2.b, result);
         return new NestedAnnotationVisitor(visitor, this, argumentName, result);
     }
 
     @Override
-    public AnnotationArrayVisitor createScope(Name argumentName) {
-        return new TaggedHolder((AnnotationLoader) this.context, argumentName, this);
+    public cd.p_2 F(jd.e_2 argumentName) {
+        return new TaggedHolder((cd.f_2) this.context, argumentName, this);
     }
 
     /**
      * Kind 0: the loader is stored as both context and parent, and arguments are collected into a
      * fresh map.
      */
-    public TypeDeserializer(AnnotationLoader loader, ClassDescriptor annotationClass, ClassId classId, List list, SourceElement source) {
+    public TypeDeserializer(cd.f_2 loader, ClassDescriptor annotationClass, jd.b_2 classId, List list, SourceElement source) {
         this.kind = 0;
         this.parent = loader;
         this.name = annotationClass;
@@ -277,6 +244,7 @@ public final class TypeDeserializer implements AnnotationVisitor {
         this.typeParameters = source;
         this.context = loader;
         this.data = new HashMap<>();
+        i = loader; j = data; k = annotationClass; l = classId; m = list;
     }
 
     public TypeDeserializer(Spine spine, ArrayList items, Map encryptions, String coverId, LinkedHashMap durations) {
@@ -296,7 +264,7 @@ public final class TypeDeserializer implements AnnotationVisitor {
                 itemsWithId.add(entry);
             }
         }
-        int capacity = CapacityUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(itemsWithId, 10));
+        int capacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(itemsWithId, 10));
         // The capacity never goes below 16. When ids repeat, the later item wins but keeps the
         // first one's position in iteration order.
         Map itemsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -304,8 +272,8 @@ public final class TypeDeserializer implements AnnotationVisitor {
             itemsById.put(((Unit) entry).id, entry);
         }
         this.annotations = itemsById;
-        ArrayList itemRefs = ((Spine) this.context).itemRefs;
-        int refCapacity = CapacityUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(itemRefs, 10));
+        ArrayList itemRefs = ((Spine) this.context).itemrefs;
+        int refCapacity = MapUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(itemRefs, 10));
         Map itemRefsById = new LinkedHashMap<>(refCapacity >= 16 ? refCapacity : 16);
         // Keyed by idref. A later itemref with the same idref replaces the earlier one.
         for (Object entry : itemRefs) {
@@ -326,20 +294,20 @@ public final class TypeDeserializer implements AnnotationVisitor {
         this.parent = parentDeserializer;
         this.data = debugName;
         this.name = containerPresentableName;
-        StorageManager storageManager = deserializationContext.components.storageManager;
-        this.typeCache = storageManager.createMemoizedFunction(new TypeDeserializerFunction(this, 0));
-        this.annotations = storageManager.createMemoizedFunction(new TypeDeserializerFunction(this, 1));
+        StorageManager storageManager = deserializationContext.getComponents().getStorageManager();
+        this.typeCache = storageManager.createMemoizedFunctionWithNullableValues(new TypeDeserializerFunction(this, 0));
+        this.annotations = storageManager.createMemoizedFunctionWithNullableValues(new TypeDeserializerFunction(this, 1));
         Map result;
         // An empty list shares EmptyState.INSTANCE instead of allocating a map.
         if (typeParameterProtos.isEmpty()) {
-            result = EmptyState.INSTANCE;
+            result = IdleState.INSTANCE;
         } else {
             result = new LinkedHashMap<>();
             Iterator iterator = typeParameterProtos.iterator();
             int index = 0;
             while (iterator.hasNext()) {
-                ProtoTypeParameter proto = (ProtoTypeParameter) iterator.next();
-                result.put(proto.id, new DeserializedTypeParameterDescriptor((DeserializationContext) this.context, proto, index));
+                ProtoBuf.TypeParameter proto = (ProtoBuf.TypeParameter) iterator.next();
+                result.put(proto.getId(), new DeserializedTypeParameterDescriptor((DeserializationContext) this.context, proto, index));
                 index++;
             }
         }
@@ -370,19 +338,18 @@ public final class TypeDeserializer implements AnnotationVisitor {
             ((TypeAttributeTranslator) it.next()).getClass();
             TypeAttributes attributes;
             if (annotations.isEmpty()) {
-                TypeAttributes.FACTORY.getClass();
-                attributes = TypeAttributes.EMPTY;
+                TypeAttributes.Companion.getClass();
+                attributes = TypeAttributes.Companion.getEmpty();
             } else {
-                TypeAttributesFactory factory = TypeAttributes.FACTORY;
+                TypeAttributes.Companion factory = TypeAttributes.Companion;
                 List single = android.support.v4.media.session.b_2.J(new AnnotationsTypeAttribute(annotations));
                 factory.getClass();
-                attributes = TypeAttributesFactory.create(single);
+                attributes = factory.create(single);
             }
             converted.add(attributes);
         }
-        ArrayList flattened = CollectionUtils2.flatten(converted);
-        TypeAttributes.FACTORY.getClass();
-        return TypeAttributesFactory.create(flattened);
+        List flattened = kotlin.collections.CollectionsKt.flatten(converted);
+        return TypeAttributes.Companion.create(flattened);
     }
 
     /**
@@ -416,51 +383,49 @@ public final class TypeDeserializer implements AnnotationVisitor {
      * this class, expandTypeAliases is false only when converting an abbreviation, so an
      * abbreviation keeps the alias itself.
      */
-    public SimpleType convertType(ProtoType type, boolean expandTypeAliases) {
+    public SimpleType convertType(ProtoBuf.Type type, boolean expandTypeAliases) {
         DeserializationContext deserializationContext = (DeserializationContext) this.context;
-        TypeTable typeTable = deserializationContext.typeTable;
-        DeclarationDescriptor containingDeclaration = deserializationContext.containingDeclaration;
-        DeserializationComponents components = deserializationContext.components;
+        TypeTable typeTable = deserializationContext.getTypeTable();
+        DeclarationDescriptor containingDeclaration = deserializationContext.getContainingDeclaration();
+        DeserializationComponents components = deserializationContext.getComponents();
         type.getClass();
-        int present = type.bitField;
-        if ((present & 0x10) == 16) {
-            int className = type.className;
-            if (NameResolverUtils.getClassId(deserializationContext.nameResolver, className).isLocal) {
-                deserializationContext.components.localClassSupport.getClass();
+        if (type.hasClassName()) {
+            int className = type.getClassName();
+            if (NameResolverUtilKt.getClassId(deserializationContext.getNameResolver(), className).isLocal()) {
+                deserializationContext.getComponents().getLocalClassifierTypeSettings().getClass();
             }
-        } else if ((present & 0x80) == 128) {
-            int typeAliasName = type.typeAliasName;
-            if (NameResolverUtils.getClassId(deserializationContext.nameResolver, typeAliasName).isLocal) {
-                deserializationContext.components.localClassSupport.getClass();
+        } else if (type.hasTypeAliasName()) {
+            int typeAliasName = type.getTypeAliasName();
+            if (NameResolverUtilKt.getClassId(deserializationContext.getNameResolver(), typeAliasName).isLocal()) {
+                deserializationContext.getComponents().getLocalClassifierTypeSettings().getClass();
             }
         }
-        int kindFlags = type.bitField;
         ClassifierDescriptor classifier;
         TypeConstructor constructor;
-        if ((kindFlags & 0x10) == 16) {
-            classifier = (ClassifierDescriptor) ((p1_2) this.typeCache).n(type.className);
+        if (type.hasClassName()) {
+            classifier = (ClassifierDescriptor) ((MemoizedFunctionToNullable) this.typeCache).invoke(type.getClassName());
             // If the memoized lookup yields null, the descriptor comes from
             // findOrCreateClassDescriptor.
             if (classifier == null) {
-                classifier = findOrCreateClassDescriptor(this, type, type.className);
+                classifier = findOrCreateClassDescriptor(this, type, type.getClassName());
             }
             constructor = classifier.getTypeConstructor();
             constructor.getClass();
-        } else if ((kindFlags & 0x20) == 32) {
-            classifier = findById(type.typeParameter);
+        } else if (type.hasTypeParameter()) {
+            classifier = findById(type.getTypeParameter());
             if (classifier == null) {
                 // An unknown parameter id becomes an error constructor naming the id and the
                 // container, not an exception.
-                String[] strArr = {String.valueOf(type.typeParameter), (String) this.name};
-                constructor = ErrorUtils.createErrorTypeConstructor(ErrorTypeKind.CANNOT_LOAD_DESERIALIZE_TYPE_PARAMETER, strArr);
+                String[] strArr = {String.valueOf(type.getTypeParameter()), (String) this.name};
+                constructor = ErrorUtils.INSTANCE.createErrorTypeConstructor(ErrorTypeKind.CANNOT_LOAD_DESERIALIZE_TYPE_PARAMETER, strArr);
             } else {
                 constructor = classifier.getTypeConstructor();
                 constructor.getClass();
             }
-        } else if ((kindFlags & 0x40) == 64) {
+        } else if (type.hasTypeParameterName()) {
             // Unlike the id lookup, this searches only this scope, and the first parameter with
             // that name wins.
-            String string = deserializationContext.nameResolver.getString(type.typeParameterName);
+            String string = deserializationContext.getNameResolver().getString(type.getTypeParameterName());
             Iterator it = getAllValues().iterator();
             Object candidate;
             do {
@@ -469,21 +434,21 @@ public final class TypeDeserializer implements AnnotationVisitor {
                     break;
                 }
                 candidate = it.next();
-            } while (!Equality.areEqual(((TypeParameterDescriptor) candidate).getName().asString(), string));
+            } while (!Intrinsics.areEqual(((TypeParameterDescriptor) candidate).getName().asString(), string));
             classifier = (TypeParameterDescriptor) candidate;
             if (classifier == null) {
                 String[] strArr2 = {string, containingDeclaration.toString()};
-                constructor = ErrorUtils.createErrorTypeConstructor(ErrorTypeKind.CANNOT_LOAD_DESERIALIZE_TYPE_PARAMETER_BY_NAME, strArr2);
+                constructor = ErrorUtils.INSTANCE.createErrorTypeConstructor(ErrorTypeKind.CANNOT_LOAD_DESERIALIZE_TYPE_PARAMETER_BY_NAME, strArr2);
             } else {
                 constructor = classifier.getTypeConstructor();
                 constructor.getClass();
             }
-        } else if ((kindFlags & 0x80) != 128) {
-            constructor = ErrorUtils.createErrorTypeConstructor(ErrorTypeKind.UNKNOWN_TYPE);
+        } else if (!type.hasTypeAliasName()) {
+            constructor = ErrorUtils.INSTANCE.createErrorTypeConstructor(ErrorTypeKind.UNKNOWN_TYPE);
         } else {
-            classifier = (ClassifierDescriptor) ((p1_2) this.annotations).n(type.typeAliasName);
+            classifier = (ClassifierDescriptor) ((MemoizedFunctionToNullable) this.annotations).invoke(type.getTypeAliasName());
             if (classifier == null) {
-                classifier = findOrCreateClassDescriptor(this, type, type.typeAliasName);
+                classifier = findOrCreateClassDescriptor(this, type, type.getTypeAliasName());
             }
             constructor = classifier.getTypeConstructor();
             constructor.getClass();
@@ -491,10 +456,10 @@ public final class TypeDeserializer implements AnnotationVisitor {
         // An error constructor short-circuits: arguments, annotations and flags are not processed.
         if (ErrorUtils.isError(constructor.getDeclarationDescriptor())) {
             String[] strArr3 = Arrays.copyOf(new String[]{constructor.toString()}, 1);
-            return ErrorUtils.createErrorTypeWithArguments(ErrorTypeKind.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, LoadingState.INSTANCE, constructor, strArr3);
+            return ErrorUtils.INSTANCE.createErrorTypeWithArguments(ErrorTypeKind.TYPE_FOR_ERROR_TYPE_CONSTRUCTOR, LoadingState.INSTANCE, constructor, strArr3);
         }
-        DeserializedAnnotations typeAnnotations = new DeserializedAnnotations(components.storageManager, new IndexedLambda(this, 23, type));
-        TypeAttributes attributes = buildTypeAnnotations(components.typeAttributeTranslators, typeAnnotations);
+        DeserializedAnnotations typeAnnotations = new DeserializedAnnotations(components.getStorageManager(), () -> components.getAnnotationAndConstantLoader().loadTypeAnnotations(type, deserializationContext.getNameResolver()));
+        TypeAttributes attributes = buildTypeAnnotations(components.getTypeAttributeTranslators(), typeAnnotations);
         // The type's own arguments come first, followed by those of its outer types.
         ArrayList typeArgumentProtos = collectTypeParameters(type, this);
         ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(typeArgumentProtos, 10));
@@ -505,20 +470,20 @@ public final class TypeDeserializer implements AnnotationVisitor {
                 android.support.v4.media.session.b_2.b0();
                 throw null;
             }
-            ValueParameter argument = (ValueParameter) obj;
+            ProtoBuf.Type.Argument argument = (ProtoBuf.Type.Argument) obj;
             List parameters = constructor.getParameters();
             parameters.getClass();
             // When there are more arguments than parameters, the extra positions have no
             // parameter. A star there falls back to a star projection over the module's built-ins.
-            TypeParameterDescriptor parameter = (TypeParameterDescriptor) CollectionUtilsKt.getOrNull(i2, parameters);
-            ProtoProjection projection = argument.projection;
+            TypeParameterDescriptor parameter = (TypeParameterDescriptor) kotlin.collections.CollectionsKt.getOrNull(parameters, i2);
+            ProtoBuf.Type.Argument.Projection projection = argument.getProjection();
             TypeProjection typeProjection;
-            if (projection == ProtoProjection.STAR) {
+            if (projection == ProtoBuf.Type.Argument.Projection.STAR) {
                 if (parameter == null) {
-                    KotlinBuiltIns builtIns = components.moduleDescriptor.getBuiltIns();
-                    typeProjection = new StarProjection(builtIns);
+                    KotlinBuiltIns builtIns = components.getModuleDescriptor().getBuiltIns();
+                    typeProjection = new StarProjectionForAbsentTypeParameter(builtIns);
                 } else {
-                    typeProjection = new TypeProjectionImpl(parameter);
+                    typeProjection = TypeUtils.makeStarProjection(parameter);
                 }
             } else {
                 projection.getClass();
@@ -533,20 +498,17 @@ public final class TypeDeserializer implements AnnotationVisitor {
                 } else if (ordinal == 2) {
                     variance = Variance.INVARIANT;
                 } else if (ordinal == 3) {
-                    Preconditions.illegalArgument(projection, "Only IN, OUT and INV are supported. Actual argument: ");
-                    return null;
+                    throw new IllegalArgumentException("Only IN, OUT and INV are supported. Actual argument: " + projection);
                 } else {
-                    WhenMappings.noWhenBranchMatched();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
-                int argumentFlags = argument.bitField;
-                ProtoType argumentType;
+                ProtoBuf.Type argumentType;
                 // The argument type is inline (bit 2) or a type-table index (bit 4). With neither,
                 // the argument becomes a NO_RECORDED_TYPE error type and conversion goes on.
-                if ((argumentFlags & 2) == 2) {
-                    argumentType = argument.type;
-                } else if ((argumentFlags & 4) == 4) {
-                    argumentType = typeTable.get(argument.typeId);
+                if (argument.hasType()) {
+                    argumentType = argument.getType();
+                } else if (argument.hasTypeId()) {
+                    argumentType = typeTable.get(argument.getTypeId());
                 } else {
                     argumentType = null;
                 }
@@ -558,7 +520,7 @@ public final class TypeDeserializer implements AnnotationVisitor {
                     // Arguments go through deserializeType, so unlike the result itself they may
                     // be flexible.
                     KotlinType kotlinType = deserializeType(argumentType);
-                    typeProjection = new TypeProjectionImpl(kotlinType, variance);
+                    typeProjection = new TypeProjectionImpl(variance, kotlinType);
                 }
             }
             arrayList.add(typeProjection);
@@ -570,33 +532,31 @@ public final class TypeDeserializer implements AnnotationVisitor {
         // Alias expansion pairs the alias's original parameters with the arguments by position.
         if (expandTypeAliases && declarationDescriptor instanceof TypeAliasDescriptor) {
             TypeAliasDescriptor typeAlias = (TypeAliasDescriptor) declarationDescriptor;
-            TypeAliasExpander expander = new TypeAliasExpander();
-            Iterable declaredParameters = typeAlias.typeConstructor.getParameters();
+            TypeAliasExpander expander = new TypeAliasExpander(kotlin.reflect.jvm.internal.impl.types.TypeAliasExpansionReportStrategy.DO_NOTHING.INSTANCE, false);
+            Iterable declaredParameters = typeAlias.getTypeConstructor().getParameters();
             ArrayList originals = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(declaredParameters, 10));
             for (TypeParameterDescriptor declared : (Iterable<TypeParameterDescriptor>) declaredParameters) {
                 originals.add(declared.getOriginal());
             }
-            Map mapping = MapUtils.toMap(CollectionUtilsKt.zip(originals, listA1));
-            TaggedHolder expansion = new TaggedHolder(null, typeAlias, listA1, mapping, 22);
-            TypeAttributes.FACTORY.getClass();
-            TypeAttributes empty = TypeAttributes.EMPTY;
+            TypeAliasExpansion expansion = TypeAliasExpansion.Companion.create(null, typeAlias, listA1);
+            TypeAttributes empty = TypeAttributes.Companion.getEmpty();
             empty.getClass();
-            SimpleType expanded = expander.expand(expansion, empty, false, 0, true);
-            List translators = components.typeAttributeTranslators;
+            SimpleType expanded = expander.expand(expansion, empty);
+            List translators = components.getTypeAttributeTranslators();
             // Use-site annotations come before those of the expansion. An empty merge uses
             // EmptyAnnotations.INSTANCE.
-            ArrayList mergedAnnotations = CollectionUtilsKt.concat(typeAnnotations, expanded.getAnnotations());
-            TypeAttributes expandedAttributes = buildTypeAnnotations(translators, mergedAnnotations.isEmpty() ? EmptyAnnotations.INSTANCE : new AnnotationsImpl(0, mergedAnnotations));
+            List mergedAnnotations = kotlin.collections.CollectionsKt.plus((Iterable) typeAnnotations, (Iterable) expanded.getAnnotations());
+            TypeAttributes expandedAttributes = buildTypeAnnotations(translators, mergedAnnotations.isEmpty() ? Annotations.Companion.getEMPTY() : new AnnotationsImpl(mergedAnnotations));
             // The result is nullable if either the expansion or the use site is nullable.
-            simpleType = expanded.makeNullableAsSpecified(TypeUtils.isNullable(expanded) || type.nullable).replaceAttributes(expandedAttributes);
+            simpleType = expanded.makeNullableAsSpecified(TypeUtils.isNullableType(expanded) || type.getNullable()).replaceAttributes(expandedAttributes);
         } else {
             // Suspend function types. If the constructor has exactly one more parameter than there
             // are arguments, the type is rebuilt on a SuspendFunction whose arity is the argument
             // count minus one. For example, 3 arguments (two parameters and a return type) give
             // SuspendFunction2. Any other mismatch becomes an INCONSISTENT_SUSPEND_FUNCTION error
             // type.
-            boolean isSuspend = Flags.SUSPEND_TYPE.get(type.flags);
-            boolean nullable = type.nullable;
+            boolean isSuspend = Flags.SUSPEND_TYPE.get(type.getFlags());
+            boolean nullable = type.getNullable();
             if (isSuspend) {
                 int missingArguments = constructor.getParameters().size() - listA1.size();
                 if (missingArguments != 0) {
@@ -604,7 +564,7 @@ public final class TypeDeserializer implements AnnotationVisitor {
                     if (missingArguments == 1 && (arity = listA1.size() - 1) >= 0) {
                         TypeConstructor functionConstructor = constructor.getBuiltIns().getSuspendFunction(arity).getTypeConstructor();
                         functionConstructor.getClass();
-                        simpleType = KotlinTypeFactory.simpleType(listA1, attributes, functionConstructor, nullable);
+                        simpleType = KotlinTypeFactory.simpleType(attributes, functionConstructor, listA1, nullable);
                     } else {
                         simpleType = null;
                     }
@@ -613,22 +573,22 @@ public final class TypeDeserializer implements AnnotationVisitor {
                     // error type. If its last value parameter is a one-argument Continuation<T>,
                     // either the standard or the experimental one, the type is rebuilt returning
                     // T. Otherwise the type built here is kept.
-                    simpleType = KotlinTypeFactory.simpleType(listA1, attributes, constructor, nullable);
+                    simpleType = KotlinTypeFactory.simpleType(attributes, constructor, listA1, nullable);
                     ClassifierDescriptor functionClassifier = simpleType.getConstructor().getDeclarationDescriptor();
                     TypeProjection lastParameter;
                     KotlinType continuationType;
-                    if (Equality.areEqual(functionClassifier != null ? FunctionTypes.fqNameOrNull(functionClassifier) : null, FunctionFqNames.SUSPEND_FUNCTION)
-                            && (lastParameter = (TypeProjection) CollectionUtilsKt.lastOrNull(FunctionTypes.getValueParameterTypes(simpleType))) != null
+                    if (Intrinsics.areEqual(functionClassifier != null ? FunctionTypesKt.getFunctionTypeKind(functionClassifier) : null, FunctionTypeKind.Function.INSTANCE)
+                            && (lastParameter = (TypeProjection) kotlin.collections.CollectionsKt.lastOrNull(FunctionTypesKt.getValueParameterTypesFromFunctionType(simpleType))) != null
                             && (continuationType = lastParameter.getType()) != null) {
                         ClassifierDescriptor continuationClassifier = continuationType.getConstructor().getDeclarationDescriptor();
                         FqName continuationName;
                         if (continuationClassifier != null) {
-                            continuationName = DescriptorUtils.getFqName(continuationClassifier);
+                            continuationName = DescriptorUtils.getFqNameSafe(continuationClassifier);
                         } else {
                             continuationName = null;
                         }
                         if (continuationType.getArguments().size() == 1
-                                && (Equality.areEqual(continuationName, StandardFqNames.CONTINUATION) || Equality.areEqual(continuationName, ExperimentalCoroutineNames.CONTINUATION))) {
+                                && (Intrinsics.areEqual(continuationName, StandardNames.CONTINUATION_INTERFACE_FQ_NAME) || Intrinsics.areEqual(continuationName, new FqName("kotlin.coroutines.experimental.Continuation")))) {
                             KotlinType returnType = ((TypeProjection) CollectionUtilsKt.single(continuationType.getArguments())).getType();
                             returnType.getClass();
                             CallableDescriptor callable;
@@ -637,7 +597,7 @@ public final class TypeDeserializer implements AnnotationVisitor {
                             } else {
                                 callable = null;
                             }
-                            if (Equality.areEqual(callable != null ? DescriptorUtils.getFqNameSafe(callable) : null, SuspendFunctionNames.SUSPEND_BUILT_IN_FUNCTION)) {
+                            if (Intrinsics.areEqual(callable != null ? DescriptorUtilsKt.getFqNameSafe(callable) : null, SuspendFunctionTypeUtilKt.KOTLIN_SUSPEND_BUILT_IN_FUNCTION_FQ_NAME)) {
                                 simpleType = abbreviate(simpleType, returnType);
                             } else {
                                 simpleType = abbreviate(simpleType, returnType);
@@ -648,35 +608,33 @@ public final class TypeDeserializer implements AnnotationVisitor {
                     }
                 }
                 if (simpleType == null) {
-                    simpleType = ErrorUtils.createErrorTypeWithArguments(ErrorTypeKind.INCONSISTENT_SUSPEND_FUNCTION, listA1, constructor);
+                    simpleType = ErrorUtils.INSTANCE.createErrorTypeWithArguments(ErrorTypeKind.INCONSISTENT_SUSPEND_FUNCTION, listA1, constructor);
                 }
             } else {
-                simpleType = KotlinTypeFactory.simpleType(listA1, attributes, constructor, nullable);
+                simpleType = KotlinTypeFactory.simpleType(attributes, constructor, listA1, nullable);
                 // The definitely-not-null flag wraps the result, and a null wrapper ends in
-                // TypeErrors.fail.
-                if (Flags.DEFINITELY_NOT_NULL_TYPE.get(type.flags)) {
-                    DefinitelyNotNullType notNullType = TypeAliasExpander.makeDefinitelyNotNull(simpleType, true);
+                // an IllegalStateException.
+                if (Flags.DEFINITELY_NOT_NULL_TYPE.get(type.getFlags())) {
+                    DefinitelyNotNullType notNullType = DefinitelyNotNullType.Companion.makeDefinitelyNotNull(simpleType, true, false);
                     if (notNullType == null) {
-                        TypeErrors.fail(simpleType, "null DefinitelyNotNullType for '");
-                        return null;
+                        throw new IllegalStateException("null DefinitelyNotNullType for '" + simpleType + "'");
                     }
                     simpleType = notNullType;
                 }
             }
         }
-        int abbreviationFlags = type.bitField;
-        ProtoType abbreviatedType;
+        ProtoBuf.Type abbreviatedType;
         // The abbreviation is inline (0x400) or a type-table index (0x800). It is converted
         // without alias expansion and attached to the expanded result.
-        if ((abbreviationFlags & 0x400) == 1024) {
-            abbreviatedType = type.abbreviatedType;
-        } else if ((abbreviationFlags & 0x800) == 2048) {
-            abbreviatedType = typeTable.get(type.abbreviatedTypeId);
+        if (type.hasAbbreviatedType()) {
+            abbreviatedType = type.getAbbreviatedType();
+        } else if (type.hasAbbreviatedTypeId()) {
+            abbreviatedType = typeTable.get(type.getAbbreviatedTypeId());
         } else {
             abbreviatedType = null;
         }
         if (abbreviatedType != null) {
-            return KotlinTypeFactory.withAbbreviation(simpleType, convertType(abbreviatedType, false));
+            return SpecialTypesKt.withAbbreviation(simpleType, convertType(abbreviatedType, false));
         }
         return simpleType;
     }
@@ -685,14 +643,14 @@ public final class TypeDeserializer implements AnnotationVisitor {
      * Resolves a class id through notFoundClasses, passing one type argument count per nesting
      * level, starting with the given type and moving outward.
      */
-    public static final ClassDescriptor findOrCreateClassDescriptor(TypeDeserializer deserializer, ProtoType kotlinType, int index) {
+    public static final ClassDescriptor findOrCreateClassDescriptor(TypeDeserializer deserializer, ProtoBuf.Type kotlinType, int index) {
         DeserializationContext deserializationContext = (DeserializationContext) deserializer.context;
-        ClassId classId = NameResolverUtils.getClassId(deserializationContext.nameResolver, index);
-        Sequence outerTypes = Sequences.generate(new TypeDeserializerFunction(deserializer, 2), kotlinType);
-        ArrayList typeParametersCount = Sequences.toMutableList(new MappedSequence(outerTypes, ArgumentCountFunction.INSTANCE));
+        ClassId classId = NameResolverUtilKt.getClassId(deserializationContext.getNameResolver(), index);
+        Sequence outerTypes = SequencesKt.generateSequence(kotlinType, new TypeDeserializerFunction(deserializer, 2));
+        List typeParametersCount = SequencesKt.toMutableList(SequencesKt.map(outerTypes, (Function1<ProtoBuf.Type, Integer>) ProtoBuf.Type::getArgumentCount));
         int classNestingLevel = 0;
         // classNestingLevel counts the class itself and each outer class id the generator yields.
-        for (Iterator it = Sequences.generate(OuterClassIdFunction.INSTANCE, classId).iterator(); it.hasNext();) {
+        for (Iterator it = SequencesKt.generateSequence(classId, (Function1<ClassId, ClassId>) ClassId::getOuterClassId).iterator(); it.hasNext();) {
             it.next();
             if (++classNestingLevel < 0) {
                 android.support.v4.media.session.b_2.a0();
@@ -705,7 +663,7 @@ public final class TypeDeserializer implements AnnotationVisitor {
         }
         // Example: A.B.C used with one level of arguments, [1], is padded to [1, 0, 0]. A list
         // with more counts than levels is passed on as it is.
-        return deserializationContext.components.notFoundClasses.getOrCreateClass(classId, typeParametersCount);
+        return deserializationContext.getComponents().getNotFoundClasses().getClass(classId, typeParametersCount);
     }
 
     /**
@@ -713,24 +671,23 @@ public final class TypeDeserializer implements AnnotationVisitor {
      * Outer<A>.Inner<B> gives [B, A]. The outer type is inline (0x100) or a type-table index
      * (0x200). With neither, only the type's own arguments are returned.
      */
-    public static final ArrayList collectTypeParameters(ProtoType kotlinType, TypeDeserializer deserializer) {
-        List list = kotlinType.arguments;
+    public static final ArrayList collectTypeParameters(ProtoBuf.Type kotlinType, TypeDeserializer deserializer) {
+        List list = kotlinType.getArgumentList();
         list.getClass();
-        TypeTable typeTable = ((DeserializationContext) deserializer.context).typeTable;
-        int present = kotlinType.bitField;
+        TypeTable typeTable = ((DeserializationContext) deserializer.context).getTypeTable();
         Iterable outerArguments = null;
-        ProtoType outerType;
-        if ((present & 0x100) == 256) {
-            outerType = kotlinType.outerType;
-        } else if ((present & 0x200) == 512) {
-            outerType = typeTable.get(kotlinType.outerTypeId);
+        ProtoBuf.Type outerType;
+        if (kotlinType.hasOuterType()) {
+            outerType = kotlinType.getOuterType();
+        } else if (kotlinType.hasOuterTypeId()) {
+            outerType = typeTable.get(kotlinType.getOuterTypeId());
         } else {
             outerType = null;
         }
         if (outerType != null) {
             outerArguments = collectTypeParameters(outerType, deserializer);
         }
-        return CollectionUtilsKt.plus(list, outerArguments == null ? LoadingState.INSTANCE : outerArguments);
+        return (ArrayList) kotlin.collections.CollectionsKt.plus((java.util.Collection) list, outerArguments == null ? LoadingState.INSTANCE : outerArguments);
     }
 
     /**
@@ -738,16 +695,16 @@ public final class TypeDeserializer implements AnnotationVisitor {
      * receivers, value parameter types, annotations and the nullability mark.
      */
     public static SimpleType abbreviate(SimpleType functionType, KotlinType returnType) {
-        KotlinBuiltIns builtIns = TypeBuiltIns.getBuiltIns(functionType);
+        KotlinBuiltIns builtIns = TypeUtilsKt.getBuiltIns(functionType);
         Annotations annotations = functionType.getAnnotations();
-        KotlinType type = FunctionTypes.getReceiverType(functionType);
-        List listZ = FunctionTypes.getContextReceiverTypes(functionType);
-        Iterable iterable = CollectionUtilsKt.toIterable(FunctionTypes.getValueParameterTypes(functionType));
+        KotlinType type = FunctionTypesKt.getReceiverTypeFromFunctionType(functionType);
+        List listZ = FunctionTypesKt.getContextReceiverTypesFromFunctionType(functionType);
+        Iterable iterable = kotlin.collections.CollectionsKt.dropLast(FunctionTypesKt.getValueParameterTypesFromFunctionType(functionType), 1);
         ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (TypeProjection projection : (Iterable<TypeProjection>) iterable) {
             arrayList.add(projection.getType());
         }
-        return FunctionTypes.createFunctionType(builtIns, annotations, type, listZ, arrayList, returnType, true).makeNullableAsSpecified(functionType.isMarkedNullable());
+        return FunctionTypesKt.createFunctionType(builtIns, annotations, type, listZ, arrayList, null, returnType, true).makeNullableAsSpecified(functionType.isMarkedNullable());
     }
 
     /**
@@ -775,7 +732,7 @@ public final class TypeDeserializer implements AnnotationVisitor {
      * again, which stops cycles in parent and fallback links. An item without an id adds nothing
      * to the path.
      */
-    public Link buildItem(Unit item, Set inheritedIds) {
+    public vh.p_2 buildItem(Unit item, Set inheritedIds) {
         Unit parentItem;
         Unit fallbackItem;
         String fallbackId;
@@ -817,36 +774,35 @@ public final class TypeDeserializer implements AnnotationVisitor {
 
         // Matching the cover id adds "cover". Values is a set, so a cover-image property does not
         // add it twice.
-        if (coverId != null && Equality.areEqual(item.id, coverId)) values.add("cover");
+        if (coverId != null && Intrinsics.areEqual(item.id, coverId)) values.add("cover");
 
         // Encryption is matched by href, while duration is matched by id.
         EncryptionInfo data = (EncryptionInfo) ((Map) this.data).get(item.href);
 
-        if (data != null) props.put("encrypted", JsonValues.toMap(data.toJson()));
+        if (data != null) props.put("encrypted", JsonMaps.toMap(data.toJson()));
 
         MediaType mediaType;
         if (item.mimeType != null) {
-            Parcelable.Creator<MediaType> creator = MediaType.CREATOR;
-            mediaType = MediaTypes.parse(item.mimeType);
+            mediaType = MediaType.parse(item.mimeType);
         } else {
             mediaType = null;
         }
 
         Double duration = (Double) ((LinkedHashMap) this.typeCache).get(item.id);
 
-        Link fallback = null;
+        vh.p_2 fallback = null;
         // ids already visited guard against cycles in the parent chain
-        Link linear = ((item.parentId == null) || inheritedIds.contains(item.parentId) || (parentItem = (Unit) ((LinkedHashMap) this.annotations).get(item.parentId)) == null)
-                ? null : buildItem(parentItem, item.id != null ? CollectionUtils.plus(inheritedIds, item.id) : inheritedIds);
+        vh.p_2 linear = ((item.parentId == null) || inheritedIds.contains(item.parentId) || (parentItem = (Unit) ((LinkedHashMap) this.annotations).get(item.parentId)) == null)
+                ? null : buildItem(parentItem, item.id != null ? SetsKt.plus(inheritedIds, item.id) : inheritedIds);
 
-        Set visitedIds = item.id != null ? CollectionUtils.plus(inheritedIds, item.id) : inheritedIds;
+        Set visitedIds = item.id != null ? SetsKt.plus(inheritedIds, item.id) : inheritedIds;
         if (((fallbackId = item.fallbackId) != null) && !visitedIds.contains(fallbackId) && (fallbackItem = (Unit) ((LinkedHashMap) this.annotations).get(fallbackId)) != null) {
             fallback = buildItem(fallbackItem, visitedIds);
         }
 
         // The parent comes first, then the fallback. Null alternates are dropped, so a link has
         // zero, one or two.
-        return new Link(new Href(item.href), mediaType, null, values, new Properties(props), duration, ByteArrays.filterNotNull(new Link[]{linear, fallback}), null, 2788);
+        return new vh.p_2(item.href, mediaType == null ? null : mediaType.toString(), null, values, LoadingState.INSTANCE, props, duration, ByteArrays.filterNotNull(new vh.p_2[]{linear, fallback}));
     }
 
     /**

@@ -2,9 +2,9 @@ package app.books.queries;
 
 import app.catalog.CatalogActions;
 import app.epub.m0;
-import e9.Annotation;
-import e9.Book;
-import e9.RemoteCatalogBook;
+import com.bribevio.solarium.core.database.entity.AnnotationEntity;
+import com.bribevio.solarium.core.database.entity.BookEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogBookEntity;
 import hb.y_2;
 import app.opds.OpdsSuspendAction;
 
@@ -69,7 +69,7 @@ public final class BookQueries implements vb.l_2 {
                             String note = statement.isNull(noteIndex) ? null : statement.h(noteIndex);
                             String highlightColor = statement.h(highlightColorIndex);
                             long createdAt = statement.getLong(createdAtIndex);
-                            arrayList.add(new Annotation(id, bookId, type, locator, selectedText, note, highlightColor, createdAt, statement.getLong(updatedAtIndex)));
+                            arrayList.add(new AnnotationEntity(id, bookId, type, locator, selectedText, note, highlightColor, createdAt, statement.getLong(updatedAtIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -149,7 +149,7 @@ public final class BookQueries implements vb.l_2 {
                             String series = statement.isNull(seriesIndex) ? null : statement.h(seriesIndex);
                             // seriesIndex, isbn, subjects and startedAt keep NULL as null instead
                             // of falling back to 0 or an empty string.
-                            arrayList.add(new Book(id, title, authors, description, publisher, language, publishedDate, coverPath, filePath, fileSize, format, addedAt, lastOpenedAt, finishedAt, currentLocator, currentChapterTitle, currentChapterIndex, currentChapterCount, progressPercent, readingState, isFavorite, serverId, series, statement.isNull(seriesIndexIndex) ? null : Float.valueOf((float) statement.getDouble(seriesIndexIndex)), statement.isNull(isbnIndex) ? null : statement.h(isbnIndex), statement.isNull(subjectsIndex) ? null : statement.h(subjectsIndex), statement.isNull(startedAtIndex) ? null : Long.valueOf(statement.getLong(startedAtIndex))));
+                            arrayList.add(new BookEntity(id, title, authors, description, publisher, language, publishedDate, coverPath, filePath, fileSize, format, addedAt, lastOpenedAt, finishedAt, currentLocator, currentChapterTitle, currentChapterIndex, currentChapterCount, progressPercent, readingState, isFavorite, serverId, series, statement.isNull(seriesIndexIndex) ? null : Float.valueOf((float) statement.getDouble(seriesIndexIndex)), statement.isNull(isbnIndex) ? null : statement.h(isbnIndex), statement.isNull(subjectsIndex) ? null : statement.h(subjectsIndex), statement.isNull(startedAtIndex) ? null : Long.valueOf(statement.getLong(startedAtIndex))));
                         }
                         return arrayList;
                     } finally {
@@ -209,7 +209,7 @@ public final class BookQueries implements vb.l_2 {
                         int startedAtIndex = s3.i.g(statement, "startedAt");
                         // The column mapping repeats the one in the unread-by-author branch, so a
                         // schema change must be applied to both.
-                        return statement.E() ? new Book(statement.h(idIndex), statement.h(titleIndex), statement.h(authorsIndex), statement.isNull(descriptionIndex) ? null : statement.h(descriptionIndex), statement.isNull(publisherIndex) ? null : statement.h(publisherIndex), statement.isNull(languageIndex) ? null : statement.h(languageIndex), statement.isNull(publishedDateIndex) ? null : statement.h(publishedDateIndex), statement.isNull(coverPathIndex) ? null : statement.h(coverPathIndex), statement.h(filePathIndex), statement.getLong(fileSizeIndex), statement.h(formatIndex), statement.getLong(addedAtIndex), statement.isNull(lastOpenedAtIndex) ? null : Long.valueOf(statement.getLong(lastOpenedAtIndex)), statement.isNull(finishedAtIndex) ? null : Long.valueOf(statement.getLong(finishedAtIndex)), statement.isNull(currentLocatorIndex) ? null : statement.h(currentLocatorIndex), statement.isNull(currentChapterTitleIndex) ? null : statement.h(currentChapterTitleIndex), statement.isNull(currentChapterIndexIndex) ? null : Integer.valueOf((int) statement.getLong(currentChapterIndexIndex)), statement.isNull(currentChapterCountIndex) ? null : Integer.valueOf((int) statement.getLong(currentChapterCountIndex)), (float) statement.getDouble(progressPercentIndex), statement.h(readingStateIndex), ((int) statement.getLong(isFavoriteIndex)) != 0, statement.isNull(serverIdIndex) ? null : statement.h(serverIdIndex), statement.isNull(seriesIndex) ? null : statement.h(seriesIndex), statement.isNull(seriesIndexIndex) ? null : Float.valueOf((float) statement.getDouble(seriesIndexIndex)), statement.isNull(isbnIndex) ? null : statement.h(isbnIndex), statement.isNull(subjectsIndex) ? null : statement.h(subjectsIndex), statement.isNull(startedAtIndex) ? null : Long.valueOf(statement.getLong(startedAtIndex))) : null;
+                        return statement.E() ? new BookEntity(statement.h(idIndex), statement.h(titleIndex), statement.h(authorsIndex), statement.isNull(descriptionIndex) ? null : statement.h(descriptionIndex), statement.isNull(publisherIndex) ? null : statement.h(publisherIndex), statement.isNull(languageIndex) ? null : statement.h(languageIndex), statement.isNull(publishedDateIndex) ? null : statement.h(publishedDateIndex), statement.isNull(coverPathIndex) ? null : statement.h(coverPathIndex), statement.h(filePathIndex), statement.getLong(fileSizeIndex), statement.h(formatIndex), statement.getLong(addedAtIndex), statement.isNull(lastOpenedAtIndex) ? null : Long.valueOf(statement.getLong(lastOpenedAtIndex)), statement.isNull(finishedAtIndex) ? null : Long.valueOf(statement.getLong(finishedAtIndex)), statement.isNull(currentLocatorIndex) ? null : statement.h(currentLocatorIndex), statement.isNull(currentChapterTitleIndex) ? null : statement.h(currentChapterTitleIndex), statement.isNull(currentChapterIndexIndex) ? null : Integer.valueOf((int) statement.getLong(currentChapterIndexIndex)), statement.isNull(currentChapterCountIndex) ? null : Integer.valueOf((int) statement.getLong(currentChapterCountIndex)), (float) statement.getDouble(progressPercentIndex), statement.h(readingStateIndex), ((int) statement.getLong(isFavoriteIndex)) != 0, statement.isNull(serverIdIndex) ? null : statement.h(serverIdIndex), statement.isNull(seriesIndex) ? null : statement.h(seriesIndex), statement.isNull(seriesIndexIndex) ? null : Float.valueOf((float) statement.getDouble(seriesIndexIndex)), statement.isNull(isbnIndex) ? null : statement.h(isbnIndex), statement.isNull(subjectsIndex) ? null : statement.h(subjectsIndex), statement.isNull(startedAtIndex) ? null : Long.valueOf(statement.getLong(startedAtIndex))) : null;
                     } finally {
                         statement.close();
                     }
@@ -278,7 +278,7 @@ public final class BookQueries implements vb.l_2 {
                             String downloadError = statement.isNull(downloadErrorIndex) ? null : statement.h(downloadErrorIndex);
                             // lastDownloadAt, subjects and seriesIndex stay null when the column
                             // is NULL.
-                            arrayList.add(new RemoteCatalogBook(id, serverId, remoteEntryId, title, authors, summary, publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, localBookId, downloadState, downloadProgress, downloadError, statement.isNull(lastDownloadAtIndex) ? null : Long.valueOf(statement.getLong(lastDownloadAtIndex)), statement.isNull(subjectsIndex) ? null : statement.h(subjectsIndex), statement.isNull(seriesIndexIndex) ? null : Float.valueOf((float) statement.getDouble(seriesIndexIndex))));
+                            arrayList.add(new RemoteCatalogBookEntity(id, serverId, remoteEntryId, title, authors, summary, publisher, language, series, publishedDate, isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt, updatedAt, lastSeenAt, localBookId, downloadState, downloadProgress, downloadError, statement.isNull(lastDownloadAtIndex) ? null : Long.valueOf(statement.getLong(lastDownloadAtIndex)), statement.isNull(subjectsIndex) ? null : statement.h(subjectsIndex), statement.isNull(seriesIndexIndex) ? null : Float.valueOf((float) statement.getDouble(seriesIndexIndex))));
                         }
                         return arrayList;
                     } finally {

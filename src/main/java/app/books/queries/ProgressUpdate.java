@@ -118,7 +118,7 @@ public final class ProgressUpdate implements vb.l_2 {
                 } else {
                     statement.s(4, downloadError);
                 }
-                statement.e(lastDownloadAt, 5);
+                if (lastDownloadAt == null) { statement.d(5); } else { statement.e(lastDownloadAt, 5); }
                 statement.e(updatedAt, 6);
                 statement.s(7, id);
                 statement.E();

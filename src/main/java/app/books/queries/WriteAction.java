@@ -16,8 +16,8 @@ public final class WriteAction implements l_2 {
     }
 
     /**
-     * Kind 0 hands the book and connection to the owner's remoteDao, and any other kind to its
-     * bookDao. The connection must be non-null, since getClass() throws otherwise.
+     * Kind 0 hands the book and connection to the owner's update adapter (recentLocaleDao), and any
+     * other kind to its insert adapter (recentFormatDao). The connection must be non-null, since getClass() throws otherwise.
      */
     @Override
     public final Object n(Object obj) {

@@ -4,11 +4,10 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.u_2
-import app.catalog.CatalogActions
 import app.catalog2.Book
-import app.coroutine.appSettingsDataStore
-import app.db.TableObserver
-import app.repository.BookListFlow
+import app.coroutine.AppSettingsStoreKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import org.json.JSONArray
@@ -17,8 +16,11 @@ import java.io.File
 
 internal class ExportLibraryJob(
     private val owner: SettingsViewModel,
+    completion: Continuation<*>?,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Variant 0 exports the library; any other value runs the settings edit instead.
         when (variant) {
@@ -28,14 +30,13 @@ internal class ExportLibraryJob(
     }
 
     private suspend fun run0() {
-        val bookFlow = TableObserver.createFlow(owner.preferences.database.db, arrayOf("books"), CatalogActions(11))
         // first() takes one snapshot of the books table and then stops collecting.
-        val books: List<Book> = BookListFlow(bookFlow, 1).first()
+        val books: List<Book> = owner.preferences.getBooks().first()
 
         // With no books, only a status message is set; no file is written and no share sheet
         // opens.
         if (books.isEmpty()) {
-            owner.statusMessage.update { "No books to export" }
+            owner.state.update { "No books to export" }
             return
         }
 
@@ -104,6 +105,6 @@ internal class ExportLibraryJob(
     }
 
     private suspend fun run1() {
-        owner.libraryRepository.context.appSettingsDataStore.edit(u_2(null, null, 3))
+        AppSettingsStoreKt.getAppSettingsDataStore2(owner.libraryRepository.context).edit(u_2(null, null, 3))
     }
 }

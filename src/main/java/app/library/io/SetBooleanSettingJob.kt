@@ -4,13 +4,18 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.u_2
 import app.coroutine.AppSettingsRepository
 import app.coroutine.SetBooleanPrefLambda
-import app.coroutine.appSettingsDataStore
+import app.coroutine.AppSettingsStoreKt
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SetBooleanSettingJob(
     private val target: Any,
     private val flag: Boolean,
+    completion: Continuation<*>?,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Variants other than 0 and 1 fall through to run2.
         when (variant) {
@@ -22,16 +27,16 @@ internal class SetBooleanSettingJob(
 
     private suspend fun run0() {
         val target = target as SettingsViewModel
-        target.libraryRepository.context.appSettingsDataStore.edit(SetBooleanPrefLambda(flag, null, 1))
+        AppSettingsStoreKt.getAppSettingsDataStore2(target.libraryRepository.context).edit(SetBooleanPrefLambda(flag, null, 1))
     }
 
     private suspend fun run1() {
         val target = target as SettingsViewModel
-        target.libraryRepository.context.appSettingsDataStore.edit(u_2(flag, null, 3))
+        AppSettingsStoreKt.getAppSettingsDataStore2(target.libraryRepository.context).edit(u_2(flag, null, 3))
     }
 
     private suspend fun run2() {
         val target = target as AppSettingsRepository
-        target.context.appSettingsDataStore.edit(SetBooleanPrefLambda(flag, null, 0))
+        AppSettingsStoreKt.getAppSettingsDataStore2(target.context).edit(SetBooleanPrefLambda(flag, null, 0))
     }
 }

@@ -8,7 +8,7 @@ import oe.x_2;
 
 /**
  * The type of target depends on variant. Variant 0 expects a SettingsViewModel, and other values
- * expect an x5.e_2. Any other type throws ClassCastException.
+ * expect a SavedStateRegistryOwner. Any other type throws ClassCastException.
  */
 public final class SettingsAction implements vb.a_2 {
     public final int variant;
@@ -27,8 +27,8 @@ public final class SettingsAction implements vb.a_2 {
                 x_2.t(z0_2.i(settingsViewModel), null, null, new ExportLibraryJob(settingsViewModel, null, 1), 3);
                 return y_2.a;
             default:
-                x5.e_2 e_2Var = (x5.e_2) this.target;
-                e_2Var.i().t0(new x5.b_2(e_2Var, 0));
+                androidx.savedstate.SavedStateRegistryOwner e_2Var = (androidx.savedstate.SavedStateRegistryOwner) this.target;
+                e_2Var.getLifecycle().addObserver(new androidx.savedstate.Recreator(e_2Var));
                 return y_2.a;
         }
     }

@@ -1,9 +1,9 @@
 package app.library.io;
 
 import app.catalog2.DisplayConfig;
-import app.catalog2.ThemeMode;
+import app.ui.theme.ThemeMode;
 
-import app.ui.components.ChipComponents;
+import app.reading.BookUiKt;
 
 import g1.n_2;
 import g1.q_2;
@@ -72,7 +72,7 @@ public final class ThemeOptions implements p_2 {
                     // This group wraps the loop, so the number of emitted chips can change between
                     // compositions.
                     composer.V(859153810);
-                    Iterator iterator = ThemeMode.entries.iterator();
+                    Iterator iterator = java.util.Arrays.asList(ThemeMode.values()).iterator();
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         boolean selected = true;
@@ -110,7 +110,7 @@ public final class ThemeOptions implements p_2 {
                             action = new DeferredAction(viewModel, 21, themeMode);
                             composer.e0(action);
                         }
-                        ChipComponents.PageNumberLabel(label, null, selected, (vb.a_2) action, null, null, composer, 48, 48);
+                        BookUiKt.PageNumberLabel(label, null, selected, (vb.a_2) action, null, null, composer, 48, 48);
                     }
                     composer.p(false);
                     composer.p(true);

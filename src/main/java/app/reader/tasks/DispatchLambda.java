@@ -31,7 +31,7 @@ import collections.CollectionUtilsKt;
 import collections.IdleState;
 import common.ContextOps;
 import common.Packing;
-import coroutines.ContextName;
+import kotlinx.coroutines.CoroutineName;
 import coroutines.HandlerKey;
 import coroutines.JobControl;
 import coroutines.ParentJob;
@@ -59,7 +59,7 @@ import node.LookaheadDelegate;
 import node.MeasureDelegate;
 import node.NodeCoordinator;
 import node.PendingJob;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ValueChecks;
 import sets.HashedSet;
 import snapshot.ObservedScopes;
@@ -67,9 +67,9 @@ import snapshot.StateObserver;
 import sources.SourceHolder;
 import storage.ArchiveFileStore;
 import storage.ByteReader;
-import storage.FileStore;
-import storage.OpenFile;
-import storage.StoragePath;
+import okio.FileSystem;
+import okio.FileHandle;
+import okio.Path;
 import sync.LocationTracker;
 import text.StringIndexing;
 import text.TextSearch;
@@ -139,7 +139,7 @@ public final class DispatchLambda extends Lambda implements NoArgFunction {
                     ClasspathFiles self = (ClasspathFiles) state;
 
                     ClassLoader classLoader = self.classLoader;
-                    FileStore fileSystem = self.systemStore;
+                    FileSystem fileSystem = self.systemStore;
 
                     Enumeration<URL> resources = classLoader.getResources("");
                     Iterable<URL> roots = Collections.list(resources);
@@ -151,8 +151,8 @@ public final class DispatchLambda extends Lambda implements NoArgFunction {
                         if (!ValueChecks.areEqual(url.getProtocol(), "file")) {
                             pair = null;
                         } else {
-                            String separator = StoragePath.SEPARATOR;
-                            StoragePath from = SourceFactory.fromFile(new File(url.toURI()));
+                            String separator = Path.DIRECTORY_SEPARATOR;
+                            Path from = SourceFactory.fromFile(new File(url.toURI()));
                             pair = new Credentials(
                                     fileSystem,
                                     from
@@ -178,10 +178,10 @@ public final class DispatchLambda extends Lambda implements NoArgFunction {
                             // inside it.
                             int bangIndex = StringIndexing.indexOf(0, 6, manifestPath, "!");
                             if (bangIndex != -1) {
-                                String separator = StoragePath.SEPARATOR;
-                                StoragePath zipArchivePath = SourceFactory.fromFile(
+                                String separator = Path.DIRECTORY_SEPARATOR;
+                                Path zipArchivePath = SourceFactory.fromFile(
                                         new File(URI.create(manifestPath.substring(4, bangIndex))));
-                                OpenFile zipFs = fileSystem.openReadOnly(zipArchivePath);
+                                FileHandle zipFs = fileSystem.openReadOnly(zipArchivePath);
                                 ArchiveFileStore archive;
                                 try {
                                     // The fixed part of the end record is 22 bytes, so the scan
@@ -340,7 +340,7 @@ public final class DispatchLambda extends Lambda implements NoArgFunction {
                                                 throw new IOException(
                                                         "bad zip: local file header offset >= central directory offset");
                                             }
-                                            StoragePath root = ClasspathFiles.ROOT;
+                                            Path root = ClasspathFiles.ROOT;
                                             // Only entries whose path the filter accepts are
                                             // indexed; the rest are read and dropped.
                                             if (PathFilter.accepts(entry.canonicalPath)) {
@@ -383,7 +383,7 @@ public final class DispatchLambda extends Lambda implements NoArgFunction {
                                 } catch (Throwable ignored) {
                                 }
 
-                                StoragePath scheme = ClasspathFiles.ROOT;
+                                Path scheme = ClasspathFiles.ROOT;
                                 zipPair = new Credentials(
                                         archive,
                                         scheme
@@ -608,7 +608,7 @@ public final class DispatchLambda extends Lambda implements NoArgFunction {
                     // name element.
                     return ContextOps.plus(job, new ErrorHandler(key, 2))
                             .plus(((HttpClientHolder) state).context)
-                            .plus(new ContextName("ktor-android-context"));
+                            .plus(new CoroutineName("ktor-android-context"));
                 }
 
                 case 10:

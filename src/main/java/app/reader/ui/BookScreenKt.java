@@ -1557,7 +1557,7 @@ public abstract class BookScreenKt {
             }
             composer.p(false);
             // Ordinal 0 maps to LIGHT and 1 to DARK. Ordinal 2 leaves themeMode null, and the
-            // screen is then drawn without the AppTheme.Themed wrapper. Any other ordinal calls
+            // screen is then drawn without the AppTheme.SolariumTheme wrapper. Any other ordinal calls
             // a4.c_2.b() and returns without drawing the screen.
             int themeMenuIndex = ((ReaderDisplaySettings) content$delegate.getValue()).theme.ordinal();
             ThemeMode themeMode;
@@ -1578,7 +1578,7 @@ public abstract class BookScreenKt {
             c1.c_2 readerScreen = c1.h_2.b(-969704403, new ReaderScreenContent(reader2, resultModifier, drawingStrokes, content$delegate, uiState$delegate, dialogTarget$delegate, sheetTarget$delegate, isPdf, speechController, onBack, isCompact, hasAudio, hasSync, drawingCleared$delegate, resolvedOnUnavailable, onOpenReadiumSettings), composer);
             if (themeMode != null) {
                 composer.V(2009523392);
-                AppTheme.Themed(themeMode, readerScreen, composer, 48);
+                AppTheme.SolariumTheme(themeMode, readerScreen, composer, 48);
                 composer.p(false);
             } else {
                 composer.V(2009613912);

@@ -1,6 +1,8 @@
 package app.reader.ui
 
 import app.books.queries.RemoteCatalogQuery
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import s.r1_2
 
@@ -8,7 +10,11 @@ class ReaderSearchTask(
     val viewModel: ReaderViewModel,
     val noteId: String,
     val action: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReaderViewModel, noteId: String, completion: Continuation<*>?, action: Int) : this(viewModel, noteId, action)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Action 0 runs a query on the readerConfig database. Actions 1 and 2 delete the note, and 1
      * also clears the current sketch.
@@ -34,7 +40,7 @@ class ReaderSearchTask(
                     viewModel.stateFlow.update {
                         it.copy(
                             currentPageSketch = null,
-                            strokeData = it.strokeData?.copy(strokes = emptyList())
+                            strokeData = it.strokeData?.let { data -> app.catalog2.StrokeData.copy(data, emptyList()) }
                         )
                     }
                 }

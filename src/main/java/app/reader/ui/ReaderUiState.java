@@ -4,9 +4,9 @@ import app.catalog2.Book;
 import app.catalog2.Highlight;
 import app.catalog2.StrokeData;
 import java.util.List;
-import vh.Locator;
-import vh.Publication;
-import wb.Intrinsics;
+import vh.v_2;
+import vh.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of everything the reader screen shows. All fields are final, so any change means
@@ -16,10 +16,10 @@ import wb.Intrinsics;
 public final class ReaderUiState {
 
     public final Book book;
-    public final Publication publication;
+    public final d0_2 publication;
     public final boolean isLoading;
     public final String error;
-    public final Locator initialLocator;
+    public final v_2 initialLocator;
     public final boolean showControls;
     public final boolean showSettingsSheet;
     public final String chapterTitle;
@@ -30,8 +30,8 @@ public final class ReaderUiState {
     public final boolean isCurrentPageBookmarked;
     public final boolean showNavigationSheet;
     public final int navigationTab;
-    public final Locator currentLocator;
-    public final Locator targetLocator;
+    public final v_2 currentLocator;
+    public final v_2 targetLocator;
     public final List highlights;
     public final String snackbarMessage;
     public final boolean isDrawingMode;
@@ -47,7 +47,7 @@ public final class ReaderUiState {
      * Parameter order matches field order and the bit order used by copy$default. Inserting a
      * field here shifts the mask bit of every later field.
      */
-    public ReaderUiState(Book book, Publication publication, boolean isLoading, String error, Locator initialLocator, boolean showControls, boolean showSettingsSheet, String chapterTitle, float progressPercent, int chapterPageIndex, int chapterPageCount, List bookmarks, boolean isCurrentPageBookmarked, boolean showNavigationSheet, int navigationTab, Locator currentLocator, Locator targetLocator, List highlights, String snackbarMessage, boolean isDrawingMode, Tool drawingToolMode, List sketches, Highlight currentPageSketch, StrokeData strokeData, boolean canUndo, boolean showFinishedScreen, FinishedSuggestions finishedSuggestions) {
+    public ReaderUiState(Book book, d0_2 publication, boolean isLoading, String error, v_2 initialLocator, boolean showControls, boolean showSettingsSheet, String chapterTitle, float progressPercent, int chapterPageIndex, int chapterPageCount, List bookmarks, boolean isCurrentPageBookmarked, boolean showNavigationSheet, int navigationTab, v_2 currentLocator, v_2 targetLocator, List highlights, String snackbarMessage, boolean isDrawingMode, Tool drawingToolMode, List sketches, Highlight currentPageSketch, StrokeData strokeData, boolean canUndo, boolean showFinishedScreen, FinishedSuggestions finishedSuggestions) {
         this.book = book;
         this.publication = publication;
         this.isLoading = isLoading;
@@ -78,17 +78,17 @@ public final class ReaderUiState {
     }
 
     // A set bit in mask keeps the matching value of state; isLoading otherwise becomes false.
-    public static ReaderUiState copy$default(ReaderUiState state, Book book, Publication publication, String error, Locator initialLocator, boolean showControls, boolean showSettingsSheet, String chapterTitle, float progressPercent, int chapterPageIndex, int chapterPageCount, List bookmarks, boolean isCurrentPageBookmarked, boolean showNavigationSheet, int navigationTab, Locator currentLocator, Locator targetLocator, List highlights, String snackbarMessage, boolean isDrawingMode, Tool drawingToolMode, List sketches, Highlight currentPageSketch, StrokeData strokeData, boolean canUndo, boolean showFinishedScreen, FinishedSuggestions finishedSuggestions, int mask) {
+    public static ReaderUiState copy$default(ReaderUiState state, Book book, d0_2 publication, String error, v_2 initialLocator, boolean showControls, boolean showSettingsSheet, String chapterTitle, float progressPercent, int chapterPageIndex, int chapterPageCount, List bookmarks, boolean isCurrentPageBookmarked, boolean showNavigationSheet, int navigationTab, v_2 currentLocator, v_2 targetLocator, List highlights, String snackbarMessage, boolean isDrawingMode, Tool drawingToolMode, List sketches, Highlight currentPageSketch, StrokeData strokeData, boolean canUndo, boolean showFinishedScreen, FinishedSuggestions finishedSuggestions, int mask) {
         // Each field's bit follows declaration order, from book = 1 through finishedSuggestions =
         // 67108864 (bit 26). For example, mask 3 keeps book and publication and takes all other
         // values from the arguments. Mask 134217727 (all 27 bits) keeps every field.
         Book book2 = (mask & 1) != 0 ? state.book : book;
-        Publication publication2 = (mask & 2) != 0 ? state.publication : publication;
+        d0_2 publication2 = (mask & 2) != 0 ? state.publication : publication;
         // There is no isLoading parameter. A caller that leaves bit 4 clear always gets a copy
         // that is not loading, so keeping a loading state requires setting that bit.
         boolean isLoading2 = (mask & 4) != 0 ? state.isLoading : false;
         String error2 = (mask & 8) != 0 ? state.error : error;
-        Locator initialLocator2 = (mask & 16) != 0 ? state.initialLocator : initialLocator;
+        v_2 initialLocator2 = (mask & 16) != 0 ? state.initialLocator : initialLocator;
         boolean showControls2 = (mask & 32) != 0 ? state.showControls : showControls;
         boolean showSettingsSheet2 = (mask & 64) != 0 ? state.showSettingsSheet : showSettingsSheet;
         String chapterTitle2 = (mask & 128) != 0 ? state.chapterTitle : chapterTitle;
@@ -99,8 +99,8 @@ public final class ReaderUiState {
         boolean isCurrentPageBookmarked2 = (mask & 4096) != 0 ? state.isCurrentPageBookmarked : isCurrentPageBookmarked;
         boolean showNavigationSheet2 = (mask & 8192) != 0 ? state.showNavigationSheet : showNavigationSheet;
         int navigationTab2 = (mask & 16384) != 0 ? state.navigationTab : navigationTab;
-        Locator currentLocator2 = (mask & 32768) != 0 ? state.currentLocator : currentLocator;
-        Locator targetLocator2 = (mask & 65536) != 0 ? state.targetLocator : targetLocator;
+        v_2 currentLocator2 = (mask & 32768) != 0 ? state.currentLocator : currentLocator;
+        v_2 targetLocator2 = (mask & 65536) != 0 ? state.targetLocator : targetLocator;
         List highlights2 = (mask & 131072) != 0 ? state.highlights : highlights;
         String snackbarMessage2 = (mask & 262144) != 0 ? state.snackbarMessage : snackbarMessage;
         boolean isDrawingMode2 = (mask & 524288) != 0 ? state.isDrawingMode : isDrawingMode;
@@ -221,20 +221,20 @@ public final class ReaderUiState {
         int suggestionsHash = 0;
         Book book = this.book;
         int bookHash = (book == null ? 0 : book.hashCode()) * 31;
-        Publication publication = this.publication;
+        d0_2 publication = this.publication;
         int withLoading = l5.t_2.e((bookHash + (publication == null ? 0 : publication.hashCode())) * 31, 31, this.isLoading);
         String error = this.error;
         int withError = (withLoading + (error == null ? 0 : error.hashCode())) * 31;
-        Locator initialLocator = this.initialLocator;
+        v_2 initialLocator = this.initialLocator;
         int withSettingsSheet = l5.t_2.e(l5.t_2.e((withError + (initialLocator == null ? 0 : initialLocator.hashCode())) * 31, 31, this.showControls), 31, this.showSettingsSheet);
         String chapterTitle = this.chapterTitle;
         int withTitle = (withSettingsSheet + (chapterTitle == null ? 0 : chapterTitle.hashCode())) * 31;
         int withPages = r.f_2.a(this.chapterPageCount, r.f_2.a(this.chapterPageIndex, l5.t_2.c(this.progressPercent, withTitle, 31), 31), 31);
         int withNavigationSheet = l5.t_2.e(l5.t_2.e(l5.t_2.d(withPages, 31, this.bookmarks), 31, this.isCurrentPageBookmarked), 31, this.showNavigationSheet);
         int withTab = r.f_2.a(this.navigationTab, withNavigationSheet, 31);
-        Locator currentLocator = this.currentLocator;
+        v_2 currentLocator = this.currentLocator;
         int withCurrentLocator = (withTab + (currentLocator == null ? 0 : currentLocator.hashCode())) * 31;
-        Locator targetLocator = this.targetLocator;
+        v_2 targetLocator = this.targetLocator;
         int withHighlights = l5.t_2.d((withCurrentLocator + (targetLocator == null ? 0 : targetLocator.hashCode())) * 31, 31, this.highlights);
         String snackbarMessage = this.snackbarMessage;
         int withDrawingMode = l5.t_2.e((withHighlights + (snackbarMessage == null ? 0 : snackbarMessage.hashCode())) * 31, 31, this.isDrawingMode);
@@ -259,10 +259,10 @@ public final class ReaderUiState {
      */
     public final String toString() {
         Book book = this.book;
-        Publication publication = this.publication;
+        d0_2 publication = this.publication;
         boolean isLoading = this.isLoading;
         String error = this.error;
-        Locator initialLocator = this.initialLocator;
+        v_2 initialLocator = this.initialLocator;
         boolean showControls = this.showControls;
         boolean showSettingsSheet = this.showSettingsSheet;
         String chapterTitle = this.chapterTitle;
@@ -273,8 +273,8 @@ public final class ReaderUiState {
         boolean isCurrentPageBookmarked = this.isCurrentPageBookmarked;
         boolean showNavigationSheet = this.showNavigationSheet;
         int navigationTab = this.navigationTab;
-        Locator currentLocator = this.currentLocator;
-        Locator targetLocator = this.targetLocator;
+        v_2 currentLocator = this.currentLocator;
+        v_2 targetLocator = this.targetLocator;
         List highlights = this.highlights;
         String snackbarMessage = this.snackbarMessage;
         boolean isDrawingMode = this.isDrawingMode;

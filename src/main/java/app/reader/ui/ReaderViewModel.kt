@@ -53,9 +53,9 @@ class ReaderViewModel(
     var lastSelection: BookSearchState? = null
     var hasPendingJump = false
     val stateFlow = MutableStateFlow(
-        LoadingState(
-            null, null, true, null, null, false, false, null, 0.0f, 0, 0, emptyList(), false,
-            false, 0, null, null, emptyList(), null, false, Tool.PEN, emptyList(), null, null, false,
+        ReaderUiState(
+            null, null, true, null, null, false, false, null, 0.0f, 0, 0, emptyList<Any>(), false,
+            false, 0, null, null, emptyList<Any>(), null, false, Tool.PEN, emptyList<Any>(), null, null, false,
             false, null
         )
     )
@@ -82,17 +82,17 @@ class ReaderViewModel(
     override fun onCleared() = Unit
 
     // The remote lookup runs only when no local book matches.
-    suspend fun loadRelatedBooks(book: Book): RelatedBooks {
+    suspend fun loadRelatedBooks(book: Book): FinishedSuggestions {
         val series = book.series
         val seriesIndex = book.seriesIndex
         val author = book.authors.firstOrNull()?.trim()
 
         val localBook =
             if (series == null || seriesIndex == null) null
-            else bookRepository.findLocalBook(series, seriesIndex)
+            else bookRepository.getBookAtProgress(series, seriesIndex)
         val remoteBook =
             if (localBook != null || series == null || seriesIndex == null) null
-            else remoteSource.findRemoteBook(series, seriesIndex)
+            else remoteSource.findBook(series, seriesIndex)
         // Local matches come before remote ones, and only 10 are kept in total: 7 local plus 5
         // remote yields all 7 local and the first 3 remote.
         val similar =
@@ -100,7 +100,7 @@ class ReaderViewModel(
             else (bookRepository.findLocalSimilar(author, book.id) +
                     remoteSource.findRemoteSimilar(author, book.id)).take(10)
 
-        return RelatedBooks(localBook, remoteBook, similar)
+        return FinishedSuggestions(localBook, remoteBook, similar)
     }
 
     fun findMatchingHighlight(current: v_2?, saved: List<Highlight>): Highlight? {
@@ -111,7 +111,7 @@ class ReaderViewModel(
         // The first saved highlight with the same href and position wins.
         return saved.firstOrNull { highlight ->
             try {
-                val obj = JSONObject(highlight.json)
+                val obj = JSONObject(highlight.locator)
                 val savedHref = obj.optString("href", "")
                 val savedPosition =
                     obj.optJSONObject("locations")?.optInt("position", -1) ?: -1
@@ -135,7 +135,7 @@ class ReaderViewModel(
 
     fun annotationPosition(note: Annotation): Int? {
         return try {
-            val locator = JSONObject(note.json).optJSONObject("locations")
+            val locator = JSONObject(note.href).optJSONObject("locations")
             // Negative or absent positions become null, so such annotations never match in
             // containsPosition.
             locator?.optInt("position", -1)?.takeIf { it >= 0 }
@@ -153,7 +153,7 @@ class ReaderViewModel(
         // Pre-order walk: a parent comes before its children, so list order follows the table
         // order. Blank-href entries are dropped, but their children are still visited.
         fun flatten(entry: p_2) {
-            val entryHref = entry.g.g.toString()
+            val entryHref = entry.g.toString()
             if (entryHref.isNotBlank()) {
                 flattened += entry
             }
@@ -168,16 +168,16 @@ class ReaderViewModel(
 
         // The first matching entry wins, so a parent that matches shadows its later children.
         val matchIndex = flattened.indexOfFirst { entry ->
-            hrefMatches(currentHref, entry.g.g.toString())
+            hrefMatches(currentHref, entry.g.toString())
         }
         if (matchIndex < 0) return null
 
         val match = flattened[matchIndex]
         // index is 1-based: the third kept entry of 12 gives index 3, total 12.
         return ChapterInfo(
-            index = matchIndex + 1,
-            total = flattened.size,
-            title = match.i
+            matchIndex + 1,
+            flattened.size,
+            match.i
         )
     }
 
@@ -272,8 +272,8 @@ class ReaderViewModel(
             it.copy(
                 showControls = false,
                 isDrawingMode = !it.isDrawingMode,
-                selectedTool = Tool.PEN,
-                showToolOptions = false
+                drawingToolMode = Tool.PEN,
+                canUndo = false
             )
         }
     }
@@ -293,3 +293,40 @@ class ReaderViewModel(
         }
     }
 }
+
+/** The data class copy: every field defaults to this state's value. */
+fun ReaderUiState.copy(
+    book: Book? = this.book,
+    publication: d0_2? = this.publication,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    initialLocator: v_2? = this.initialLocator,
+    showControls: Boolean = this.showControls,
+    showSettingsSheet: Boolean = this.showSettingsSheet,
+    chapterTitle: String? = this.chapterTitle,
+    progressPercent: Float = this.progressPercent,
+    chapterPageIndex: Int = this.chapterPageIndex,
+    chapterPageCount: Int = this.chapterPageCount,
+    bookmarks: List<*> = this.bookmarks,
+    isCurrentPageBookmarked: Boolean = this.isCurrentPageBookmarked,
+    showNavigationSheet: Boolean = this.showNavigationSheet,
+    navigationTab: Int = this.navigationTab,
+    currentLocator: v_2? = this.currentLocator,
+    targetLocator: v_2? = this.targetLocator,
+    highlights: List<*> = this.highlights,
+    snackbarMessage: String? = this.snackbarMessage,
+    isDrawingMode: Boolean = this.isDrawingMode,
+    drawingToolMode: Tool = this.drawingToolMode,
+    sketches: List<*> = this.sketches,
+    currentPageSketch: Highlight? = this.currentPageSketch,
+    strokeData: StrokeData? = this.strokeData,
+    canUndo: Boolean = this.canUndo,
+    showFinishedScreen: Boolean = this.showFinishedScreen,
+    finishedSuggestions: FinishedSuggestions? = this.finishedSuggestions,
+) = ReaderUiState(
+    book, publication, isLoading, error, initialLocator, showControls, showSettingsSheet,
+    chapterTitle, progressPercent, chapterPageIndex, chapterPageCount, bookmarks,
+    isCurrentPageBookmarked, showNavigationSheet, navigationTab, currentLocator, targetLocator,
+    highlights, snackbarMessage, isDrawingMode, drawingToolMode, sketches, currentPageSketch,
+    strokeData, canUndo, showFinishedScreen, finishedSuggestions,
+)

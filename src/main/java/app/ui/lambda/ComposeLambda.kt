@@ -7,7 +7,6 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.animation.SpringSpec
 import app.animation.TooltipAnchorPosition
 import app.catalog2.DisplayConfig
@@ -40,7 +39,7 @@ import app.node.LayoutNodeDefs
 import app.reader.ui.Tool
 import app.runtime.Composer
 import app.runtime.ComposerEmpty
-import app.runtime.ComposerUtils
+import runtime.ComposerUtils
 import app.runtime.internal.ComposableLambda
 import app.coroutine.AppSettingsRepository
 import app.shape.ShapeDefaults
@@ -94,7 +93,7 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
             // The low two bits of the changed flags equal 2 only when no argument changed; only
             // then, and only while the composer is skipping, is the body skipped.
             if (i and 3 != 2 || !c.skipping) {
-                c.consume(AndroidCompositionLocals_androidKt.a)
+                c.consume(PlatformLocals.localConfiguration)
                 val density = c.consume(PlatformLocals.localDensity) as ScreenDensity
                 val sdk = Build.VERSION.SDK_INT
                 val r = if (sdk >= Build.VERSION_CODES.R) {
@@ -153,7 +152,7 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
                     r2
                 }
                 val windowRect = GraphicsConversions.toComposeRect(Rect(r.left, r.top, r.right, r.bottom))
-                val windowDp = density.toDpSize(SizePacking.pack(windowRect.width, windowRect.height))
+                val windowDp = with(density) { SizePacking.pack(windowRect.width, windowRect.height).toDpSize() }
                 val smallSizes = WidthSizeClass.defaultSizeClasses
                 val largeSizes = HeightSizeClass.defaultSizeClasses
                 val w = DpSizes.width(windowDp)
@@ -173,7 +172,7 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
                 require(h.compareTo(0f) >= 0) { "Width must not be negative" }
                 require(largeSizes.isNotEmpty()) { "Must support at least one size class" }
                 for (l in HeightSizeClass.allSizeClasses) { if (l in largeSizes && h.compareTo(HeightBreakpoints.heightOf(l.value)) >= 0) break }
-                val m = ((activity.settings as Lazy<*>).value as AppSettingsRepository).displayConfig
+                val m = ((activity.settings as Lazy<*>).value as AppSettingsRepository).themeSettings
                 val prefs = ComposerUtils.collectAsState(m, DisplayConfig(), null, c, 0, 2)
                 val theme = when ((prefs.value as DisplayConfig).themeMode) {
                     ThemeMode.LIGHT -> ThemeMode.LIGHT
@@ -206,10 +205,10 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
                 Unit
             } else { c.skipToGroupEnd(); Unit }
         }
-        1 -> { val theme = captured as ThemeMode; val c = p1 as Composer; val i = p2 as Int
+        1 -> { val theme = captured as ThemeMode; val c = p1 as runtime.Composer; val i = p2 as Int
             if (i and 3 == 2 && c.skipping) {
                 c.skipToGroupEnd()
-            } else AppTheme.ThemedContent(theme, MainContent.screen, c, 48)
+            } else AppTheme.SolariumTheme(theme, MainContent.screen, c, 48)
             Unit
         }
         2 -> { val st = captured as ThemeState; val enable = p2 as Boolean

@@ -15,7 +15,7 @@ import lang.Credentials;
 import runtime.CompositionKey;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.ProvidedLocal;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 
 import system.SystemTheme;
@@ -147,7 +147,7 @@ public abstract class AppTheme {
 
             // New spacing and elevation objects are created on each pass. Their value-based equals
             // makes them compare equal to the previous ones.
-            ComposerUtils.provideLocals(new ProvidedLocal[]{
+            ComposerUtils.provideLocals(new ProvidedValue[]{
                     AppTheme.localShapes.provides(solariumExtendedColors),
                     SpacingLocal.localSpacing.provides(new SolariumSpacing()),
                     ElevationLocal.localElevation.provides(new SolariumElevation())

@@ -25,7 +25,7 @@ import composables.ComposeContext;
 import exceptions.DownloadIcons;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgFunction;
 
 import graphics.ColorMath;
@@ -37,7 +37,7 @@ import images.LengthContinuation;
 import java.io.File;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -68,7 +68,7 @@ import shapes.Shapes;
 import shared.CatalogStore;
 import shared.RecomposeHelper;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ComposeDefaults;

@@ -6,9 +6,17 @@ import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import app.coroutine.AppSettingsRepository
+import app.ui.lambda.ComposeLambda
+import composelambda.ComposableLambda
+import org.koin.android.ext.android.inject
 
 class MainActivity : ComponentActivity() {
+    // Read by the root content (ComposeLambda kind 0) for the theme.
+    val settings: Lazy<AppSettingsRepository> = inject()
+
     @Suppress("SpellCheckingInspection")
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen is installed before super.onCreate so it can replace the starting
@@ -23,10 +31,10 @@ class MainActivity : ComponentActivity() {
                     scrim, scrim,
                 ),
         )
+        // The root content (ComposeLambda kind 0) themes the screens from the settings.
+        val root = ComposableLambda(-1434867447, ComposeLambda(0, this), true)
         setContent {
-            LumenATheme {
-                AppEntryPoint()
-            }
+            root.l(currentComposer, 0)
         }
     }
 }

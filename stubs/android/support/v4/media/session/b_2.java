@@ -21,8 +21,23 @@ public final class b_2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    /** throwCountOverflow(). */
+    public static void a0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
     /** listOf(vararg elements). */
     public static List K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** createListBuilder(). */
+    public static jb.b_2 p() {
+        return new jb.b_2();
+    }
+
+    /** build(builder). */
+    public static jb.b_2 k(jb.b_2 builder) {
+        return builder;
     }
 }

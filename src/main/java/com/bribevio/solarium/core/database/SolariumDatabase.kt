@@ -4,7 +4,6 @@ import app.books.queries.DaoAdapters
 import app.books.queries.DatabaseHolder
 import app.books.queries.DownloadStore
 import app.books.queries.RemoteCatalogStore
-import app.books.queries.ServerStore
 import app.books.queries.ShareStore
 import app.database.internal.IntTriple
 import q5.r_2
@@ -16,7 +15,7 @@ abstract class SolariumDatabase : r_2() {
 
     abstract fun getBookmarkDao(): ShareStore
 
-    abstract fun getServerDao(): ServerStore
+    abstract fun getServerDao(): DownloadStore
 
     abstract fun getRemoteCatalogBookDao(): RemoteCatalogStore
 

@@ -4,11 +4,9 @@ import app.books.queries.DaoAdapters
 import app.books.queries.DatabaseHolder
 import app.books.queries.DownloadStore
 import app.books.queries.RemoteCatalogStore
-import app.books.queries.ServerStore
 import app.books.queries.ShareStore
 import app.database.internal.DaoProvider
 import app.database.internal.SchemaDelegate
-import initializers.IndexedInitializer
 import kotlin.reflect.KClass
 import q5.g_2
 import q5.t_2
@@ -27,7 +25,7 @@ class SolariumDatabase_Impl : SolariumDatabase() {
 
     private val _remoteCatalogSyncDao by lazy(DaoProvider(this, 3))
 
-    private val _serverDao by lazy(IndexedInitializer(2, this))
+    private val _serverDao by lazy(DaoProvider(this, 3))
 
     private val _remoteCatalogBookDao by lazy(DaoProvider(this, 4))
 
@@ -52,7 +50,7 @@ class SolariumDatabase_Impl : SolariumDatabase() {
     override fun e(): Set<KClass<out Any>> = linkedSetOf()
 
     /**
-     * This holds the same six DAO types as the six getters below, each mapped to an empty list.
+     * This holds the DAO types of the getters below, each mapped to an empty list.
      */
     override fun f(): LinkedHashMap<KClass<out Any>, List<KClass<out Any>>> =
         linkedMapOf<KClass<out Any>, List<KClass<out Any>>>(
@@ -60,7 +58,6 @@ class SolariumDatabase_Impl : SolariumDatabase() {
             DaoAdapters::class to emptyList(),
             ShareStore::class to emptyList(),
             DownloadStore::class to emptyList(),
-            ServerStore::class to emptyList(),
             RemoteCatalogStore::class to emptyList(),
         )
 
@@ -74,7 +71,7 @@ class SolariumDatabase_Impl : SolariumDatabase() {
 
     override fun getBookmarkDao(): ShareStore = _bookmarkDao as ShareStore
 
-    override fun getServerDao(): ServerStore = _serverDao as ServerStore
+    override fun getServerDao(): DownloadStore = _serverDao as DownloadStore
 
     override fun getRemoteCatalogSyncDao(): DownloadStore = _remoteCatalogSyncDao as DownloadStore
 

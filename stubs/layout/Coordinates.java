@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates. */
+public interface Coordinates {
+    boolean isAttached();
+}

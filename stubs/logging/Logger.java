@@ -1,0 +1,15 @@
+package logging;
+
+import android.util.Log;
+
+/** Stand-in name for Timber's timber.log.Timber.Forest (the app's log front). */
+public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    public static void logError(Object... messages) {
+        Log.e("Solarium", java.util.Arrays.toString(messages));
+    }
+}

@@ -1,0 +1,22 @@
+package nb;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (create takes an lb.Continuation). */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements lb.c_2 {
+    public SuspendLambda(int arity, lb.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public lb.Continuation create(Object value, lb.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, (lb.Continuation) lb.c_2.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

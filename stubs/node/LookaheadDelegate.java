@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in name for LayoutNodeLayoutDelegate.LookaheadPassDelegate. */
+public class LookaheadDelegate {
+    public boolean childDelegatesDirty;
+}

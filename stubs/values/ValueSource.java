@@ -1,0 +1,5 @@
+package values;
+
+/** Stand-in name for the snapshot state object a StateHolder reads (Compose runtime). */
+public class ValueSource {
+}

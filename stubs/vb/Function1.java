@@ -1,0 +1,5 @@
+package vb;
+
+/** Stand-in name for kotlin.jvm.functions.Function1. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object> {
+}

@@ -1,0 +1,11 @@
+package vb;
+
+/** Stand-in name for kotlin.jvm.functions.Function3 (invoke is i). */
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return i(first, second, third);
+    }
+}

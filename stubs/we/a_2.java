@@ -1,0 +1,10 @@
+package we;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in name for kotlinx.coroutines.sync.Mutex (c lock with no owner, b unlock); we.c_2 implements it. */
+public interface a_2 {
+    Object c(Continuation continuation);
+
+    void b(Object owner);
+}
