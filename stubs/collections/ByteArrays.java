@@ -11,4 +11,9 @@ public final class ByteArrays {
     public static java.util.List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** ArraysKt.filterNotNull (CollectionsKt.listOfNotNull), as the ArrayList it returns. */
+    public static java.util.ArrayList asList(Object[] array) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

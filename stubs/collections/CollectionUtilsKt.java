@@ -55,4 +55,9 @@ public final class CollectionUtilsKt {
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** CollectionsKt.plus(Collection, Iterable), as the ArrayList it returns. */
+    public static java.util.ArrayList sortByOrder(java.util.Collection first, Iterable second) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

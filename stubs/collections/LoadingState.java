@@ -8,4 +8,7 @@ public final class LoadingState {
 
     /** EmptyList (emptyList()). */
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    /** The same EmptyList. */
+    public static final List DEFAULT = INSTANCE;
 }

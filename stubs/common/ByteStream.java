@@ -4,6 +4,8 @@ import java.net.URI;
 
 /** Stand-in name for org.readium.r2.shared.util.AbsoluteUrl; isCached is isHttp. */
 public class ByteStream extends Url {
+    public static final android.os.Parcelable.Creator<ByteStream> CREATOR = new fido.parcel.ParcelCreator(22);
+
     public ByteStream(URI uri) {
         super(uri);
     }

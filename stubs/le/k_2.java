@@ -21,4 +21,20 @@ public final class k_2 {
         }
         return new ib.d0_2(values);
     }
+
+    /** range (g: first, h: last). */
+    public Range b() {
+        return new Range(match.start(), match.end() - 1);
+    }
+
+    /** kotlin.ranges.IntRange (g: first, h: last). */
+    public static final class Range {
+        public final int g;
+        public final int h;
+
+        Range(int first, int last) {
+            this.g = first;
+            this.h = last;
+        }
+    }
 }

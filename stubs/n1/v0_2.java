@@ -14,4 +14,9 @@ public class v0_2 implements Function1 {
     public Object invoke(Object command) {
         return (command == failed ? " > " : "   ") + command;
     }
+
+    /** Function1.invoke. */
+    public Object n(Object value) {
+        return invoke(value);
+    }
 }

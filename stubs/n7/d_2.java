@@ -9,4 +9,18 @@ public class d_2 {
     public boolean e;
     public Object g;
     public Object h;
+
+    /** AsyncTaskLoader.dispatchOnLoadComplete: task g's result is taken; a task that is no longer g is dispatched as cancelled. */
+    public void b(Object task, Object data) {
+        if (g == task) {
+            g = null;
+        } else if (h == task) {
+            h = null;
+            c();
+        }
+    }
+
+    /** AsyncTaskLoader.executePendingTask: this stand-in runs no tasks, so there is none to start. */
+    public void c() {
+    }
 }

@@ -2,7 +2,7 @@ package nb;
 
 /** Stand-in name for kotlin.coroutines.jvm.internal.ContinuationImpl. */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements lb.c_2 {
-    public ContinuationImpl(lb.Continuation completion) {
+    public ContinuationImpl(coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -23,4 +23,14 @@ public final class i0_2 {
     public static String g(long packed) {
         return "TextRange(" + d(packed) + ", " + e(packed) + ')';
     }
+
+    /** collapsed. */
+    public static boolean b(long packed) {
+        return d(packed) == e(packed);
+    }
+
+    /** length. */
+    public static int c(long packed) {
+        return Math.abs(e(packed) - d(packed));
+    }
 }

@@ -7,4 +7,9 @@ public interface a_2 {
     Object c(Continuation continuation);
 
     void b(Object owner);
+
+    /** lock(null) called with the caller's continuation. */
+    static Object c(a_2 mutex, Continuation continuation) {
+        return mutex.c(continuation);
+    }
 }

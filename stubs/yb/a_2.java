@@ -15,4 +15,9 @@ public final class a_2 {
     public static int B0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Offset(x, y), packed (float bits, x high). */
+    public static long H(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

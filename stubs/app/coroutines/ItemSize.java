@@ -1,7 +1,7 @@
 package app.coroutines;
 
 /** Stand-in name for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed; packedValue is the span). */
-public final class ItemSize {
+public class ItemSize {
     public final long packedValue;
 
     public ItemSize(long packedValue) {

@@ -8,6 +8,11 @@ public final class TextUtils2 {
         return l5.t_2.d(hash, factor, value);
     }
 
+    /** The same outlined hash step under another name. */
+    public static int hashWith(int hash, int factor, Object value) {
+        return l5.t_2.d(hash, factor, value);
+    }
+
     public static int hashString(int hash, int factor, Object value) {
         return l5.t_2.d(hash, factor, value);
     }

@@ -12,7 +12,7 @@ import scope.FetchScope;
  * Saved state of a suspended AssetChain fetch. label records where to resume, and the other fields
  * carry values across the suspension.
  */
-public final class AssetContinuation extends Continuation {
+public final class AssetContinuation extends nb.ContinuationImpl {
 
     public final AssetChain chain;
     public int label;
@@ -28,7 +28,7 @@ public final class AssetContinuation extends Continuation {
     }
 
     @Override
-    public final Object resume(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         // The value must be stored before re-entering fetch, which then picks it up from this
         // object rather than from arguments.
         result = value;

@@ -24,7 +24,7 @@ import resource.ResourceFetcher;
 import scope.FetchScope;
 
 /**
- * Wraps a single AssetChain built from a sorted list of fetchers. All fetch calls go straight to
+ * Wraps a single AssetChain built from its list of fetchers. All fetch calls go straight to
  * that chain.
  */
 public final class CompositeAssetFetcher implements AssetFetcher {
@@ -35,8 +35,7 @@ public final class CompositeAssetFetcher implements AssetFetcher {
                                  final RequestLoader loader,
                                  final ReaderSource provider) {
         super();
-        // The list always has five entries. When provider is null, the second entry is null rather
-        // than being left out.
+        // When provider is null, the second entry is left out.
         ArrayList fetchers = ByteArrays.asList(new AssetFetcher[]{
                 new AssetChain(),
                 (provider == null) ? null : new RequestFetcher(
@@ -46,8 +45,7 @@ public final class CompositeAssetFetcher implements AssetFetcher {
                 new ResourceFetcher(context, http, provider),
                 new RequestFetcher(loader, 1),
                 new RequestFetcher(loader, 0)});
-        // AssetChain receives the list in the order sortByOrder returns, not the order of the
-        // array literal above.
+        // No added fetchers come before the built-in ones, so the order is the array literal's.
         fetchers = CollectionUtilsKt.sortByOrder(LoadingState.DEFAULT, fetchers);
         chain = new AssetChain(fetchers);
     }

@@ -100,8 +100,8 @@ public class PdfiumCore {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics = image.createGraphics();
         try {
-            graphics.setColor(Color.WHITE);
-            graphics.fillRect(startX, startY, drawSizeX, drawSizeY);
+            // PDFBox clears the page area with the background colour before drawing.
+            graphics.setBackground(Color.WHITE);
             graphics.translate(startX, startY);
             PDRectangle box = doc.document.getPage(pageIndex).getCropBox();
             new PDFRenderer(doc.document).renderPageToGraphics(pageIndex, graphics,

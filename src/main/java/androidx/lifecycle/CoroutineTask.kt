@@ -63,7 +63,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
      */
     constructor(
         started: re.t0_2?,
-        upstream: re.h_2?,
+        upstream: re.h_2<*>?,
         shared: re.h0_2?,
         initialValue: Any?,
         completion: lb.c_2?,
@@ -166,7 +166,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
      * follows the command flow from started.a.
      */
     private fun resolveStrategy(result: Any?): Any? {
-        val upstream = secondArg as re.h_2
+        val upstream = secondArg as re.h_2<*>
         val shared = thirdArg as se.b_2
         val suspended = mb.a_2.COROUTINE_SUSPENDED
         when (label) {
@@ -231,7 +231,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
             // shared. Any other ordinal fails through a4.c_2.b().
             val ordinal = (pendingValue as kotlinx.coroutines.flow.SharingCommand).ordinal
             if (ordinal == 0) {
-                val upstream = firstArg as re.h_2
+                val upstream = firstArg as re.h_2<*>
                 label = 1
                 if (upstream.b(shared as re.i, this) === mb.a_2.COROUTINE_SUSPENDED) {
                     return mb.a_2.COROUTINE_SUSPENDED
@@ -761,6 +761,8 @@ class CoroutineTask : nb.j_2, vb.p_2 {
      * times. Bodies 5, 11 and 15 never complete normally: they loop forever, throw or stay
      * suspended. Their result is dropped and COROUTINE_SUSPENDED is returned instead.
      */
+    override fun invoke(value: Any?, completion: Any?): Any? = super<nb.j_2>.invoke(value, completion)
+
     override fun l(o: Any?, o1: Any?): Any? {
         val task = w(o, o1 as lb.c_2) as CoroutineTask
         return when (caseId) {
@@ -837,13 +839,13 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                 return task
             }
             16 -> {
-                val task = CoroutineTask(firstArg as re.h_2?, secondArg as re.h0_2?, thirdArg, c_)
+                val task = CoroutineTask(firstArg as re.h_2<*>?, secondArg as re.h0_2?, thirdArg, c_)
                 task.pendingValue = m
                 return task
             }
             17 -> return CoroutineTask(
                 firstArg as re.t0_2?,
-                secondArg as re.h_2?,
+                secondArg as re.h_2<*>?,
                 thirdArg as re.h0_2?,
                 pendingValue,
                 c_,
@@ -918,7 +920,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                         pendingValue = lock
                         firstArg = block
                         label = 1
-                        if (lock.c(this) === suspended) {
+                        if (we.a_2.c(lock, this) === suspended) {
                             return suspended
                         }
                         mutex = lock
@@ -1683,7 +1685,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
      * Fixes caseId 16. Unlike the other shapes, initialValue lands in thirdArg here, where
      * dispatchByMode reads it.
      */
-    constructor(upstream: re.h_2?, shared: re.h0_2?, initialValue: Any?, completion: lb.c_2?) : super(2, completion) {
+    constructor(upstream: re.h_2<*>?, shared: re.h0_2?, initialValue: Any?, completion: lb.c_2?) : super(2, completion) {
         caseId = 16
         firstArg = upstream
         secondArg = shared as se.b_2?

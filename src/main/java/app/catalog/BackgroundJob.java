@@ -65,10 +65,10 @@ import app.library.io.SettingsViewModel;
 import sinks.DiscardingSink;
 import sinks.SinkWriter;
 
-import state.FlowCollector;
-import state.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Worker;
 
 import app.epub.CoreUtils;

@@ -425,7 +425,7 @@ public final class DispatchLambda extends wb.l_2 implements vb.l_2 {
                 // Once composition.i is set, later calls change nothing, not even the stored
                 // content.
                 if (!composition.i) {
-                    androidx.lifecycle.t_2 lifecycle = owners.a.i();
+                    androidx.lifecycle.Lifecycle lifecycle = owners.a.i();
                     // The content is stored before the lifecycle checks, so it is kept even when
                     // no body is scheduled.
                     composition.k = content;
@@ -434,8 +434,8 @@ public final class DispatchLambda extends wb.l_2 implements vb.l_2 {
                     // CREATED.
                     if (composition.j == null) {
                         composition.j = lifecycle;
-                        lifecycle.t0(composition);
-                    } else if (lifecycle.B0().compareTo(androidx.lifecycle.s_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         u0.s_2 original = composition.h;
                         i3_2 body = new i3_2(composition, content, 1);
                         original.j(new c1.c_2(-2000640158, body, true));
@@ -562,13 +562,13 @@ public final class DispatchLambda extends wb.l_2 implements vb.l_2 {
                 if (!owner.equals(controller.o_3)) {
                     androidx.lifecycle.b0_2 previousOwner = controller.o_3;
                     if (previousOwner != null) {
-                        androidx.lifecycle.t_2 lifecycle = previousOwner.i();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.i();
                         if (lifecycle != null) {
-                            lifecycle.I0(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.o_3 = owner;
-                    owner.i().t0(observer);
+                    owner.i().addObserver(observer);
                 }
                 // A new a9.d_2(1) is returned whether or not the owner changed.
                 return new a9.d_2(1);

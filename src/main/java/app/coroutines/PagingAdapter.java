@@ -1,27 +1,26 @@
 package app.coroutines;
 
-import androidx.lifecycle.p1_2;
+import kotlin.jvm.functions.Function1;
 
-import app.compat.TaggedHolder;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 import app.reader.tasks.Interval;
 
 import collections.EmptyList;
 
 import common.Logger2;
 
-import descriptors.DeclarationDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import javastructure.TypeParameterListOwner;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
 
-import lambdas.IndexedLambda;
-
-import lazyjava.JavaResolverComponents;
-import lazyjava.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 
 import ranges.Span;
 
-import reflectjava.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
 
 import scope.JavaTypeParameterDescriptor;
 
@@ -32,7 +31,7 @@ import java.util.Map;
 
 /**
  * The two constructors give the fields different roles. One is for type-parameter resolution, with
- * a TaggedHolder owner and a memoized cache. The other is for paging, with a ViewIdFactory owner
+ * a LazyJavaResolverContext owner and a memoized cache. The other is for paging, with a ViewIdFactory owner
  * and a cache that is a List of ItemSize. Each method casts to its own constructor's types.
  */
 public final class PagingAdapter implements TypeParameterResolver {
@@ -42,7 +41,7 @@ public final class PagingAdapter implements TypeParameterResolver {
     public Object cache;
     public int pageSize;
 
-    public PagingAdapter(TaggedHolder holder, DeclarationDescriptor resolver, TypeParameterListOwner typeParams, int pageSize) {
+    public PagingAdapter(LazyJavaResolverContext holder, DeclarationDescriptor resolver, JavaTypeParameterListOwner typeParams, int pageSize) {
         int index;
         Map indices;
         // getClass() serves as a null check: a null holder or typeParams throws
@@ -63,7 +62,11 @@ public final class PagingAdapter implements TypeParameterResolver {
         }
 
         this.indexByType = indices;
-        this.cache = ((JavaResolverComponents)((TaggedHolder)this.owner).components).storageManager.createMemoizedFunction(new IndexedLambda(19, this));
+        this.cache = holder.getStorageManager().createMemoizedFunctionWithNullableValues(typeParameter -> {
+            Integer position = (Integer) indices.get(typeParameter);
+            return position == null ? null : new JavaTypeParameterDescriptor(ContextKt.child(holder, this),
+                    (ReflectJavaTypeParameter) typeParameter, this.pageSize + position, resolver);
+        });
     }
 
     /**
@@ -80,16 +83,16 @@ public final class PagingAdapter implements TypeParameterResolver {
     }
 
     @Override
-    public TypeParameterDescriptor resolve(JavaTypeParameter typeParameter) {
+    public TypeParameterDescriptor resolveTypeParameter(JavaTypeParameter typeParameter) {
         typeParameter.getClass();
         // A null result means the parameter is not one of this owner's. The lookup then falls to
         // the parent resolver.
-        Object typeResolver = ((p1_2)this.cache).n(typeParameter);
+        Object typeResolver = ((Function1)this.cache).invoke(typeParameter);
         if(((JavaTypeParameterDescriptor)typeResolver) != null) {
             return (TypeParameterDescriptor)typeResolver;
         }
 
-        return ((TypeParameterResolver)((TaggedHolder)this.owner).parentResolver).resolve(typeParameter);
+        return ((LazyJavaResolverContext)this.owner).getTypeParameterResolver().resolveTypeParameter(typeParameter);
     }
 
     public CatalogStore pageItems(int pageIndex) {

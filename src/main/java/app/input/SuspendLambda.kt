@@ -1,3 +1,6 @@
+// Kind 8 ends the upstream with kotlinx.coroutines flow internals (AbortFlowException).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.input
 
 import android.hardware.input.InputManager
@@ -29,7 +32,7 @@ class SuspendLambda(
      * downstream as second.
      */
     constructor(
-        flow: re.g_2,
+        flow: kotlinx.coroutines.flow.Flow<*>,
         previous: Ref.ObjectRef<Any?>,
         downstream: FlowCollector<Any?>,
     ) : this(previous, 7, downstream)
@@ -226,7 +229,7 @@ class SuspendLambda(
                 if (predicate(value)) {
                     (second as FlowCollector<Any?>).emit(value)
                 } else {
-                    throw se.a_2(this)
+                    throw kotlinx.coroutines.flow.internal.AbortFlowException(this)
                 }
             }
 

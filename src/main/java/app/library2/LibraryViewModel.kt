@@ -24,15 +24,15 @@ import kotlinx.coroutines.launch
 import sync.RemoteCatalogSync
 
 class LibraryViewModel(
-    private val bookRepository: BookRepository,
-    private val downloadRepository: CatalogRepository,
-    private val seriesRepository: ServerRepository,
-    private val catalogRepository: BookmarkRepository,
-    private val searchRepository: AnnotationRepository,
-    private val downloadManager: NetworkClient,
-    private val settingsStore: OpdsClient,
-    private val filterStore: RemoteCatalogSync,
-    private val syncScheduler: AppSettingsRepository,
+    val bookRepository: BookRepository,
+    val downloadRepository: CatalogRepository,
+    val seriesRepository: ServerRepository,
+    @JvmField val catalogRepository: BookmarkRepository,
+    @JvmField val searchRepository: AnnotationRepository,
+    val downloadManager: NetworkClient,
+    val opdsClient: OpdsClient,
+    val filterStore: RemoteCatalogSync,
+    val settingsStore: AppSettingsRepository,
     val appContext: Context,
 ) : ViewModel() {
 
@@ -42,11 +42,11 @@ class LibraryViewModel(
     private val filterState = MutableStateFlow(ViewMode.GRID)
     private val viewModeState = MutableStateFlow(SortOrder.ADDED_DESC)
     private val queryState = MutableStateFlow(ReadRangeContinuation.ALPHA_ASC)
-    private val errorState = MutableStateFlow<String?>(null)
+    val errorState = MutableStateFlow<String?>(null)
     private val loadingState = MutableStateFlow(false)
     private val emptyState = MutableStateFlow(false)
     private val bookListState = MutableStateFlow<Map<String, String>>(emptyMap())
-    private val downloadState = MutableStateFlow<Set<String>>(emptySet())
+    val downloadState = MutableStateFlow<Set<String>>(emptySet())
     private val pendingIds = mutableSetOf<String>()
 
     init {
@@ -61,7 +61,7 @@ class LibraryViewModel(
         }
         // This runs alongside the refresh rather than after it.
         viewModelScope.launch {
-            syncScheduler.sync()
+            settingsStore.sync()
         }
     }
 
@@ -184,7 +184,7 @@ class LibraryViewModel(
         return normalizeTitle(title) + "|" + normalizeTitle(firstAuthor ?: "")
     }
 
-    private suspend fun removeDownload(book: RemoteCatalogBook) {
+    suspend fun removeDownload(book: RemoteCatalogBook) {
         // A book with no localId has nothing to remove.
         val localId = book.localBookId ?: return
         // The steps run in order and stop at the first failure, whose message then reaches the UI
@@ -265,7 +265,7 @@ class LibraryViewModel(
 
     fun lookupSeries(seriesName: String) {
         viewModelScope.launch {
-            settingsStore.lookupSeries(seriesName)
+            opdsClient.lookupSeries(seriesName)
         }
     }
 

@@ -19,7 +19,9 @@ import org.json.JSONObject;
 import safeparcel.SafeParcelReader;
 import safeparcel.SafeParcelWriter;
 
-import telemetry.TelemetryCategory;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
 import payload.Payload;
 
@@ -28,9 +30,9 @@ import json.JsonMaps;
 import logging.Logger;
 import parcels.ParcelLists;
 
-import data.ByteStream;
-import data.Interval;
-import data.Url;
+import common.ByteStream;
+import content.TimestampValue;
+import common.Url;
 import ui.Appearance;
 
 import model.Alias;
@@ -147,11 +149,11 @@ public final class TypedParcelCreator
     public final Object[] newArray(int size) {
         switch (this.$id) {
             case 0:
-                return new DrawingTool[size];
+                return new RootTelemetryConfiguration[size];
             case 1:
                 return new Unit[size];
             case 2:
-                return new TransformContinuation[size];
+                return new ConnectionTelemetryConfiguration[size];
             case 3:
                 return new SourceContinuation[size];
             case 4:
@@ -252,27 +254,25 @@ public final class TypedParcelCreator
                 // Throws if the reads ran past the end recorded in the object header, instead of
                 // returning a half-read object.
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                // The constructor order differs from the field numbers: fields 4 and 5 are passed
-                // before the booleans from fields 2 and 3.
-                return new DrawingTool(version, zDimension, xSlopTile, enabled, detailed);
+                return new RootTelemetryConfiguration(version, enabled, detailed, zDimension, xSlopTile);
             }
             case 1: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle extraState = null;
-                TransformContinuation continuation = null;
+                ConnectionTelemetryConfiguration continuation = null;
                 int dropShadowFix = 0;
-                TelemetryCategory[] telemetryCategoryArr = null;
+                Feature[] telemetryCategoryArr = null;
                 while (parcel.dataPosition() < end) {
                     int iReadInt2 = parcel.readInt();
                     char fieldId = (char) iReadInt2;
                     if (fieldId == 1) {
                         extraState = SafeParcelReader.createBundle(parcel, iReadInt2);
                     } else if (fieldId == 2) {
-                        telemetryCategoryArr = (TelemetryCategory[]) SafeParcelReader.createTypedArray(parcel, iReadInt2, TelemetryCategory.CREATOR);
+                        telemetryCategoryArr = (Feature[]) SafeParcelReader.createTypedArray(parcel, iReadInt2, Feature.CREATOR);
                     } else if (fieldId == 3) {
                         dropShadowFix = SafeParcelReader.readInt(parcel, iReadInt2);
                     } else if (fieldId == 4) {
-                        continuation = (TransformContinuation) SafeParcelReader.createParcelable(parcel, iReadInt2, TransformContinuation.CREATOR);
+                        continuation = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, iReadInt2, ConnectionTelemetryConfiguration.CREATOR);
                     } else {
                         SafeParcelReader.skipUnknownField(parcel, iReadInt2);
                     }
@@ -289,7 +289,7 @@ public final class TypedParcelCreator
             }
             case 2: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
-                DrawingTool drawingTool = null;
+                RootTelemetryConfiguration drawingTool = null;
                 int[] drawOpaquePixelRectGroupId = null;
                 int[] trailingIds = null;
                 boolean checked = false;
@@ -299,7 +299,7 @@ public final class TypedParcelCreator
                     int pixelRectTileGroups = parcel.readInt();
                     switch ((char) pixelRectTileGroups) {
                         case 1:
-                            drawingTool = (DrawingTool) SafeParcelReader.createParcelable(parcel, pixelRectTileGroups, DrawingTool.CREATOR);
+                            drawingTool = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, pixelRectTileGroups, RootTelemetryConfiguration.CREATOR);
                             break;
                         case 2:
                             checked = SafeParcelReader.readBoolean(parcel, pixelRectTileGroups);
@@ -342,7 +342,7 @@ public final class TypedParcelCreator
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new TransformContinuation(drawingTool, checked, verified, drawOpaquePixelRectGroupId, xSlopTile2, trailingIds);
+                return new ConnectionTelemetryConfiguration(drawingTool, checked, verified, drawOpaquePixelRectGroupId, xSlopTile2, trailingIds);
             }
             case 3: {
                 int end = SafeParcelReader.validateObjectHeader(parcel);
@@ -350,7 +350,7 @@ public final class TypedParcelCreator
                 // These defaults survive only when the field is absent from the parcel. A present
                 // field replaces them.
                 Scope[] scopeArr = SourceContinuation.DEFAULT_SCOPES;
-                TelemetryCategory[] categories = SourceContinuation.DEFAULT_CATEGORIES;
+                Feature[] categories = SourceContinuation.DEFAULT_CATEGORIES;
                 String sessionId = null;
                 IBinder binder = null;
                 Account account = null;
@@ -363,7 +363,7 @@ public final class TypedParcelCreator
                 boolean primary = false;
                 // Starts as the default categories too, so an absent field 11 yields the same
                 // defaults as field 10.
-                TelemetryCategory[] paramsX = categories;
+                Feature[] paramsX = categories;
                 while (parcel.dataPosition() < end) {
                     int iReadInt3 = parcel.readInt();
                     switch ((char) iReadInt3) {
@@ -401,10 +401,10 @@ public final class TypedParcelCreator
                             account = (Account) SafeParcelReader.createParcelable(parcel, iReadInt3, Account.CREATOR);
                             break;
                         case '\n':
-                            categories = (TelemetryCategory[]) SafeParcelReader.createTypedArray(parcel, iReadInt3, TelemetryCategory.CREATOR);
+                            categories = (Feature[]) SafeParcelReader.createTypedArray(parcel, iReadInt3, Feature.CREATOR);
                             break;
                         case 11:
-                            paramsX = (TelemetryCategory[]) SafeParcelReader.createTypedArray(parcel, iReadInt3, TelemetryCategory.CREATOR);
+                            paramsX = (Feature[]) SafeParcelReader.createTypedArray(parcel, iReadInt3, Feature.CREATOR);
                             break;
                         case '\f':
                             requested = SafeParcelReader.readBoolean(parcel, iReadInt3);
@@ -629,8 +629,8 @@ public final class TypedParcelCreator
                 TextMap textMap = (TextMap) (parcel.readInt() == 0 ? null : TextMap.CREATOR.createFromParcel(parcel));
                 TextMap textMap2 = (TextMap) (parcel.readInt() == 0 ? null : TextMap.CREATOR.createFromParcel(parcel));
                 TextMap textMap3 = (TextMap) (parcel.readInt() == 0 ? null : TextMap.CREATOR.createFromParcel(parcel));
-                Interval interval = (Interval) (parcel.readInt() == 0 ? null : Interval.CREATOR.createFromParcel(parcel));
-                Interval interval2 = (Interval) (parcel.readInt() == 0 ? null : Interval.CREATOR.createFromParcel(parcel));
+                TimestampValue interval = (TimestampValue) (parcel.readInt() == 0 ? null : TimestampValue.CREATOR.createFromParcel(parcel));
+                TimestampValue interval2 = (TimestampValue) (parcel.readInt() == 0 ? null : TimestampValue.CREATOR.createFromParcel(parcel));
                 Requirements requirements = (Requirements) (parcel.readInt() == 0 ? null : Requirements.CREATOR.createFromParcel(parcel));
                 ArrayList<String> stringArrayList2 = parcel.createStringArrayList();
                 int entryCount = parcel.readInt();

@@ -26,7 +26,7 @@ import entries.DataEntry;
 import entries.EntryDetails;
 import errors.ErrorReporter;
 import json.JsonMaps;
-import app.epub.CoreUtils;
+import timber.log.Timber;
 import collections.IdleState;
 import publication.Locator;
 
@@ -573,7 +573,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 						map = JsonMaps.toMap(new JSONObject(mapJson));
 					}
 				} catch (Exception e) {
-					CoreUtils.logError(new Object[0]);
+					Timber.e(e);
 				}
 				return new DataEntry(readString, entryValue, entryDetails, map);
 			}

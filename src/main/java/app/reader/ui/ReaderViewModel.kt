@@ -38,7 +38,7 @@ class ReaderViewModel(
     val readerConfig: BookmarkRepository,
     val searchRepository: AnnotationRepository,
     val annotationStore: AnnotationStore,
-    val progressStore: ReadingPreferencesRepository,
+    val preferences: ReadingPreferencesRepository,
     val remoteSource: CatalogRepository
 ) : ViewModel() {
 
@@ -65,7 +65,7 @@ class ReaderViewModel(
      * Keeps the preferences upstream alive for 5 seconds after the last collector leaves;
      * DocumentModel() is exposed until the first emission.
      */
-    val sharedState = progressStore.readingPreferencesFlow.stateIn(
+    val sharedState = preferences.readingPreferencesFlow.stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), DocumentModel()
     )
 

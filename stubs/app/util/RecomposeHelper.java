@@ -1,0 +1,16 @@
+package app.util;
+
+/** Stand-in name for R8-outlined string-building helpers of Kotlin data classes (toString). */
+public final class RecomposeHelper {
+    private RecomposeHelper() {}
+
+    /** Starts a data-class toString: prefix, first value, separator, second value, separator. */
+    public static StringBuilder beginString(String prefix, Object first, String separator, Object second, String nextSeparator) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextSeparator);
+    }
+
+    /** Ends a data-class toString with its last value and the closing text. */
+    public static String finishString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

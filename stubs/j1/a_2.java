@@ -1,0 +1,5 @@
+package j1;
+
+/** Stand-in name for a Compose ui modifier local key. */
+public class a_2 {
+}

@@ -1,0 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package nb
+
+import kotlin.coroutines.Continuation
+
+/** Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (create is w, invokeSuspend is y). */
+abstract class j_2(arity: Int, completion: lb.c_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), lb.c_2 {
+    abstract fun w(value: Any?, completion: lb.c_2): lb.c_2
+
+    abstract fun y(result: Any?): Any?
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = y(result)
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        w(value, lb.c_2.of(completion)) as Continuation<Unit>
+
+    /** Function2.invoke (l) of a two-argument suspend lambda, called with a library continuation. */
+    open fun invoke(value: Any?, completion: Any?): Any? = l(value, lb.c_2.of(completion))
+
+    open fun l(value: Any?, completion: Any?): Any? = throw UnsupportedOperationException()
+}

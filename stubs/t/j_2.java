@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in name for Compose foundation ContextMenuState. */
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+package u2;
+
+/** Stand-in name for androidx.compose.ui.text.input.PasswordVisualTransformation. */
+public class s_2 {
+}
