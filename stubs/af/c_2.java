@@ -1,32 +1,24 @@
 package af;
 
-import java.util.ArrayList;
-import java.util.List;
+import okhttp3.Headers;
 
-/** Stand-in name for okhttp3.Headers.Builder (b add, o removeAll, d build). */
+/** Stand-in name for okhttp3.Headers.Builder (b add, o removeAll, d build): hands on to the library's builder. */
 public class c_2 {
-    public final List<String> namesAndValues = new ArrayList<>(20);
+    public final Headers.Builder builder = new Headers.Builder();
 
     public c_2(int kind) {
     }
 
     public void b(String name, String value) {
-        namesAndValues.add(name);
-        namesAndValues.add(value.trim());
+        builder.add(name, value);
     }
 
     public void o(String name) {
-        for (int i = 0; i < namesAndValues.size(); i += 2) {
-            if (name.equalsIgnoreCase(namesAndValues.get(i))) {
-                namesAndValues.remove(i);
-                namesAndValues.remove(i);
-                i -= 2;
-            }
-        }
+        builder.removeAll(name);
     }
 
-    /** build(): the name/value pairs, copied. */
-    public List<String> d() {
-        return new ArrayList<>(namesAndValues);
+    /** build() */
+    public Headers d() {
+        return builder.build();
     }
 }

@@ -3,7 +3,7 @@ package base;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in name for kotlin.SynchronizedLazyImpl (what `by lazy { ... }` builds). */
-public final class LazyHolder<T> implements kotlin.Lazy<T> {
+public class LazyHolder<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyHolder(Function0<? extends T> initializer) {

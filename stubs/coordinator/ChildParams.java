@@ -1,9 +1,7 @@
 package coordinator;
 
-import android.view.ViewGroup;
-
-/** Stand-in name for androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams. */
-public class ChildParams extends ViewGroup.MarginLayoutParams {
+/** Stand-in name for androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams, extends it. */
+public class ChildParams extends androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams {
     public ChildParams(int width, int height) {
         super(width, height);
     }

@@ -1,15 +1,15 @@
 package nf;
 
-/** Stand-in name for okhttp3.CacheControl (its header value is toString). */
+/** Stand-in name for okhttp3.CacheControl (its header value is toString): holds the library's CacheControl. */
 public class c_2 {
-    private final String value;
+    public final okhttp3.CacheControl cacheControl;
 
-    public c_2(String value) {
-        this.value = value;
+    public c_2(okhttp3.CacheControl cacheControl) {
+        this.cacheControl = cacheControl;
     }
 
     @Override
     public String toString() {
-        return value;
+        return cacheControl.toString();
     }
 }

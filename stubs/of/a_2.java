@@ -2,20 +2,16 @@ package of;
 
 import java.util.concurrent.ThreadFactory;
 
-/** Stand-in name for okhttp3.internal.Util.threadFactory(name, daemon). */
+/** Stand-in name for okhttp3.internal.Util.threadFactory(name, daemon): hands on to it. */
 public class a_2 implements ThreadFactory {
-    private final String name;
-    private final boolean daemon;
+    private final ThreadFactory factory;
 
     public a_2(String name, boolean daemon) {
-        this.name = name;
-        this.daemon = daemon;
+        factory = okhttp3.internal.Util.threadFactory(name, daemon);
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread thread = new Thread(runnable, name);
-        thread.setDaemon(daemon);
-        return thread;
+        return factory.newThread(runnable);
     }
 }

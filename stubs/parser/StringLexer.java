@@ -1,10 +1,8 @@
 package parser;
 
-/** Stand-in name for kotlinx.serialization.json.internal.StringJsonLexer (internal there); only what a1_2 reads. */
-public class StringLexer {
-    public final String source;
-
+/** Stand-in name for kotlinx.serialization.json.internal.StringJsonLexer (internal there); only what a1_2 reads, held by lf.a_2 as for lf.c_2. */
+public class StringLexer extends lf.a_2 {
     public StringLexer(String source) {
-        this.source = source;
+        super(source);
     }
 }

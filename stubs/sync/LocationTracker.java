@@ -1,7 +1,7 @@
 package sync;
 
 /** Stand-in name for androidx.compose.ui.window.PopupLayout (parent coordinates, content size). */
-public class LocationTracker {
+public class LocationTracker extends e3.v_2 {
     public layout.Coordinates parentLayoutCoordinates;
     public Object popupContentSize;
 

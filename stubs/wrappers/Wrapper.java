@@ -1,24 +1,10 @@
 package wrappers;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in name for kotlin.SynchronizedLazyImpl (lazy { ... }). */
-public final class Wrapper implements Lazy {
-    private final Lazy lazy;
-
+/** Stand-in name for kotlin.SynchronizedLazyImpl (lazy { ... }); the work is in base.LazyHolder. */
+public final class Wrapper extends base.LazyHolder<Object> {
     public Wrapper(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }

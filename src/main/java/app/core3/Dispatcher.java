@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 
 import accessibility.NodeInfo;
 import accessibility.NodeProvider;

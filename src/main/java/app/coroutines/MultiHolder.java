@@ -8,8 +8,8 @@ import android.util.Log;
 
 import adapters.Adapters;
 
-import annotations.AnnotationArgumentVisitor;
-import annotations.AnnotationArrayVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor;
 
 import app.compat.FragmentController;
 import app.compat.FragmentEntry;
@@ -33,13 +33,13 @@ import collectors.ArgumentCollector;
 import common.Logger2;
 import common.TaggedValue;
 
-import concurrency.TaskRunner;
+import okhttp3.internal.concurrent.TaskRunner;
 
-import constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
-import continuations.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 
 import emoji.InitCallback;
 import emoji.TextWatcherState;
@@ -68,30 +68,30 @@ import keyproto.PrefixType;
 import keys.KeyManagerImpl;
 import keys.KeyRegistry;
 
-import lazyclasses.LazyJavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
 
-import lazyjava.PackageFragmentProvider;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
 
-import lookup.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation;
 
-import memberscope.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import naming.NameMapper;
 import naming.NameNormalizer;
 import naming.Rule;
 import naming.RuleFilter;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import pool.IdlePool;
 
 import preconditions.Checks;
 
-import reflectjava.JavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
 import registry.ConstantEntry;
 import registry.EditTextHolder;
@@ -103,10 +103,9 @@ import remote.RemoteCall;
 import requests.RequestOptions;
 
 import results.ResultCallback;
-import results.ResultPayload;
+import androidx.activity.result.ActivityResult;
 
-import scope.JavaPackageScope;
-import scope.LazyPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
 
 import selection.SelectionManager;
 
@@ -224,12 +223,12 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
     }
 
     @Override
-    public AnnotationArgumentVisitor visitAnnotation(ClassId classId, Name name) {
+    public AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
         return null;
     }
 
     @Override
-    public AnnotationArrayVisitor visitArray(Name name) {
+    public AnnotationArrayArgumentVisitor visitArray(Name name) {
         // Only the array argument named "b" is collected. Any other array gets null and is
         // skipped.
         if("b".equals(name.asString())) {
@@ -415,7 +414,7 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
 
     @Override
     public void onActivityResult(Object resultObject) {
-        ResultPayload result = (ResultPayload)resultObject;
+        ActivityResult result = (ActivityResult)resultObject;
         FragmentHost host = (FragmentHost)this.target;
         // Results match started senders in FIFO order, one record per result. With no record, or
         // no active fragment for it, a warning is logged and the result is dropped.
@@ -433,7 +432,7 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
             return;
         }
 
-        fragment.deliverResult(requestCode, result.resultCode, result.data);
+        fragment.deliverResult(requestCode, result.getResultCode(), result.getData());
     }
 
     /**
@@ -489,7 +488,7 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
     public void onError(Object errorObject) {
         OutcomeError error = (OutcomeError)errorObject;
         error.getClass();
-        PendingContinuation continuation = (PendingContinuation)this.target;
+        CancellableContinuation continuation = (CancellableContinuation)this.target;
         // An inactive continuation drops the outcome, so it is never resumed after completion or
         // cancellation.
         if(continuation.isActive()) {
@@ -514,7 +513,7 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
     public void onResult(Object resultObject) {
         OutcomeResult result = (OutcomeResult)resultObject;
         result.getClass();
-        PendingContinuation continuation = (PendingContinuation)this.target;
+        CancellableContinuation continuation = (CancellableContinuation)this.target;
         if(continuation.isActive()) {
             continuation.resumeWith(result);
         }
@@ -606,13 +605,13 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
      * level. Only a top-level class uses the package. Null comes back whenever a step finds
      * nothing, and a nested class never falls back to the package.
      */
-    public LazyJavaClassDescriptor findClass(JavaClass javaClass) {
+    public LazyJavaClassDescriptor findClass(ReflectJavaClass javaClass) {
         javaClass.getClass();
         FqName fqName = javaClass.getFqName();
-        Class declaringClass = javaClass.klass.getDeclaringClass();
-        JavaClass outerClass;
+        Class declaringClass = javaClass.getElement().getDeclaringClass();
+        ReflectJavaClass outerClass;
         if(declaringClass != null) {
-            outerClass = new JavaClass(declaringClass);
+            outerClass = new ReflectJavaClass(declaringClass);
         }
         else {
             outerClass = null;
@@ -622,7 +621,7 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
             LazyJavaClassDescriptor outerDescriptor = findClass(outerClass);
             MemberScope innerScope;
             if(outerDescriptor != null) {
-                innerScope = outerDescriptor.innerClassesScope();
+                innerScope = outerDescriptor.getUnsubstitutedInnerClassesScope();
             }
             else {
                 innerScope = null;
@@ -630,7 +629,7 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
 
             ClassifierDescriptor classifier;
             if(innerScope != null) {
-                classifier = innerScope.getContributedClassifier(javaClass.getName(), LookupLocation.FROM_JAVA_LOADER);
+                classifier = innerScope.getContributedClassifier(javaClass.getName(), NoLookupLocation.FROM_JAVA_LOADER);
             }
             else {
                 classifier = null;
@@ -642,11 +641,9 @@ public final class MultiHolder implements ResultCallback, AnnotationArgumentVisi
         }
         else if(fqName != null) {
             // Only the first fragment for the package name is searched.
-            LazyPackageFragment fragment = (LazyPackageFragment)CollectionUtilsKt.firstOrNull(android.support.v4.media.session.b_2.J(((PackageFragmentProvider)this.target).packageFragments(fqName.value())));
+            LazyJavaPackageFragment fragment = (LazyJavaPackageFragment)CollectionUtilsKt.firstOrNull(((LazyJavaPackageFragmentProvider)this.target).getPackageFragments(fqName.parent()));
             if(fragment != null) {
-                JavaPackageScope packageScope = fragment.scopeHolder.memberScope;
-                packageScope.getClass();
-                return packageScope.findClassifier(javaClass.getName(), javaClass);
+                return (LazyJavaClassDescriptor)fragment.findClassifierByJavaClass$descriptors_jvm(javaClass);
             }
         }
 

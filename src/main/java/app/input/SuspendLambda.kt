@@ -7,7 +7,7 @@ import android.hardware.input.InputManager
 import android.view.InputDevice
 import app.catalog2.ContrastMode
 import app.catalog2.DisplayConfig
-import app.catalog2.ThemeMode
+import app.ui.theme.ThemeMode
 import app.coroutine.AppSettingsRepository
 import app.coroutine.PreferenceKeys
 import app.model.ServerEntry
@@ -79,11 +79,11 @@ class SuspendLambda(
 
             1 -> {
                 val downstream = first as FlowCollector<Any?>
-                val preferences = value as v4.b_2
+                val preferences = value as androidx.datastore.preferences.core.Preferences
                 // Any stored string other than "true" reads as false. Null means nothing is
                 // stored, and only then is a stylus device checked.
-                val stylusSetting = (preferences.c(PreferenceKeys.STYLUS) as String?)?.let { it == "true" }
-                val themeName = preferences.c(PreferenceKeys.THEME) as String?
+                val stylusSetting = (preferences[PreferenceKeys.SKETCH_BUTTON_OVERRIDE.a] as String?)?.let { it == "true" }
+                val themeName = preferences[PreferenceKeys.THEME_MODE.a] as String?
                 val themeMode = if (themeName != null) {
                     // An unknown stored name falls back to SYSTEM instead of throwing the way
                     // valueOf would.
@@ -92,8 +92,8 @@ class SuspendLambda(
                     ThemeMode.SYSTEM
                 }
                 // A missing option defaults to true.
-                val themeOption = preferences.c(PreferenceKeys.THEME_OPTION) as Boolean? ?: true
-                val contrastName = preferences.c(PreferenceKeys.CONTRAST) as String?
+                val themeOption = preferences[PreferenceKeys.PAGE_TURN_ANIMATION.a] as Boolean? ?: true
+                val contrastName = preferences[PreferenceKeys.SCREEN_TIMEOUT.a] as String?
                 val contrastMode = if (contrastName != null) {
                     ContrastMode.entries.firstOrNull { it.name == contrastName } ?: ContrastMode.SYSTEM_DEFAULT
                 } else {
@@ -116,7 +116,7 @@ class SuspendLambda(
                     }
                     false
                 }
-                val displayOption = preferences.c(PreferenceKeys.DISPLAY_OPTION) as Boolean? ?: true
+                val displayOption = preferences[PreferenceKeys.READER_CLOCK_ENABLED.a] as Boolean? ?: true
                 downstream.emit(
                     DisplayConfig(themeMode, themeOption, contrastMode, stylusMode, stylusSetting, displayOption)
                 )

@@ -1,0 +1,6 @@
+package client;
+
+/** Stand-in name for Play services' GmsClient (getService). */
+public interface ApiClient {
+    Object getService();
+}

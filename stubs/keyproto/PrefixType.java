@@ -1,0 +1,10 @@
+package keyproto;
+
+/** Stand-in name for com.google.crypto.tink.proto.OutputPrefixType. */
+public enum PrefixType {
+    UNKNOWN_PREFIX,
+    TINK,
+    LEGACY,
+    RAW,
+    CRUNCHY
+}
