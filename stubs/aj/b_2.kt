@@ -18,7 +18,7 @@ import kotlin.math.ceil
  * Readium's EpubPositionsService: one per 1024 bytes of each reading-order entry (its zip entry
  * length), at least one.
  */
-class b_2 : g_2 {
+open class b_2 : g_2 {
 
     override suspend fun a(asset: gi.a_2, warnings: Any?): ei.u_2<vh.z_2, ParseError> {
         if (asset !is gi.r_2 || asset.g.mediaType != "application/epub+zip") return ei.s_2(d_2())

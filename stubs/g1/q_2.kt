@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 /** Stand-in name for androidx.compose.ui.Modifier (then is l); of() wraps a real Modifier. */
 interface q_2 : Modifier {
     /** Modifier.then. */
-    fun l(other: q_2): q_2 = of(then(other))
+    fun l(other: Modifier): q_2 = of(then(other))
 
     companion object {
         @JvmStatic

@@ -2,11 +2,12 @@ package u0;
 
 /**
  * Stand-in name for androidx.compose.runtime.Composer (ComposerImpl), wrapping the real composer.
- * runtime.Composer extends it, and of() wraps a real composer in that class, so one object passes
- * under both names (and as app.runtime.Composer, which it implements); real() unwraps either kind.
+ * runtime.Composer extends it and runtime.TreeComposer that, and of() wraps a real composer in the
+ * last, so one object passes under every name (and as app.runtime.Composer, which it implements);
+ * real() unwraps any kind. Each member hands on to the real composer under its shrunk name.
  */
 public class o_2 implements app.runtime.Composer {
-    public androidx.compose.runtime.Composer real;
+    public final androidx.compose.runtime.Composer real;
 
     /** getInserting() and getCompoundKeyHash(), as the real composer had them after the last group call here. */
     public boolean O;
@@ -32,8 +33,15 @@ public class o_2 implements app.runtime.Composer {
         sync();
     }
 
+    /** rememberedValue, with the real Composer.Empty handed out as the shims' Empty (u0.l_2.a). */
+    @Override
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+
     public Object K() {
-        return real.rememberedValue();
+        return rememberedValue();
     }
 
     public void e0(Object value) {
@@ -176,7 +184,7 @@ public class o_2 implements app.runtime.Composer {
 
     /** The shim for a composer handed over by the real library (or the shim itself). */
     public static o_2 of(Object composer) {
-        return composer instanceof o_2 ? (o_2) composer : new runtime.Composer((androidx.compose.runtime.Composer) composer);
+        return composer instanceof o_2 ? (o_2) composer : new runtime.TreeComposer((androidx.compose.runtime.Composer) composer);
     }
 
     /** The real composer behind a shim (or the real one itself). */

@@ -1,13 +1,12 @@
 package app.library.sync;
 
 /**
- * Stand-in name for androidx.compose.material3.ColorScheme: the slots the code reads, unboxed to
- * packed colours, and the library scheme itself (real), which ThemeHost hands to MaterialTheme.
- * Some slots are read under other names too; those fields repeat a slot, picked from how the
- * code uses them (the shrunk build kept no slot names).
+ * Stand-in name for androidx.compose.material3.ColorScheme (the work is in q0.p0_2, which it
+ * extends): the slots the code reads by name, unboxed to packed colours. Some slots are read
+ * under other names too; those fields repeat a slot, picked from how the code uses them (the
+ * shrunk build kept no slot names).
  */
-public final class ColorState {
-    public final androidx.compose.material3.ColorScheme real;
+public final class ColorState extends q0.p0_2 {
     public final long primary;
     public final long onPrimary;
     public final long secondary;
@@ -52,10 +51,10 @@ public final class ColorState {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
-        this.real = ColorSchemeCalls.scheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
-                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
-                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
                 outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                 surfaceContainerLow, surfaceContainerLowest, surfaceDim);
         this.primary = primary;

@@ -7,8 +7,8 @@ import n1.x0_2;
 import o2.j0_2;
 
 import app.library.sync.n5_2;
-import app.library.sync.p0_2;
-import app.library.sync.r0_2;
+import q0.p0_2;
+import q0.r0_2;
 import app.library.sync.x1_2;
 
 import app.reader.ui.BookScreenKt;

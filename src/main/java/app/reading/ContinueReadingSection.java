@@ -6,8 +6,8 @@ import o2.j0_2;
 
 import app.library.sync.f2_2;
 import app.library.sync.n5_2;
-import app.library.sync.p0_2;
-import app.library.sync.r0_2;
+import q0.p0_2;
+import q0.r0_2;
 
 import app.catalog2.Book;
 

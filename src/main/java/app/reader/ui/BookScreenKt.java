@@ -1578,7 +1578,7 @@ public abstract class BookScreenKt {
             c1.c_2 readerScreen = c1.h_2.b(-969704403, new ReaderScreenContent(reader2, resultModifier, drawingStrokes, content$delegate, uiState$delegate, dialogTarget$delegate, sheetTarget$delegate, isPdf, speechController, onBack, isCompact, hasAudio, hasSync, drawingCleared$delegate, resolvedOnUnavailable, onOpenReadiumSettings), composer);
             if (themeMode != null) {
                 composer.V(2009523392);
-                AppTheme.SolariumTheme(themeMode, readerScreen, composer, 48);
+                AppTheme.SolariumTheme(themeMode, readerScreen, (runtime.Composer) composer, 48);
                 composer.p(false);
             } else {
                 composer.V(2009613912);

@@ -1,0 +1,24 @@
+package app.ui.theme;
+
+/**
+ * The style guide's swatch colours (shown beside their hex codes), and the colours of a selectable
+ * option tile: the style guide's chips show a selected option in ink on linen and an unselected
+ * one in tertiary ink.
+ */
+public abstract class ColorScheme {
+    public static final long paperWhite = SolariumColors.PaperWhite;
+    public static final long linen = SolariumColors.Linen;
+    public static final long linenHover = SolariumColors.LinenHover;
+    public static final long linenRaised = SolariumColors.LinenRaised;
+    public static final long parchment = SolariumColors.Parchment;
+    public static final long ink = SolariumColors.Ink;
+    public static final long inkSecondary = SolariumColors.InkSecondary;
+    public static final long inkTertiary = SolariumColors.InkTertiary;
+    public static final long amber = SolariumColors.Amber;
+    public static final long amberSubtle = SolariumColors.AmberSubtle;
+    public static final long selectedBackground = SolariumColors.Linen;
+    public static final long selectedContent = SolariumColors.Ink;
+    public static final long unselectedBorder = SolariumColors.Parchment;
+    public static final long sampleText = SolariumColors.InkSecondary;
+    public static final long labelText = SolariumColors.InkTertiary;
+}

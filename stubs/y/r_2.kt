@@ -1,0 +1,14 @@
+package y
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+/**
+ * Stand-in name for androidx.compose.foundation.layout.BoxWithConstraintsScope(Impl): a density,
+ * b the packed constraints, a() maxWidth in dp; it wraps the real scope.
+ */
+class r_2(private val real: BoxWithConstraintsScope, @JvmField val a: a3.b_2) : BoxWithConstraintsScope by real {
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    @JvmField val b: Long = real.constraints.value
+
+    fun a(): Float = real.maxWidth.value
+}
