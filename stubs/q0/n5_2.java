@@ -5,7 +5,7 @@ public class n5_2 {
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
-        TextCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        MaterialCalls.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, defaults, u0.o_2.real(composer), 0, 0);
     }
 
@@ -14,7 +14,7 @@ public class n5_2 {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Object composer, int changed, int changed1, int defaults) {
         int mask = (defaults & 0x7FFF) | 0x370 | ((defaults >> 17 & 1) << 16);
-        TextCalls.text(text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow,
+        MaterialCalls.text(text, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, mask, u0.o_2.real(composer), 0, 0);
     }
 }

@@ -27,6 +27,16 @@ public class p0_2 {
     public final long B;
     public final long H;
 
+    /** primary, read as a method where the code reads the scheme's getters. */
+    public long a() {
+        return a;
+    }
+
+    /** onSurfaceVariant as a getter: unselected labels and description text read it. */
+    public long b() {
+        return s;
+    }
+
     /** The ColorScheme constructor, slots in its order. */
     public p0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

@@ -41,7 +41,7 @@ fun scheme(
 )
 
 /** A library ColorScheme as a ColorState. */
-fun colorState(s: ColorScheme) = ColorState(
+private fun colorState(s: ColorScheme) = ColorState(
     p(s.primary), p(s.onPrimary), p(s.primaryContainer), p(s.onPrimaryContainer), p(s.inversePrimary),
     p(s.secondary), p(s.onSecondary), p(s.secondaryContainer), p(s.onSecondaryContainer), p(s.tertiary),
     p(s.onTertiary), p(s.tertiaryContainer), p(s.onTertiaryContainer), p(s.background), p(s.onBackground),

@@ -6,15 +6,17 @@ public final class ThemeHost {
 
     /**
      * MaterialTheme(colorScheme, shapes, typography, content): the library theme gets the
-     * scheme behind colors, and colors itself is provided as LocalColors for the code that reads
-     * it. A null shapes is left at its default; the content flags (bits 10 and up) are dropped,
-     * as the content handed on is a new lambda.
+     * scheme and typography, and colors and the typography's shim (s5_2) are provided as
+     * LocalColors and LocalTypography (q0.t5_2.a) for the code that reads them. A null shapes
+     * is left at its default; the content flags (bits 10 and up) are dropped, as the content
+     * handed on is a new lambda.
      */
     @SuppressWarnings("unchecked")
     public static void provide(ColorState colors, androidx.compose.material3.Shapes shapes,
             androidx.compose.material3.Typography typography, Object content, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> themed = (c, flags) -> {
-            runtime.ComposerUtils.provideLocal(LocalColors.current.provides(colors), content, c, 0);
+            runtime.ComposerUtils.provideLocals(new androidx.compose.runtime.ProvidedValue[] {LocalColors.current.provides(colors),
+                    q0.t5_2.a.provides(new s5_2(typography))}, content, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors.real, shapes, typography,

@@ -3,7 +3,7 @@ package app.ui.theme;
 /**
  * The style guide's swatch colours (shown beside their hex codes), and the colours of a selectable
  * option tile: the style guide's chips show a selected option in ink on linen and an unselected
- * one in tertiary ink.
+ * one in tertiary ink. surface and surfaceVariant are the light scheme's.
  */
 public abstract class ColorScheme {
     public static final long paperWhite = SolariumColors.PaperWhite;
@@ -16,6 +16,8 @@ public abstract class ColorScheme {
     public static final long inkTertiary = SolariumColors.InkTertiary;
     public static final long amber = SolariumColors.Amber;
     public static final long amberSubtle = SolariumColors.AmberSubtle;
+    public static final long surface = SolariumColors.lightSurface;
+    public static final long surfaceVariant = SolariumColors.lightSurfaceVariant;
     public static final long selectedBackground = SolariumColors.Linen;
     public static final long selectedContent = SolariumColors.Ink;
     public static final long unselectedBorder = SolariumColors.Parchment;

@@ -2,6 +2,8 @@
 
 package q0
 
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -13,13 +15,14 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 /**
- * The material3 Text call behind n5_2 (Text(String) and Text(AnnotatedString)), with the shrunk
+ * The material3 calls behind n5_2 and f2_2 (Text(String) and Text(AnnotatedString), HorizontalDivider) (Text(String) and Text(AnnotatedString)), with the shrunk
  * build's unboxed and stand-in arguments; defaults is Text's mask of the arguments left at their
  * defaults (style at bit 16).
  */
-object TextCalls {
+object MaterialCalls {
     @Composable
     @JvmStatic
     fun text(text: Any, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
@@ -33,7 +36,7 @@ object TextCalls {
         val fw = (fontWeight as? t2.t_2)?.real
         val ff = (fontFamily as? t2.l_2)?.real
         val spacing = if (set(7)) TextUnit(letterSpacing) else TextUnit.Unspecified
-        val decoration = textDecoration as? TextDecoration
+        val decoration = (textDecoration as? z2.j_2)?.real ?: textDecoration as? TextDecoration
         val align = (textAlign as? z2.i)?.real()
         val height = if (set(10)) TextUnit(lineHeight) else TextUnit.Unspecified
         val of = if (set(11)) TextOverflow(overflow) else TextOverflow.Clip
@@ -48,5 +51,16 @@ object TextCalls {
             else -> Text(text as AnnotatedString, m, c, size, fs, fw, ff, spacing, decoration, align, height, of, wrap, max, min,
                 emptyMap(), {}, st)
         }
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); defaults: 1 modifier, 2 thickness, 4 color. */
+    @Composable
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, defaults: Int) {
+        HorizontalDivider(
+            if (defaults and 1 != 0) Modifier else modifier as Modifier,
+            if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+            if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
+        )
     }
 }
