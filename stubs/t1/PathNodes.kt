@@ -3,10 +3,10 @@ package t1
 import androidx.compose.ui.graphics.vector.PathNode
 
 // Stand-in names for the androidx.compose.ui.graphics.vector.PathNode kinds the icons use; each
-// gives its real node when invoked (e_2.a reads them so).
+// gives its real node when invoked (e_2.a reads them so); the readable vector.* names extend them.
 
 /** Stand-in name for PathNode.Close (c the instance). */
-class j_2 private constructor() : () -> PathNode {
+open class j_2 protected constructor() : () -> PathNode {
     override fun invoke(): PathNode = PathNode.Close
 
     companion object {
@@ -15,31 +15,31 @@ class j_2 private constructor() : () -> PathNode {
 }
 
 /** Stand-in name for PathNode.HorizontalTo. */
-class l_2(private val x: Float) : () -> PathNode {
+open class l_2(private val x: Float) : () -> PathNode {
     override fun invoke(): PathNode = PathNode.HorizontalTo(x)
 }
 
 /** Stand-in name for PathNode.LineTo. */
-class m_2(private val x: Float, private val y: Float) : () -> PathNode {
+open class m_2(private val x: Float, private val y: Float) : () -> PathNode {
     override fun invoke(): PathNode = PathNode.LineTo(x, y)
 }
 
 /** Stand-in name for PathNode.MoveTo. */
-class n_2(private val x: Float, private val y: Float) : () -> PathNode {
+open class n_2(private val x: Float, private val y: Float) : () -> PathNode {
     override fun invoke(): PathNode = PathNode.MoveTo(x, y)
 }
 
 /** Stand-in name for PathNode.RelativeHorizontalTo. */
-class t_2(private val dx: Float) : () -> PathNode {
+open class t_2(private val dx: Float) : () -> PathNode {
     override fun invoke(): PathNode = PathNode.RelativeHorizontalTo(dx)
 }
 
 /** Stand-in name for PathNode.RelativeLineTo. */
-class u_2(private val dx: Float, private val dy: Float) : () -> PathNode {
+open class u_2(private val dx: Float, private val dy: Float) : () -> PathNode {
     override fun invoke(): PathNode = PathNode.RelativeLineTo(dx, dy)
 }
 
 /** Stand-in name for PathNode.RelativeVerticalTo. */
-class z_2(private val dy: Float) : () -> PathNode {
+open class z_2(private val dy: Float) : () -> PathNode {
     override fun invoke(): PathNode = PathNode.RelativeVerticalTo(dy)
 }

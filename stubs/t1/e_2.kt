@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Stand-in name for androidx.compose.ui.graphics.vector.ImageVector.Builder (the constructor with its
  * default mask: 32 default tint, 64 default blend mode; a addPath; b build), wrapping the real one.
  */
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

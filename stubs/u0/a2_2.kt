@@ -2,8 +2,8 @@ package u0
 
 import androidx.compose.runtime.State
 
-/** Stand-in name for androidx.compose.runtime.State; of() wraps a real State. */
-interface a2_2 : State<Any?> {
+/** Stand-in name for androidx.compose.runtime.State (also under runtime.State, runtime.ComposeState, runtime.StateFlowValue, u0.ComposeState); of() wraps a real State. */
+interface a2_2 : State<Any?>, runtime.State, runtime.ComposeState, runtime.StateFlowValue, u0.ComposeState {
     companion object {
         @JvmStatic
         fun of(state: State<*>): a2_2 = state as? a2_2 ?: Wrapper(@Suppress("UNCHECKED_CAST") (state as State<Any?>))

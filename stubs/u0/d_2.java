@@ -69,22 +69,29 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function2) producer, o_2.real(composer), changed));
     }
 
+    /** A LaunchedEffect block as the real library calls it: the block gets the effect's scope as te.d_2. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function2 effect(Object block) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(te.d_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+    }
+
     /** LaunchedEffect(key, block). */
     @SuppressWarnings("unchecked")
     public static void h(Object key, Object composer, Object block) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, o_2.real(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect(block), o_2.real(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings("unchecked")
     public static void g(Object key1, Object key2, Object block, Object composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, o_2.real(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, effect(block), o_2.real(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
     @SuppressWarnings("unchecked")
     public static void f(Object key1, Object key2, Object key3, Object block, Object composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, (kotlin.jvm.functions.Function2) block, o_2.real(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, effect(block), o_2.real(composer), 0);
     }
 
     /** DisposableEffect(key, effect): the effect takes the scope as u0.d0_2 and returns a u0.c0_2. */

@@ -2,8 +2,8 @@ package u0
 
 import androidx.compose.runtime.MutableState
 
-/** Stand-in name for androidx.compose.runtime.MutableState; of() wraps a real MutableState. */
-interface s0_2 : MutableState<Any?>, a2_2 {
+/** Stand-in name for androidx.compose.runtime.MutableState (also under runtime.MutableState, u0.MutableState, state.MutableState); of() wraps a real MutableState. */
+interface s0_2 : MutableState<Any?>, a2_2, runtime.MutableState, u0.MutableState, state.MutableState {
     companion object {
         @JvmStatic
         fun of(state: MutableState<*>): s0_2 =

@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in name for androidx.compose.runtime.MutableFloatState (e: getFloatValue, f: setFloatValue); of() wraps a real one. */
-public interface v0_2 extends androidx.compose.runtime.MutableFloatState {
+public interface v0_2 extends androidx.compose.runtime.MutableFloatState, runtime.FloatState {
     default float e() {
         return getFloatValue();
     }

@@ -12,7 +12,7 @@ import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import style.ButtonStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body that forwards its stored arguments to one of four composables, chosen by

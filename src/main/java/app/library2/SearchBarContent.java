@@ -55,7 +55,7 @@ import textstyle.TextStyle;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import unit.DpValue;

@@ -48,7 +48,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposeDefaults;
 import ui.ComposeModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.CurveTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -11,7 +11,7 @@ import functions.NoArgFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.widgets.WidgetContent;
 

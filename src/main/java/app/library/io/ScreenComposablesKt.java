@@ -65,7 +65,7 @@ import theme.ThemeTypography;
 import ui.Alignments;
 import ui.ComposeDefaults;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.Logger2;
 import viewmodel.ViewModelOwners;
 import widgets.LabelContentLambda;

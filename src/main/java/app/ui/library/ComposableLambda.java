@@ -8,7 +8,7 @@ import functions.Function2;
 import functions.NoArgFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor chosen fixes kind: 1 for the SignalType constructor, 0 for the

@@ -6,7 +6,7 @@ import functions.Function2;
 import functions.NoArgFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind comes from the last constructor argument. 0 draws EmptyServersState and any other value

@@ -15,7 +15,7 @@ import java.util.Map;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import typography.TextStyle;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * What each field means depends on kind, and invoke casts it back. The SettingsViewModel

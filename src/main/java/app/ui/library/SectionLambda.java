@@ -65,7 +65,7 @@ import textutil.TextChecks;
 import theme.Palette;
 import ui.Alignments;
 import ui.ComposeDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import units.Elevation;
 

@@ -90,7 +90,7 @@ import ui.Alignment;
 import ui.AlignmentConstants;
 import ui.ComposeDefaults;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.UnitConverter;
 

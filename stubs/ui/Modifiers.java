@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in name for androidx.compose.ui.ComposedModifierKt (materialize: see ModifierMaterializer). */
+public class Modifiers extends ModifierMaterializer {
+}

@@ -1,0 +1,8 @@
+package vector;
+
+/** Stand-in name for androidx.compose.ui.graphics.vector.PathNode.MoveTo (t1.n_2). */
+public class MoveTo extends t1.n_2 {
+    public MoveTo(float x, float y) {
+        super(x, y);
+    }
+}
