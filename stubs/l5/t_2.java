@@ -19,6 +19,14 @@ public final class t_2 {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** The tail of Updater.set for the composite key hash: stores hash and applies setter with value to the node. */
+    @SuppressWarnings("unchecked")
+    public static void t(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer real = u0.o_2.real(composer);
+        real.updateRememberedValue(hash);
+        real.apply(value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     public static String k(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 
-/** Stand-in name for androidx.compose.ui.graphics.drawscope.DrawScope (f size; H drawCircle, J drawPath with their default masks); of() wraps a real scope. */
-interface d_2 : DrawScope {
+/** Stand-in name for androidx.compose.ui.graphics.drawscope.DrawScope (f size; H drawCircle, J drawPath with their default masks); of() wraps a real scope. Extends the readable drawscope.DrawScope. */
+interface d_2 : drawscope.DrawScope {
     /** getSize(), packed as the code keeps a Size. */
     fun f(): Long = size.width.toRawBits().toLong() shl 32 or (size.height.toRawBits().toLong() and 0xffffffffL)
 

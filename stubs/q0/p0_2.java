@@ -26,6 +26,8 @@ public class p0_2 {
     public final long A;
     public final long B;
     public final long H;
+    /** defaultButtonColorsCached: the button colours made once per scheme. */
+    public z_2 L;
 
     /** primary, read as a method where the code reads the scheme's getters. */
     public long a() {

@@ -62,34 +62,32 @@ public final class d_2 {
                 (kotlinx.coroutines.flow.Flow) flow, initial, context, composer, changed, defaults));
     }
 
-    /** produceState(initial, key1, key2, producer). */
+    /** produceState(initial, key1, key2, producer): the producer gets its scope as u0.d1_2. */
     @SuppressWarnings("unchecked")
     public static s0_2 N(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) producer;
         return s0_2.of((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2,
-                (kotlin.jvm.functions.Function2) producer, o_2.real(composer), changed));
+                (scope, continuation) -> block.invoke(new d1_2(scope), continuation), o_2.real(composer), changed));
     }
 
     /** A LaunchedEffect block as the real library calls it: the block gets the effect's scope as te.d_2. */
     @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function2 effect(Object block) {
+    static kotlin.jvm.functions.Function2 effect(Object block) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(te.d_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
     }
 
     /** LaunchedEffect(key, block). */
-    @SuppressWarnings("unchecked")
     public static void h(Object key, Object composer, Object block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect(block), o_2.real(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    @SuppressWarnings("unchecked")
     public static void g(Object key1, Object key2, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, effect(block), o_2.real(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    @SuppressWarnings("unchecked")
     public static void f(Object key1, Object key2, Object key3, Object block, Object composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, effect(block), o_2.real(composer), 0);
     }

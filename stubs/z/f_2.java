@@ -1,5 +1,6 @@
 package z;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
@@ -7,8 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** Stand-in name for androidx.compose.foundation.lazy.LazyListScope (n items); of() wraps a real scope. */
-public interface f_2 extends LazyListScope {
+/**
+ * Stand-in name for androidx.compose.foundation.lazy.LazyListScope (n items); of() wraps a real scope,
+ * whose item contents then get their item scope as a z.b_2.
+ */
+public interface f_2 extends lazy.LazyListScope {
     /** items(count, key, contentType, itemContent); the content gets its item scope as a z.b_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
@@ -31,7 +35,18 @@ public interface f_2 extends LazyListScope {
 
         @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-            real.items(count, key, contentType, itemContent);
+            real.items(count, key, contentType, (scope, index, composer, changed) -> {
+                itemContent.invoke(b_2.of((LazyItemScope) scope), index, composer, changed);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void item(Object key, Object contentType, Function3 content) {
+            real.item(key, contentType, (scope, composer, changed) -> {
+                content.invoke(b_2.of((LazyItemScope) scope), composer, changed);
+                return Unit.INSTANCE;
+            });
         }
 
         @Override

@@ -1,0 +1,11 @@
+package shapes;
+
+/** Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt under a readable name (rounded: RoundedCornerShape(dp), e0.e_2.a). */
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static e0.d_2 rounded(float size) {
+        return e0.e_2.a(size);
+    }
+}
