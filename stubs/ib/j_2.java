@@ -10,4 +10,9 @@ public final class j_2 {
     public static Collection k0(Object[] array, Collection destination) {
         return kotlin.collections.ArraysKt.toCollection(array, destination);
     }
+
+    /** toList(array). */
+    public static java.util.List m0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

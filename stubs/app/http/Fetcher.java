@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * RangeContinuation) call when a suspended call resumes, and this replacement never makes those
  * frames.
  */
-public class Fetcher {
+public class Fetcher implements source.cache.Interceptor {
     public final ByteStream url;
     public final SourceContinuation client;
 
@@ -29,6 +29,20 @@ public class Fetcher {
 
     public Object write(Continuation frame) {
         throw new IllegalStateException("HttpResource is not read by this replacement");
+    }
+
+    @Override
+    public Object length(Continuation frame) {
+        throw new IllegalStateException("HttpResource is not read by this replacement");
+    }
+
+    @Override
+    public Object read(kotlin.ranges.LongRange range, Continuation frame) {
+        throw new IllegalStateException("HttpResource is not read by this replacement");
+    }
+
+    @Override
+    public void close() {
     }
 
     public static Object range(Fetcher resource, Object range, Continuation frame) {

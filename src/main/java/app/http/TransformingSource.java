@@ -12,8 +12,6 @@ import icons.CloseIcons;
 
 import kotlin.jvm.functions.Function2;
 
-import pipeline.Sequence;
-
 import source.cache.CacheSource;
 import source.cache.Interceptor;
 
@@ -40,7 +38,6 @@ public final class TransformingSource implements CacheSource {
    */
   public TransformingSource(Url url, ByteSource source) {
     this.kind = 1;
-    super();
     source.getClass();
     this.source = url;
     this.extra = source;
@@ -52,16 +49,14 @@ public final class TransformingSource implements CacheSource {
    */
   public TransformingSource(Url url, Set set, SourceContinuation owner) {
     this.kind = 0;
-    super();
     owner.getClass();
     this.source = url;
     this.elements = set;
     this.extra = owner;
   }
 
-  public TransformingSource(CacheSource source, Sequence onIntercept) {
+  public TransformingSource(CacheSource source, Function2 onIntercept) {
     this.kind = 2;
-    super();
     source.getClass();
     // The interceptor list is built once here, so later sequence changes are not seen.
     List interceptors = b_2.J(onIntercept);
@@ -152,7 +147,7 @@ public final class TransformingSource implements CacheSource {
         while (interceptors.hasNext()) {
           bytes = (ByteSource) ((Function2) interceptors.next()).invoke(url, bytes);
         }
-        return bytes;
+        return (Interceptor) bytes;
       }
     }
   }

@@ -3,14 +3,17 @@ package licensing.publication
 import android.net.Uri
 import org.json.JSONObject
 import app.epub.EpubParser
-import source.cache.Interceptor
-import source.cache.Key as CacheKey
+import reading.ContentBlob as Interceptor
+import reading.ContentContainer as CacheKey
+import result.BytesResult
+import result.ErrorResult
+import result.Unsupported
 
 /**
  * Decides which packaged publication type a source holds by reading its manifest.json and looking
  * for LCP protection.
  */
-internal object PublicationSniffer : Sniffer {
+internal object XiSniffer : PublicationSniffer {
 
     val webpubType = SnifferType(
         formatKinds = setOf(FormatKind.WEBPUB, FormatKind.AUDIOBOOK),
@@ -88,34 +91,34 @@ internal object PublicationSniffer : Sniffer {
         return false
     }
 
-    override suspend fun sniff(
+    override suspend fun sniffContainer(
         type: SnifferType,
         source: CacheKey
-    ): Result {
+    ): Unsupported {
         // Types that already carry LCP are returned unchanged and the manifest is never read.
         if (FormatUtils.hasLcp(type, FormatKind.WEBPUB, FormatKind.AUDIOBOOK, ProtectionKind.LCP)) {
-            return Result.Success(type)
+            return BytesResult(type)
         }
 
         val manifestUrl = relativeUrl("manifest.json")
 
         // A source with no manifest keeps the type it was given.
-        val interceptor = source.get(manifestUrl!!) ?: return Result.Success(type)
+        val interceptor = source.get(manifestUrl!!) ?: return BytesResult(type)
 
         // A null read or null bytes also keep the given type. Only a read failure is passed on as
         // Failure.
         val bytes = when (val result = interceptor.read(null)) {
             null -> null
-            is Result.Success -> result.value as ByteArray?
-            is Result.Failure -> return Result.Failure(result.error)
-        } ?: return Result.Success(type)
+            is BytesResult -> result.value as ByteArray?
+            is ErrorResult -> return ErrorResult(result.body)
+        } ?: return BytesResult(type)
 
         // A manifest that cannot be parsed falls back to the given type rather than failing.
         val manifest = try {
             EpubParser.parse(JSONObject(String(bytes, Charsets.UTF_8)))
         } catch (exception: Exception) {
             null
-        } ?: return Result.Success(type)
+        } ?: return BytesResult(type)
 
         val licenseUrl = relativeUrl("license.lcpl")
         // A license file next to the manifest is enough, and then the manifest encryption data is
@@ -131,21 +134,21 @@ internal object PublicationSniffer : Sniffer {
             else -> if (hasLcp) FormatUtils.withLcp(webpubType, ProtectionKind.LCP) else webpubType
         }
 
-        return Result.Success(primaryType)
+        return BytesResult(primaryType)
     }
 
-    override suspend fun retry(
+    override suspend fun sniffBlob(
         type: SnifferType,
         interceptor: Interceptor
-    ): Result {
-        return Result.Success(type)
+    ): Unsupported {
+        return BytesResult(type)
     }
 
     /**
      * The first matching hint wins. For example, a hint with extension "audiobook" and type
      * "application/pdf+lcp" gives audiobookType.
      */
-    override fun mediaTypeFor(hints: MediaTypeValue): SnifferType? {
+    override fun sniffHints(hints: SniffHints): SnifferType? {
         return when {
             hints.hasExtension("audiobook") || hints.hasMediaType("application/audiobook+zip") -> audiobookType
             hints.hasExtension("divina") || hints.hasMediaType("application/divina+zip") -> divinaType

@@ -1,0 +1,6 @@
+package licensing.publication
+
+/** Stand-in name for Readium's LcpSpecification. */
+object ProtectionKind {
+    const val LCP = "lcp"
+}
