@@ -11,6 +11,11 @@ public final class o_2 {
         return kotlin.text.StringsKt.substringAfterLast(string, delimiter, missingDelimiterValue);
     }
 
+    /** File(name).extension: substringAfterLast(name, '.', ""). */
+    public static String E0(String name) {
+        return kotlin.text.StringsKt.substringAfterLast(name, '.', "");
+    }
+
     /** trim(string). */
     public static CharSequence J0(String string) {
         return kotlin.text.StringsKt.trim((CharSequence) string);

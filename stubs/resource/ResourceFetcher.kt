@@ -10,7 +10,7 @@ import org.json.JSONObject
  * authors, language, publisher, description, identifier), reading order, resources and table of
  * contents.
  */
-class ResourceFetcher(context: Context, httpClient: app.http.HttpClient?, pdfFactory: reader.ReaderSource?) : aj.g_2 {
+class ResourceFetcher(context: Context?, httpClient: app.http.HttpClient?, pdfFactory: reader.ReaderSource?) : aj.g_2 {
 
     override suspend fun a(asset: gi.a_2, warnings: Any?): ei.u_2<vh.z_2, aj.ParseError> {
         if (asset !is gi.r_2 || asset.g.mediaType !in TYPES) return ei.s_2(aj.d_2())

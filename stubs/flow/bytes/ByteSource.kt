@@ -12,6 +12,12 @@ interface ByteSource : java.io.Closeable {
 
     suspend fun readText(): Body
 
+    /** Resource.properties() as the asset retriever reads it: readText() as a result.Unsupported. */
+    suspend fun properties(): result.Unsupported = when (val text = readText()) {
+        is flow.body.BytesResult -> result.BytesResult(text.b)
+        is flow.body.ErrorResult -> result.ErrorResult(text.b)
+    }
+
     suspend fun readBytes(): Body
 
     suspend fun readRange(range: LongRange?): Body

@@ -26,6 +26,11 @@ public final class b_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    /** listOfNotNull(element). */
+    public static <T> List<T> L(@org.jetbrains.annotations.Nullable T element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+
     /** listOf(vararg elements). */
     public static List K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
