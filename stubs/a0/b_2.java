@@ -21,4 +21,19 @@ public final class b_2 {
     public static void s(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** String concatenation of two parts (outlined). */
+    /** The outlined list[list.size - fromEnd]. */
+    public static Object f(int fromEnd, java.util.List list) {
+        return list.get(list.size() - fromEnd);
+    }
+
+    /** The outlined prefix + first + middle + second (e.g. "Page 3 of 10"). */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
 }

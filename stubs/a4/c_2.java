@@ -23,4 +23,8 @@ public final class c_2 {
     public static void c(int value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    public static void e(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

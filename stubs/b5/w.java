@@ -2,7 +2,15 @@ package b5;
 
 /** Stand-in name for kotlin.NoWhenBranchMatchedException. */
 public final class w extends kotlin.NoWhenBranchMatchedException {
+    public w() {
+        super();
+    }
+
     public w(int unused) {
         super();
+    }
+
+    public w(Throwable cause) {
+        super(cause);
     }
 }

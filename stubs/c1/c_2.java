@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * one (composableLambdaInstance). Callers may pass the composer as the shim or the real one; the
  * block always gets the shim (u0.o_2.of).
  */
-public class c_2 implements vb.p_2, composables.ComposableLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class c_2 implements vb.p_2, vb.r_2, composables.ComposableLambda, composition.ContentLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) {
@@ -33,6 +33,12 @@ public class c_2 implements vb.p_2, composables.ComposableLambda, Function3<Obje
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, u0.o_2.real(composer), (Integer) changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under Function4's shrunk name. */
+    @Override
+    public Object t(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     /** ComposableLambdaImpl.update: a remembered lambda takes its new block. */

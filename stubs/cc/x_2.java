@@ -36,4 +36,24 @@ public final class x_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** getJavaType(kType) (TypesJVMKt). */
+    public static java.lang.reflect.Type B(kotlin.reflect.KType type) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the shrunk build's icon getter). */
+    public static t1.f_2 A() {
+        return new t1.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Cache of the Filled.KeyboardArrowDown icon, built on first use by the code that reads it. */
+    public static t1.f_2 b;
+
+    /** Icons.Filled.Share (the shrunk build's icon getter). */
+    public static t1.f_2 F() {
+        return new t1.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

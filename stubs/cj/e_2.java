@@ -9,4 +9,9 @@ public final class e_2 {
 
     public static void f() {
     }
+
+    /** Readium's Locator.fromJSON, also merged here (null when href or type is missing). */
+    public static vh.v_2 h(org.json.JSONObject json) {
+        return vh.v_2.fromJSON(json);
+    }
 }

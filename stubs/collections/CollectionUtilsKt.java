@@ -11,6 +11,11 @@ public final class CollectionUtilsKt {
     }
 
     /** CollectionsKt.firstOrNull(List). */
+    /** getOrNull(index). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -8,4 +8,7 @@ public final class EmptyState {
 
     /** EmptySet (emptySet()). */
     public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+
+    /** EmptyList (emptyList()), as the code reads it under this name. */
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -17,6 +17,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope as RealDrawScope
 interface DrawScope : p1.d_2 {
     fun size(): Long = f()
 
+    /** Dp.toPx() for a dp value unboxed to its float. */
+    fun toPx(dp: Float): Float = dp * density
+
     companion object {
         @JvmStatic
         fun of(scope: RealDrawScope): DrawScope = scope as? DrawScope ?: Wrapper(scope)
@@ -40,10 +43,21 @@ interface DrawScope : p1.d_2 {
         fun drawBrushRect(scope: Any, brush: Any, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) =
             fillRect(scope, brush, topLeft, size, alpha, style, mask)
 
+        /** drawRect(color, topLeft, size, alpha); mask 2 topLeft, 4 size, 8 alpha left at their defaults. */
+        @JvmStatic
+        fun drawColorRect(scope: Any, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            val s = scope as RealDrawScope
+            val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+            s.drawRect(Color(color.toULong()), origin,
+                if (mask and 4 != 0) s.size.copy(s.size.width - origin.x, s.size.height - origin.y)
+                else androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+                if (mask and 8 != 0) 1.0f else alpha)
+        }
+
         /** drawPath(path, color, alpha, style); mask 4 alpha, 8 style left at their defaults. */
         @JvmStatic
         fun drawPath(scope: Any, path: Any, color: Long, alpha: Float, style: Any?, mask: Int) {
-            (scope as RealDrawScope).drawPath(path as Path, Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha,
+            (scope as RealDrawScope).drawPath(graphics.GraphicsPath.realOf(path), Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha,
                 if (mask and 8 != 0) Fill else style(style))
         }
 

@@ -37,4 +37,42 @@ public final class b_2 {
                 return ce.i.INV;
         }
     }
+
+    /** Cache of the Filled.Language icon, built on first use by the code that reads it. */
+    public static t1.f_2 b;
+
+    /** Icons.Filled.Star (the shrunk build's icon getter). */
+    public static t1.f_2 H() {
+        return new t1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Constraints(maxWidth = maxWidth) as the shrunk build's Constraints$default kept it (mask 13: the rest at their defaults). */
+    public static long b(int maxWidth, int unused, int mask) {
+        return o2.TextLayoutCalls.constraints(0, maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    /** Constraints.constrain(size): the packed size coerced into the packed constraints. */
+    public static long o(long constraints, long size) {
+        return o2.TextLayoutCalls.constrain(constraints, size);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return o2.TextLayoutCalls.constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints' maxAllowedForSize (private in the library): the largest other dimension a size leaves room for. */
+    public static int i(int size) {
+        if (size < 8191) {
+            return 262142;
+        } else if (size < 32767) {
+            return 65534;
+        } else if (size < 65535) {
+            return 32766;
+        } else if (size < 262143) {
+            return 8190;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
 }

@@ -3,7 +3,7 @@ package g1
 import androidx.compose.ui.Modifier
 
 /** Stand-in name for androidx.compose.ui.Modifier (then is l); of() wraps a real Modifier. */
-interface q_2 : Modifier {
+interface q_2 : Modifier, ui.Modifier {
     /** Modifier.then. */
     fun l(other: Modifier): q_2 = of(then(other))
 

@@ -3,6 +3,7 @@ package hb;
 /** Stand-in name for kotlin.Unit: the single value a function without a result returns. */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 
     private Unit() {}
 

@@ -11,4 +11,34 @@ public final class RecomposeHelper {
     public static int hashBoolean(int hash, int factor, boolean value) {
         return l5.t_2.e(hash, factor, value);
     }
+
+    /** The compound key hash written to the node (l5.t_2.t). */
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        l5.t_2.t(hash, composer, value, setter);
+    }
+
+    /** A new MutableInteractionSource, remembered (l5.t_2.s). */
+    public static Object newInteractionSource(Object composer) {
+        return l5.t_2.s(composer);
+    }
+
+    /** A new MutableInteractionSource, remembered, under a second name (l5.t_2.s). */
+    public static Object rememberInteractionSource(Object composer) {
+        return l5.t_2.s(composer);
+    }
+
+    /** The compound key hash written to the node, under a second name (l5.t_2.t). */
+    public static void updateHash(int hash, Object composer, int value, Object setter) {
+        l5.t_2.t(hash, composer, value, setter);
+    }
+
+    /** The compound key hash written to the node, under another name (l5.t_2.t). */
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        l5.t_2.t(hash, composer, value, setter);
+    }
+
+    /** The compound key hash written to the node, under another name (l5.t_2.t). */
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
+        l5.t_2.t(hash, composer, value, setter);
+    }
 }

@@ -20,4 +20,9 @@ public final class a0_2 {
         }
         return map;
     }
+
+    /** toList(map): its entries as Pairs. */
+    public static java.util.List Z(Map map) {
+        return kotlin.collections.MapsKt.toList(map);
+    }
 }

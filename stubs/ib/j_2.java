@@ -15,4 +15,14 @@ public final class j_2 {
     public static java.util.List m0(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** filterNotNull(array). */
+    public static java.util.List W(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
+
+    /** joinToString$default(bytes, separator, transform): mask bits 2, 4 and 8 leave prefix, postfix and limit at their defaults. */
+    public static String e0(byte[] array, CharSequence separator, vb.l_2 transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

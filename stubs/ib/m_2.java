@@ -6,7 +6,22 @@ import java.util.List;
 public final class m_2 {
     private m_2() {}
 
+    /** plus(collection, elements). */
+    public static List O0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
     /** firstOrNull(list). */
+    /** toSet. */
+    public static java.util.Set e1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** last. */
+    public static Object I0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     public static Object B0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
@@ -42,5 +57,33 @@ public final class m_2 {
     /** toList(iterable). */
     public static List a1(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** lastOrNull(list). */
+    public static Object J0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** take(iterable, n). */
+    public static List X0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** toSet(iterable). */
+    public static java.util.Set d1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static Object z0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** sortedWith(iterable, comparator). */
+    public static List W0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List P0(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

@@ -1,10 +1,18 @@
 package ib;
 
-import java.util.List;
-
-/** Stand-in name for kotlin.collections.EmptyList. */
-public final class t_2 {
-    public static final List g = kotlin.collections.CollectionsKt.emptyList();
+/** Stand-in name for kotlin.collections.EmptyList (g the instance, a List). */
+public final class t_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final t_2 g = new t_2();
 
     private t_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -39,4 +39,11 @@ public final class t_2 {
     public static StringBuilder q(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The outlined tail of remember { MutableInteractionSource() }: a new source, stored as the remembered value. */
+    public static Object s(Object composer) {
+        Object source = new app.library.jobs.Environment();
+        u0.o_2.real(composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -8,8 +8,12 @@ import java.util.regex.MatchResult;
 public final class k_2 {
     private final MatchResult match;
 
+    /** groups. */
+    public final j_2 c;
+
     public k_2(MatchResult match) {
         this.match = match;
+        this.c = new j_2(match);
     }
 
     /** groupValues: every group's text, "" for a group that did not take part. */

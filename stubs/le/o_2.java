@@ -11,6 +11,11 @@ public final class o_2 {
         return kotlin.text.StringsKt.substringAfterLast(string, delimiter, missingDelimiterValue);
     }
 
+    /** String.substring(range). */
+    public static String A0(String string, bc.e_2 range) {
+        return string.substring(range.first, range.last + 1);
+    }
+
     /** File(name).extension: substringAfterLast(name, '.', ""). */
     public static String E0(String name) {
         return kotlin.text.StringsKt.substringAfterLast(name, '.', "");
@@ -52,5 +57,34 @@ public final class o_2 {
      */
     public static List x0(CharSequence chars, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(chars, delimiters, false, (mask & 4) != 0 ? 0 : 2);
+    }
+
+    /** substringBefore(string, delimiter, missingDelimiterValue). */
+    public static String F0(char delimiter, String string, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringBefore(string, delimiter, missingDelimiterValue);
+    }
+
+    /** take(string, n). */
+    public static String I0(int n, String string) {
+        return kotlin.text.StringsKt.take(string, n);
+    }
+
+    /** indexOf(chars, string, startIndex, ignoreCase); the default mask is folded in by the callers. */
+    public static int k0(CharSequence chars, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(chars, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** The limit check of split (requireNonNegativeLimit). */
+    public static void v0(int limit) {
+        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    /** split(chars, delimiters) with the default ignoreCase and limit. */
+    public static List y0(CharSequence chars, char[] delimiters) {
+        return kotlin.text.StringsKt.split(chars, delimiters, false, 0);
+    }
+
+    public static String u0(String string, String delimiter) {
+        return kotlin.text.StringsKt.substringBefore(string, delimiter, string);
     }
 }

@@ -8,4 +8,9 @@ public final class u_2 {
     public static boolean M(String value) {
         return kotlin.text.StringsKt.toFloatOrNull(value) != null;
     }
+
+    /** String.toDoubleOrNull. */
+    public static Double N(String value) {
+        return kotlin.text.StringsKt.toDoubleOrNull(value);
+    }
 }

@@ -16,4 +16,9 @@ public final class v_2 {
     public static String W(String string, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(string, oldValue, newValue, false);
     }
+
+    /** toIntOrNull(string). */
+    public static Integer Z(String string) {
+        return kotlin.text.StringsKt.toIntOrNull(string);
+    }
 }

@@ -10,6 +10,11 @@ public class i {
     public i() {
     }
 
+    /** Kind 15: Ktor's DigestAuthConfig, h its credentials lambda. */
+    public i(int kind) {
+        this.kind = kind;
+    }
+
     public i(int kind, Object value) {
         this.kind = kind;
         this.value = value;

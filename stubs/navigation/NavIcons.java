@@ -7,9 +7,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in name for the shrunk build's outlined suspend helpers kept in this class. */
+/** Stand-in name for the shrunk build's outlined suspend helpers and icon getters kept in this class. */
 public final class NavIcons {
     private NavIcons() {}
+
+    /** The built AutoMirrored.Filled.ArrowForward, once its builder has run. */
+    public static vector.ImageVector arrowForward;
+
+    /** The "Remove from Library" icon: Icons.Filled.Delete (a guess: the shrunk build kept only the getter). */
+    public static t1.f_2 getLibraryRemove() {
+        return new t1.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     /**
      * Readium PositionsService.positions() as the interface's default: the positions by reading

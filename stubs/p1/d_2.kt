@@ -25,7 +25,7 @@ interface d_2 : drawscope.DrawScope {
         @JvmStatic
         fun J(scope: d_2, path: Any, color: Long, alpha: Float, style: h_2?, mask: Int) {
             scope.drawPath(
-                path as Path, Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha,
+                graphics.GraphicsPath.realOf(path), Color(color.toULong()), if (mask and 4 != 0) 1.0f else alpha,
                 if (mask and 8 != 0 || style == null) Fill else style.real,
             )
         }

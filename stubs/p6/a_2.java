@@ -9,4 +9,6 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class a_2 {
     public final Object c = new ReentrantLock();
     public boolean b;
+    /** The observer count per table id (a long[] indexed by table id). */
+    public Object d = new long[0];
 }

@@ -23,7 +23,7 @@ public class f2_2 {
             int defaults) {
         androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, z_2.real(colors),
-                (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.material3.ButtonElevation) elevation, s.n_2.real(border),
                 (androidx.compose.foundation.layout.PaddingValues) padding,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 (kotlin.jvm.functions.Function3) content, u0.o_2.real(composer), changed, defaults);
@@ -47,7 +47,7 @@ public class f2_2 {
             Object padding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.OutlinedButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, z_2.real(colors),
-                null, (androidx.compose.foundation.BorderStroke) border,
+                null, s.n_2.real(border),
                 (androidx.compose.foundation.layout.PaddingValues) padding,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
                 (kotlin.jvm.functions.Function3) content, u0.o_2.real(composer), changed, defaults | 32);
@@ -59,7 +59,7 @@ public class f2_2 {
             Object composer, int changed) {
         androidx.compose.material3.CardKt.Card((androidx.compose.ui.Modifier) modifier,
                 (androidx.compose.ui.graphics.Shape) shape, (androidx.compose.material3.CardColors) colors,
-                (androidx.compose.material3.CardElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
+                (androidx.compose.material3.CardElevation) elevation, s.n_2.real(border),
                 (kotlin.jvm.functions.Function3) content, u0.o_2.real(composer), changed,
                 (colors == null ? 4 : 0) | (elevation == null ? 8 : 0));
     }
@@ -67,7 +67,8 @@ public class f2_2 {
     /** SnackbarHost(hostState, modifier, snackbar). */
     @SuppressWarnings("unchecked")
     public static void k(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) hostState,
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState instanceof app.library.sync.o4_2
+                ? ((app.library.sync.o4_2) hostState).real : (androidx.compose.material3.SnackbarHostState) hostState,
                 (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function3) snackbar, u0.o_2.real(composer),
                 changed, defaults);
     }
@@ -78,7 +79,7 @@ public class f2_2 {
             Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick,
                 (androidx.compose.ui.Modifier) modifier, enabled, (androidx.compose.ui.graphics.Shape) shape, z_2.real(colors),
-                null, (androidx.compose.foundation.BorderStroke) border, null, null, (kotlin.jvm.functions.Function3) content,
+                null, s.n_2.real(border), null, null, (kotlin.jvm.functions.Function3) content,
                 u0.o_2.real(composer), changed, defaults | 32 | 128 | 256);
     }
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ package q5;
  * c createOpenDelegate, d getInvalidationTracker, e getRequiredAutoMigrationSpecClasses,
  * f getRequiredTypeConverterClasses.
  */
-public abstract class r_2 extends androidx.room.RoomDatabase {
+public abstract class r_2 extends app.room.BaseDatabase {
     public abstract java.util.List<?> a(java.util.LinkedHashMap<?, ?> autoMigrationSpecs);
 
     public abstract g_2 b();
@@ -21,7 +21,7 @@ public abstract class r_2 extends androidx.room.RoomDatabase {
     }
 
     @Override
-    protected androidx.room.InvalidationTracker createInvalidationTracker() {
+    public androidx.room.InvalidationTracker createInvalidationTracker() {
         return b();
     }
 
@@ -44,7 +44,7 @@ public abstract class r_2 extends androidx.room.RoomDatabase {
     }
 
     @Override
-    protected java.util.Map<kotlin.reflect.KClass<?>, java.util.List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
+    public java.util.LinkedHashMap<kotlin.reflect.KClass<?>, java.util.List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
         return f();
     }
 

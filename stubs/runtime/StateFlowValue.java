@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in name for androidx.compose.runtime.State (the work is in u0.a2_2, which extends it). */
-public interface StateFlowValue extends androidx.compose.runtime.State<Object> {
+public interface StateFlowValue extends ComposeState {
 }

@@ -1,6 +1,9 @@
 package s;
 
-/** Stand-in name for merged statics: kotlin-reflect's DescriptorResolverUtils (h is getAnnotationParameterByName) and Tink's Hex (e is decode). */
+/**
+ * Stand-in name for merged statics: kotlin-reflect's DescriptorResolverUtils (h is getAnnotationParameterByName),
+ * Tink's Hex (e is decode), Compose's collectIsPressedAsState (b) and FontWeight.Normal (i).
+ */
 public final class v_2 {
     private v_2() {}
 
@@ -16,5 +19,20 @@ public final class v_2 {
     /** Stand-in for ValueParameterDescriptor (its type). */
     public interface Parameter {
         Object getType();
+    }
+
+    /** collectIsPressedAsState(interactionSource) (PressCalls). */
+    /** isSystemInDarkTheme() (app.foundation.ComposeState). */
+    public static boolean k(Object composer) {
+        return app.foundation.ComposeState.isSystemDark(composer);
+    }
+
+    public static u0.a2_2 b(Object interactionSource, Object composer) {
+        return PressCalls.pressed(interactionSource, u0.o_2.real(composer), 0);
+    }
+
+    /** FontWeight.Normal, as an outlined getter. */
+    public static t2.t_2 i() {
+        return t2.t_2.h;
     }
 }

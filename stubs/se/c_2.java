@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 {
     private c_2() {}
 
+    /** NullSurrogateKt.NULL, the marker for "no value yet". */
+    public static final Object b = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     /** withContextUndispatched(newContext, value, countOrElement, block). */
     public static Object b(CoroutineContext newContext, Object value, Object countOrElement, Object block, Continuation continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, (Function2) block, continuation);

@@ -11,4 +11,9 @@ public final class RecomposeHelper {
     public static int hashLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /** The compound key hash written to the node (l5.t_2.t). */
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        l5.t_2.t(hash, composer, value, setter);
+    }
 }

@@ -34,7 +34,7 @@ open class e_2(
         @JvmStatic
         fun a(builder: e_2, nodes: List<*>, fillType: Int, brush: Any?) {
             val pathData = nodes.map { node -> if (node is PathNode) node else (node as Function0<*>).invoke() as PathNode }
-            builder.real.addPath(pathData, PathFillType(fillType), fill = brush as Brush?)
+            builder.real.addPath(pathData, PathFillType(fillType), fill = (brush as? n1.x0_2)?.real ?: brush as Brush?)
         }
     }
 }

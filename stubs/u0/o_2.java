@@ -13,6 +13,15 @@ public class o_2 implements app.runtime.Composer {
     public boolean O;
     public int P;
 
+    /** The composition's parent context (b); h() is the coroutine context effects run in. */
+    public final ParentContext b = new ParentContext();
+
+    public final class ParentContext {
+        public lb.g_2 h() {
+            return lb.g_2.of(real.getApplyCoroutineContext());
+        }
+    }
+
     public o_2(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();

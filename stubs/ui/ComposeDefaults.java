@@ -1,7 +1,7 @@
 package ui;
 
 /** Stand-in name for androidx.compose.ui.Modifier.Companion under readable names; g1.n_2 implements it (INSTANCE is g1.n_2.g). */
-public interface ComposeDefaults extends androidx.compose.ui.Modifier {
+public interface ComposeDefaults extends Modifier {
     ComposeDefaults INSTANCE = g1.n_2.g;
     ComposeDefaults Instance = g1.n_2.g;
     ComposeDefaults emptyModifier = g1.n_2.g;

@@ -4,6 +4,11 @@ package util;
 public final class Logger2 {
     private Logger2() {}
 
+    /** throw IllegalStateException(message), as check() and error() do. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** throw IllegalArgumentException(message), as require() does. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -7,4 +7,9 @@ public final class RecomposeHelper {
     public static String concat(String prefix, Object value, String suffix) {
         return l5.t_2.k(prefix, value, suffix);
     }
+
+    /** The compound key hash written to the node (l5.t_2.t). */
+    public static void setKeyHash(int hash, Object composer, int value, Object setter) {
+        l5.t_2.t(hash, composer, value, setter);
+    }
 }

@@ -1,7 +1,7 @@
 package vb;
 
-/** Stand-in name for kotlin.jvm.functions.Function3 (invoke is i). */
-public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/** Stand-in name for kotlin.jvm.functions.Function3 (invoke is i); also passes as vb.Function3. */
+public interface q_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function3, hb.d_2 {
     Object i(Object first, Object second, Object third);
 
     @Override

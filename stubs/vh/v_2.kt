@@ -24,6 +24,11 @@ open class v_2(
             .putOpt("progression", h).putOpt("position", i).putOpt("totalProgression", totalProgression)
     }
 
+    /** Locator.text: f after, g before, h highlight. */
+    @JvmField var k: Text? = null
+
+    class Text(@JvmField val f: String? = null, @JvmField val g: String? = null, @JvmField val h: String? = null)
+
     fun a(): JSONObject = JSONObject().put("href", g.toString()).put("type", h).putOpt("title", i)
         .put("locations", j.toJSON())
 

@@ -8,4 +8,9 @@ public final class k_2 {
     public static boolean b(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Intrinsics.areEqual(Float, float). */
+    public static boolean a(Float first, float second) {
+        return first != null && first.floatValue() == second;
+    }
 }

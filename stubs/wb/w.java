@@ -6,6 +6,11 @@ public final class w {
 
     private w() {}
 
+    /** Reflection.typeOf(javaClass). */
+    public static kotlin.reflect.KType a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.typeOf(javaClass);
+    }
+
     /** Reflection.getOrCreateKotlinClass(javaClass), as a cc.c_2. */
     public cc.c_2 b(Class javaClass) {
         return new cc.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));

@@ -23,4 +23,20 @@ public final class d_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** CornerRadius(x, y), packed (the geometry call merged into this class). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.KeyboardArrowUp (the shrunk build's icon getter; the expanded state's icon). */
+    public static t1.f_2 x() {
+        return new t1.f_2(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** BorderKt.border(modifier, width, color, shape) (merged into this class; the work is in drawing.RefreshIcons). */
+    public static g1.q_2 m(Object modifier, float width, long color, Object shape) {
+        return drawing.RefreshIcons.border(modifier, width, color, shape);
+    }
 }

@@ -30,6 +30,16 @@ public final class TextUtils2 {
         return prefix + value;
     }
 
+    /** first + second + third (the outlined string concatenation of three strings). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** prefix + value (the outlined string concatenation of two strings). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String outOfBoundsMessage(int index, int size, String indexLabel, String sizeLabel) {
         return indexLabel + index + sizeLabel + size;
     }

@@ -13,11 +13,13 @@ public interface Composer {
         u0.o_2.real(this).skipToGroupEnd();
     }
 
-    /** CompositionLocal.current: the local as the shim u0.b2_2 or the real one. */
+    /** CompositionLocal.current: the local as the shim u0.b2_2 (its value as the shim wraps it) or the real one. */
     @SuppressWarnings("unchecked")
     default Object consume(Object local) {
-        return u0.o_2.real(this).consume(local instanceof u0.b2_2 ? ((u0.b2_2) local).real
-                : (androidx.compose.runtime.CompositionLocal<Object>) local);
+        if (local instanceof u0.b2_2) {
+            return ((u0.b2_2) local).wrap(u0.o_2.real(this).consume(((u0.b2_2) local).real));
+        }
+        return u0.o_2.real(this).consume((androidx.compose.runtime.CompositionLocal<Object>) local);
     }
 
     default boolean changed(boolean value) {

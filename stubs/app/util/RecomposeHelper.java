@@ -4,6 +4,11 @@ package app.util;
 public final class RecomposeHelper {
     private RecomposeHelper() {}
 
+    /** The outlined tail of remember { MutableInteractionSource() } (l5.t_2.s). */
+    public static Object s(Object composer) {
+        return l5.t_2.s(composer);
+    }
+
     /** Starts a data-class toString: prefix, first value, separator, second value, separator. */
     public static StringBuilder beginString(String prefix, Object first, String separator, Object second, String nextSeparator) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextSeparator);
@@ -12,5 +17,10 @@ public final class RecomposeHelper {
     /** Ends a data-class toString with its last value and the closing text. */
     public static String finishString(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** The outlined toString of a one-field data class: prefix, value, suffix (l5.t_2.k). */
+    public static String k(String prefix, Object value, String suffix) {
+        return l5.t_2.k(prefix, value, suffix);
     }
 }

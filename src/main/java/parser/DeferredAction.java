@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.z0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.DescriptorBuilders;
 
@@ -35,7 +35,7 @@ import jsoncheck.Checks;
 
 import app.library2.DetailTab;
 import app.library2.DetailTocEntry;
-import library.LibraryViewModel;
+import app.library2.LibraryViewModel;
 import library.PreferenceUpdateJob;
 
 import matching.OffsetMath;
@@ -48,7 +48,7 @@ import app.catalog2.ExportEvent;
 import app.catalog2.ImportEvent;
 import app.catalog2.LineSpacing;
 import app.catalog2.Server;
-import app.catalog2.ThemeMode;
+import app.ui.theme.ThemeMode;
 
 import app.navigation.ReaderDispatcher;
 
@@ -63,7 +63,6 @@ import app.pdf.PdfiumPreferences;
 import app.pdf.PdfiumSettings;
 
 import reader.Locator2;
-import reader.TocEntry;
 
 import app.reading.BookUiKt;
 
@@ -75,7 +74,7 @@ import serialcore.EnumDescriptor;
 import serialcore.ServerRepository;
 
 import serialization.SealedDescriptorBuilder;
-import serialization.SerializerRegistry;
+import serialization.ReadBytesContinuation;
 import serialization.UnknownFieldException;
 
 import app.library.io.SettingsViewModel;
@@ -123,7 +122,7 @@ public final class DeferredAction implements NoArgFunction {
             }
             case 1: {
                 String str = (String) payload;
-                SerializerRegistry serializerRegistry = (SerializerRegistry) context;
+                ReadBytesContinuation serializerRegistry = (ReadBytesContinuation) context;
                 // The sealed descriptor gets no element descriptors; its body is built by a
                 // builder holding the registry.
                 return DescriptorBuilders.build(str, Flags.SEALED, new Descriptor[0], new SealedDescriptorBuilder(serializerRegistry, 1));
@@ -256,7 +255,7 @@ public final class DeferredAction implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((Function1) payload).invoke((TocEntry) context);
+                ((Function1) payload).invoke((vh.p_2) context);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.shockwave.pdfium.PdfiumCore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 

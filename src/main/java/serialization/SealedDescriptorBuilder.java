@@ -42,7 +42,7 @@ public final class SealedDescriptorBuilder implements Function1 {
          SerialDescriptor[] typeParameters = new SerialDescriptor[0];
          // Describes every subclass by its serial name
          SealedDescriptorBuilder elements = new SealedDescriptorBuilder(owner, 0);
-         builder.element("value", SerialDescriptorsKt.buildSerialDescriptor(serialName, PolymorphicKind.SEALED.INSTANCE, typeParameters, elements), LoadingState.INSTANCE, false);
+         builder.element("value", SerialDescriptorsKt.buildSerialDescriptor(serialName, PolymorphicKind.SEALED.INSTANCE, typeParameters, (kotlin.jvm.functions.Function1) elements), LoadingState.INSTANCE, false);
       } else {
          // One element per registered serializer, named by its key, in the map's iteration order.
          for (Map.Entry entry : (Set<Map.Entry>)this.owner.serializersByName.entrySet()) {

@@ -6,7 +6,7 @@ public final class ThemeHost {
 
     /**
      * MaterialTheme(colorScheme, shapes, typography, content): the library theme gets the
-     * scheme and typography, and colors and the typography's shim (s5_2) are provided as
+     * scheme and typography, and colors and the typography's shim (TypographyHolder, an s5_2) are provided as
      * LocalColors and LocalTypography (q0.t5_2.a) for the code that reads them. A null shapes
      * is left at its default; the content flags (bits 10 and up) are dropped, as the content
      * handed on is a new lambda.
@@ -16,7 +16,7 @@ public final class ThemeHost {
             androidx.compose.material3.Typography typography, Object content, Object composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> themed = (c, flags) -> {
             runtime.ComposerUtils.provideLocals(new androidx.compose.runtime.ProvidedValue[] {LocalColors.current.provides(colors),
-                    q0.t5_2.a.provides(new s5_2(typography))}, content, c, 0);
+                    q0.t5_2.a.provides(new TypographyHolder(typography))}, content, c, 0);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors.real, shapes, typography,

@@ -4,7 +4,7 @@ package app.runtime.internal;
  * Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (the work is in c1.c_2);
  * create is ComposableLambdaKt.rememberComposableLambda.
  */
-public class ComposableLambda extends c1.c_2 {
+public class ComposableLambda extends composable.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

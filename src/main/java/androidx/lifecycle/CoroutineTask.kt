@@ -19,12 +19,13 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.library.sync.o4_2
 import app.library.sync.w4_2
-import app.ui.library.t1_2
-import app.ui.library.x1_2
-import app.library2.j3_2
-import app.library2.w3_2
+import app.ui.library.ServerBrowserUiState as t1_2
+import app.ui.library.SearchViewModel as x1_2
+import app.library2.LibraryUiState as j3_2
+import app.library2.LibraryViewModel as w3_2
 
 /**
  * Thrown through a4.c_2.l when a body is resumed with a label it never stores. Seeing it means the
@@ -264,29 +265,29 @@ class CoroutineTask : nb.j_2, vb.p_2 {
             hb.a_2.e(result)
         } else {
             hb.a_2.e(result)
-            val repo = (pendingValue as s9.c1_2).f
+            val repo = (pendingValue as app.ui.library.CatalogViewModel).credentialHelper
             val androidActivity = firstArg as Activity
             label = 1
-            outcome = repo.a(androidActivity, this)
+            outcome = suspend { repo.getSavedCredential(androidActivity) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === mb.a_2.COROUTINE_SUSPENDED) {
                 return mb.a_2.COROUTINE_SUSPENDED
             }
         }
-        val resultNullable = outcome as f4.p_2?
-        val callback = thirdArg as a9.c_2
+        val resultNullable = outcome as androidx.credentials.PasswordCredential?
+        val callback = thirdArg as (Any?, Any?) -> Any?
         // A null result still invokes the callback, with both values null.
         if (resultNullable != null) {
-            callback.l(resultNullable.d, resultNullable.e)
+            callback(resultNullable.id, resultNullable.password)
         } else {
-            callback.l(null, null)
+            callback(null, null)
         }
         return hb.y_2.a
     }
 
     // Saves every entry with the preset's title prefix; a failure is reported and the rest is skipped.
     private fun saveLibraries(result: Any?): Any? {
-        val typed = secondArg as s9.c1_2
-        val preset = thirdArg as s9.g1_2
+        val typed = secondArg as app.ui.library.CatalogViewModel
+        val preset = thirdArg as app.ui.library.PendingServerConfig
         val state = label
         if (state != 0 && state != 1) {
             a4.c_2.l(RESUME_BEFORE_INVOKE)
@@ -306,13 +307,13 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                 entries = (firstArg as List<*>).iterator()
             }
             while (entries.hasNext()) {
-                val entry = entries.next() as i9.b_2
+                val entry = entries.next() as app.opds.CalibreLibrary
                 // Example: a preset prefix of "Home" and an entry named "Shelf" give "Home ·
                 // Shelf".
-                val title = preset.a + " \u00b7 " + entry.b
+                val title = preset.name + " \u00b7 " + entry.displayName
                 pendingValue = entries
                 label = 1
-                val saved = typed.i(title, preset.b, preset.c, preset.d, preset.e, preset.f, entry.a, this)
+                val saved = suspend { typed.saveServer(title, preset.url, preset.type, preset.username, preset.password, preset.includeInLibrary, entry.id) }.startCoroutineUninterceptedOrReturn(this)
                 if (saved === mb.a_2.COROUTINE_SUSPENDED) {
                     return mb.a_2.COROUTINE_SUSPENDED
                 }
@@ -320,11 +321,11 @@ class CoroutineTask : nb.j_2, vb.p_2 {
         } catch (e: Exception) {
             // The first failure ends the loop, and later entries are not saved. The reported text
             // falls back to a fixed message when the exception has none.
-            val errors = typed.l
-            errors.l(null, e.message ?: "Failed to save libraries")
+            val errors = typed.saveError
+            errors.value = e.message ?: "Failed to save libraries"
         }
         // k() runs after success and after a reported failure alike.
-        typed.k()
+        typed.isSaved.value = true
         return hb.y_2.a
     }
 
@@ -340,7 +341,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
         } else {
             hb.a_2.e(result)
             // No message means the snackbar step and the state reset are both skipped.
-            val message = ((firstArg as u0.s0_2).getValue() as t1_2).n ?: return hb.y_2.a
+            val message = ((firstArg as u0.s0_2).getValue() as t1_2).error ?: return hb.y_2.a
             val key = secondArg as o4_2
             uiState = thirdArg as x1_2
             pendingValue = uiState
@@ -349,14 +350,14 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                 return mb.a_2.COROUTINE_SUSPENDED
             }
         }
-        val flow = uiState.i
+        val flow = uiState._state
         // Retries the compare-and-set until the copy is applied to the latest value, so concurrent
         // updates are not lost.
         while (true) {
-            val current = flow.getValue()
-            if (flow.i(
+            val current = flow.value
+            if (flow.compareAndSet(
                     current,
-                    t1_2.a(
+                    t1_2.copy(
                         current as t1_2, null, null, null, null, null, null, null, null, null, false, false, null,
                         false, null, null, null, null, 122879,
                     ),
@@ -370,28 +371,28 @@ class CoroutineTask : nb.j_2, vb.p_2 {
 
     // Marks the entry as downloading, downloads it off the main thread, then records the outcome.
     private fun downloadBook(result: Any?): Any? {
-        val book = firstArg as h9.v_2
-        val eid = (thirdArg as i9.q0_2).a
+        val book = firstArg as app.catalog2.Server
+        val eid = (thirdArg as app.opds.OPDSEntry).id
         val uiState = pendingValue as x1_2
-        val flow = uiState.i
+        val flow = uiState._state
         val state = label
         val suspended = mb.a_2.COROUTINE_SUSPENDED
         if (state != 0 && state != 1 && state != 2) {
             a4.c_2.l(RESUME_BEFORE_INVOKE)
             return null
         }
-        // R(o, eid) is applied once before the download starts. Every outcome after it applies
-        // P(o, eid), so o does not keep eid once this body ends.
+        // R(downloadingIds, eid) is applied once before the download starts. Every outcome after it applies
+        // P(downloadingIds, eid), so downloadingIds does not keep eid once this body ends.
         if (state == 0) {
             hb.a_2.e(result)
             while (true) {
-                val current = flow.getValue()
+                val current = flow.value
                 val snapshot = current as t1_2
-                if (flow.i(
+                if (flow.compareAndSet(
                         current,
-                        t1_2.a(
+                        t1_2.copy(
                             snapshot, null, null, null, null, null, null, null, null, null, false, false, null,
-                            false, null, ib.e0_2.R(snapshot.o, eid), null, null, 114687,
+                            false, null, ib.e0_2.R(snapshot.downloadingIds, eid), null, null, 114687,
                         ),
                     )
                 ) {
@@ -415,18 +416,18 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                     hb.a_2.e(result)
                     downloaded = result
                 }
-                val res = downloaded as h9.d_2?
+                val res = downloaded as app.catalog2.Book?
                 if (res == null) {
                     // A null download result records a fixed message and stops before the case-22
                     // step.
                     while (true) {
-                        val current = flow.getValue()
+                        val current = flow.value
                         val snapshot = current as t1_2
-                        if (flow.i(
+                        if (flow.compareAndSet(
                                 current,
-                                t1_2.a(
+                                t1_2.copy(
                                     snapshot, null, null, null, null, null, null, null, null, null, false, false,
-                                    null, false, "Failed to download book", ib.e0_2.P(snapshot.o, eid), null, null,
+                                    null, false, "Failed to download book", ib.e0_2.P(snapshot.downloadingIds, eid), null, null,
                                     106495,
                                 ),
                             )
@@ -436,8 +437,8 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                     }
                     return hb.y_2.a
                 }
-                val bookId = book.a
-                val fileId = res.a
+                val bookId = book.id
+                val fileId = res.id
                 label = 2
                 // Argument mapping for case 22: uiState goes to pendingValue, eid to firstArg,
                 // bookId to secondArg and fileId to thirdArg, as markDownloaded reads them.
@@ -448,14 +449,14 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                 hb.a_2.e(result)
             }
             while (true) {
-                val current = flow.getValue()
+                val current = flow.value
                 val snapshot = current as t1_2
-                if (flow.i(
+                if (flow.compareAndSet(
                         current,
-                        t1_2.a(
+                        t1_2.copy(
                             snapshot, null, null, null, null, null, null, null, null, null, false, false, null,
-                            false, null, ib.e0_2.P(snapshot.o, eid), ib.e0_2.R(snapshot.p, eid),
-                            ib.e0_2.R(snapshot.q, eid), 16383,
+                            false, null, ib.e0_2.P(snapshot.downloadingIds, eid), ib.e0_2.R(snapshot.downloadedIds, eid),
+                            ib.e0_2.R(snapshot.inLibraryEntryIds, eid), 16383,
                         ),
                     )
                 ) {
@@ -467,13 +468,13 @@ class CoroutineTask : nb.j_2, vb.p_2 {
             // Any Exception from the download or the case-22 step lands here and is stored as the
             // message, not rethrown.
             while (true) {
-                val current = flow.getValue()
+                val current = flow.value
                 val snapshot = current as t1_2
-                val remaining = ib.e0_2.P(snapshot.o, eid)
+                val remaining = ib.e0_2.P(snapshot.downloadingIds, eid)
                 val message = e.message ?: "Download failed"
-                if (flow.i(
+                if (flow.compareAndSet(
                         current,
-                        t1_2.a(
+                        t1_2.copy(
                             snapshot, null, null, null, null, null, null, null, null, null, false, false, null,
                             false, message, remaining, null, null, 106495,
                         ),
@@ -490,24 +491,24 @@ class CoroutineTask : nb.j_2, vb.p_2 {
     private fun markDownloaded(result: Any?): Any? {
         val library = firstArg as String
         val uiState = pendingValue as x1_2
-        val lib = uiState.f
+        val lib = uiState.localStore
         val suspended = mb.a_2.COROUTINE_SUSPENDED
         val state = label
-        var candidate: h9.q_2? = null
+        var candidate: app.catalog2.RemoteCatalogBook? = null
         var listing: Any? = null
         when (state) {
             0 -> {
                 hb.a_2.e(result)
                 label = 1
-                val found = lib.c(library, this)
+                val found = suspend { lib.findBookByKey(library) }.startCoroutineUninterceptedOrReturn(this)
                 if (found === suspended) {
                     return suspended
                 }
-                candidate = found as h9.q_2?
+                candidate = found as app.catalog2.RemoteCatalogBook?
             }
             1 -> {
                 hb.a_2.e(result)
-                candidate = result as h9.q_2?
+                candidate = result as app.catalog2.RemoteCatalogBook?
             }
             2 -> {
                 hb.a_2.e(result)
@@ -527,20 +528,20 @@ class CoroutineTask : nb.j_2, vb.p_2 {
         if (candidate == null) {
             if (state != 2) {
                 label = 2
-                listing = lib.e(secondArg as String, this)
+                listing = suspend { lib.listBooks(secondArg as String) }.startCoroutineUninterceptedOrReturn(this)
                 if (listing === suspended) {
                     return suspended
                 }
             }
-            candidate = (listing as Iterable<*>).firstOrNull { (it as h9.q_2).c == library } as h9.q_2?
+            candidate = (listing as Iterable<*>).firstOrNull { (it as app.catalog2.RemoteCatalogBook).remoteEntryId == library } as app.catalog2.RemoteCatalogBook?
         }
         // Entries that already have u set are left unchanged. Only a missing u leads to j with
         // DOWNLOADED and 1.0f.
-        if (candidate != null && candidate.u == null) {
-            val repository = uiState.f
+        if (candidate != null && candidate.localBookId == null) {
+            val repository = uiState.localStore
             val fingerprint = thirdArg as String
             label = 3
-            if (repository.j(candidate.a, fingerprint, h9.t_2.DOWNLOADED, 1.0f, null, this) === suspended) {
+            if (suspend { repository.recordEvent(candidate.id, fingerprint, app.catalog2.DownloadState.DOWNLOADED, 1.0f, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }
@@ -561,7 +562,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
         } else {
             hb.a_2.e(result)
             detailsState = pendingValue as u0.d1_2
-            val book = secondArg as h9.d_2?
+            val book = secondArg as app.catalog2.Book?
             if (book == null) {
                 // A null book publishes ib.t_2.g at once and skips the fetch.
                 detailsState.setValue(ib.t_2.g)
@@ -591,10 +592,10 @@ class CoroutineTask : nb.j_2, vb.p_2 {
             }
             lib = pendingValue as w3_2
             hb.a_2.e(result)
-            lib.q.j(null)
+            lib.errorState.value = null
         } else {
             hb.a_2.e(result)
-            val message = ((firstArg as u0.s0_2).getValue() as j3_2).r_3
+            val message = ((firstArg as u0.s0_2).getValue() as j3_2).importError
             // No message means neither the snackbar step nor j(null) runs.
             if (message != null) {
                 val key = secondArg as o4_2
@@ -604,7 +605,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                 if (o4_2.b(key, message, null, this, 14) === mb.a_2.COROUTINE_SUSPENDED) {
                     return mb.a_2.COROUTINE_SUSPENDED
                 }
-                lib.q.j(null)
+                lib.errorState.value = null
             }
         }
         return hb.y_2.a
@@ -709,21 +710,21 @@ class CoroutineTask : nb.j_2, vb.p_2 {
 
     // Shows the pending message as a snackbar, opens the list when its action is tapped, then clears the message.
     private fun handleActionResult(result: Any?): Any? {
-        val flow: v9.e1_2
+        val flow: app.reader.ui.ReaderViewModel
         val outcome: Any?
         if (label != 0) {
             if (label != 1) {
                 a4.c_2.l(RESUME_BEFORE_INVOKE)
                 return null
             }
-            flow = pendingValue as v9.e1_2
+            flow = pendingValue as app.reader.ui.ReaderViewModel
             hb.a_2.e(result)
             outcome = result
         } else {
             hb.a_2.e(result)
-            val message = ((firstArg as u0.s0_2).getValue() as v9.w0_2).s ?: return hb.y_2.a
+            val message = ((firstArg as u0.s0_2).getValue() as app.reader.ui.ReaderUiState).snackbarMessage ?: return hb.y_2.a
             val key = secondArg as o4_2
-            flow = thirdArg as v9.e1_2
+            flow = thirdArg as app.reader.ui.ReaderViewModel
             // Only the exact text "Bookmark added" gets an action label. Every other message is
             // shown without one.
             val actionLabel = if (message == "Bookmark added") "View all" else null
@@ -736,15 +737,15 @@ class CoroutineTask : nb.j_2, vb.p_2 {
         }
         // p(1) runs only when the snackbar action was tapped. The state is reset in either case.
         if ((outcome as w4_2) === w4_2.ActionPerformed) {
-            flow.p(1)
+            flow.setFontWeight(1)
         }
-        val uiState = flow.n
+        val uiState = flow.stateFlow
         while (true) {
-            val current = uiState.getValue()
-            if (uiState.i(
+            val current = uiState.value
+            if (uiState.compareAndSet(
                     current,
-                    v9.w0_2.a(
-                        current as v9.w0_2, null, null, null, null, false, false, null, 0.0f, 0, 0, null, false,
+                    app.reader.ui.ReaderUiState.`copy$default`(
+                        current, null, null, null, null, false, false, null, 0.0f, 0, 0, null, false,
                         false, 0, null, null, null, null, false, null, null, null, null, false, false, null,
                         133955583,
                     ),
@@ -1107,13 +1108,13 @@ class CoroutineTask : nb.j_2, vb.p_2 {
             6 -> {
                 val byteArrayType = ByteArray::class.java
                 val state = label
-                val session: i9.k0_2
+                val session: app.opds.ClientHandle
                 when (state) {
                     0 -> {
                         hb.a_2.e(result)
-                        session = i9.p0_2.b(firstArg as i9.p0_2, secondArg as h9.v_2)
+                        session = app.opds.OpdsClient.loadFeed(firstArg as app.opds.OpdsClient, secondArg as app.catalog2.Server)
                     }
-                    1, 2 -> session = pendingValue as i9.k0_2
+                    1, 2 -> session = pendingValue as app.opds.ClientHandle
                     else -> {
                         a4.c_2.l(RESUME_BEFORE_INVOKE)
                         return null
@@ -1129,7 +1130,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                             } else {
                                 val response: Any?
                                 if (state == 0) {
-                                    val client = session.a
+                                    val client = session.client
                                     val url = thirdArg as String
                                     val builder = la.d_2()
                                     pa.z_2.b(builder.a, url)
@@ -1152,17 +1153,17 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                                 // error (500) while downloading.". Only codes below 400 reach the
                                 // body read.
                                 if (status == pa.v_2.n) {
-                                    return@download i9.c_2("Unauthorized (401). Check your username and password.")
+                                    return@download app.opds.ErrorResult("Unauthorized (401). Check your username and password.")
                                 }
                                 if (status == pa.v_2.o) {
-                                    return@download i9.c_2("Forbidden (403). Your account cannot download this book.")
+                                    return@download app.opds.ErrorResult("Forbidden (403). Your account cannot download this book.")
                                 }
                                 if (status == pa.v_2.p) {
-                                    return@download i9.c_2("Download URL not found (404).")
+                                    return@download app.opds.ErrorResult("Download URL not found (404).")
                                 }
                                 val code = status.g
                                 if (code >= 400) {
-                                    return@download i9.c_2("Server error (" + code + ") while downloading.")
+                                    return@download app.opds.ErrorResult("Server error (" + code + ") while downloading.")
                                 }
                                 val call = httpResponse.b()
                                 val kType = wb.w.a(byteArrayType)
@@ -1176,24 +1177,24 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                                     return suspended
                                 }
                             }
-                            i9.d_2(body as ByteArray)
+                            app.opds.SuccessResult(body as ByteArray)
                         }
                     } catch (e: Exception) {
-                        // Any Exception from the request or the body read becomes an i9.c_2
+                        // Any Exception from the request or the body read becomes an ErrorResult
                         // carrying its message, not a throw. Throwables that are not Exceptions
                         // reach the outer catch.
-                        i9.c_2(e.message ?: "Download failed")
+                        app.opds.ErrorResult(e.message ?: "Download failed")
                     }
                 } catch (e: Throwable) {
-                    if (session.b) {
-                        session.a.close()
+                    if (session.closeAfterUse) {
+                        session.client.close()
                     }
                     throw e
                 }
                 // session.a is closed only when session.b is set, on both the normal path and the
                 // thrown path.
-                if (session.b) {
-                    session.a.close()
+                if (session.closeAfterUse) {
+                    session.client.close()
                 }
                 return outcome
             }
@@ -1514,7 +1515,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                     } else {
                         val bytes: ByteArray?
                         if (state == 0) {
-                            val directory = (firstArg as q9.c_2).d.getValue() as File
+                            val directory = (firstArg as app.network.NetworkClient).booksDir.value
                             // The cover file name is secondArg followed by "_cover.jpg", in the
                             // directory held by firstArg.
                             file = File(directory, (secondArg as String) + "_cover.jpg")
@@ -1542,13 +1543,13 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                                     if (fetched === suspended) {
                                         return suspended
                                     }
-                                    bytes = (fetched as ei.u_2?)?.a() as ByteArray?
+                                    bytes = (fetched as ei.u_2<*, *>?)?.a() as ByteArray?
                                 }
                             }
                         } else {
                             file = pendingValue as File
                             hb.a_2.e(result)
-                            bytes = (result as ei.u_2?)?.a() as ByteArray?
+                            bytes = (result as ei.u_2<*, *>?)?.a() as ByteArray?
                         }
                         // Raw cover bytes are written as-is. The bitmap fallback below runs only
                         // when no link or no bytes were found.
@@ -1607,29 +1608,29 @@ class CoroutineTask : nb.j_2, vb.p_2 {
             26 -> return openProcessText(result)
             27 -> return handleActionResult(result)
             else -> {
-                val viewModel: x9.j_2
+                val viewModel: app.library.io.SettingsViewModel
                 if (label != 0) {
                     if (label != 1) {
                         a4.c_2.l(RESUME_BEFORE_INVOKE)
                         return null
                     }
-                    viewModel = pendingValue as x9.j_2
+                    viewModel = pendingValue as app.library.io.SettingsViewModel
                     hb.a_2.e(result)
                 } else {
                     hb.a_2.e(result)
-                    val message = ((firstArg as u0.s0_2).getValue() as x9.f_2).c ?: return unit
+                    val message = ((firstArg as u0.s0_2).getValue() as app.library.io.SettingsUiState).feedbackMessage ?: return unit
                     val key = secondArg as o4_2
-                    viewModel = thirdArg as x9.j_2
+                    viewModel = thirdArg as app.library.io.SettingsViewModel
                     pendingValue = viewModel
                     label = 1
                     if (o4_2.b(key, message, null, this, 6) === suspended) {
                         return suspended
                     }
                 }
-                val messages = viewModel.e
+                val messages = viewModel.state
                 // Retries the compare-and-set until the message is cleared against the current
                 // value, so a concurrent update is not overwritten by a stale read.
-                while (!messages.i(messages.getValue(), null)) {
+                while (!messages.compareAndSet(messages.getValue(), null)) {
                 }
                 return unit
             }

@@ -26,7 +26,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import client.NetworkClient;
+import app.network.NetworkClient;
 import coil.decode.DecodeResult;
 import coil.decode.ExifOrientationPolicy;
 import coil.decode.ImageSource;

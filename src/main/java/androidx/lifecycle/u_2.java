@@ -232,7 +232,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                 return new u_2((reader.PdfDocumentFactory) this.l, (File) m, continuation, 1);
             case 2:
                 {
-                    u_2 lambda = new u_2((app.catalog2.LayoutMode) m, continuation, 2);
+                    u_2 lambda = new u_2((app.catalog2.ContrastMode) m, continuation, 2);
                     lambda.l = value;
                     return lambda;
                 }
@@ -244,49 +244,49 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                 }
             case 4:
                 {
-                    u_2 lambda = new u_2((app.catalog2.ThemeMode) m, continuation, 4);
+                    u_2 lambda = new u_2((app.ui.theme.ThemeMode) m, continuation, 4);
                     lambda.l = value;
                     return lambda;
                 }
             case 5:
                 {
-                    u_2 lambda = new u_2((app.catalog2.StyleSet) m, continuation, 5);
+                    u_2 lambda = new u_2((app.catalog2.DocumentModel) m, continuation, 5);
                     lambda.l = value;
                     return lambda;
                 }
             case 6:
                 {
-                    u_2 lambda = new u_2((app.catalog2.FontStyle) m, continuation, 6);
+                    u_2 lambda = new u_2((app.catalog2.ImportEvent) m, continuation, 6);
                     lambda.l = value;
                     return lambda;
                 }
             case 7:
                 {
-                    u_2 lambda = new u_2((app.catalog2.FontSize) m, continuation, 7);
+                    u_2 lambda = new u_2((app.catalog2.LinkTarget) m, continuation, 7);
                     lambda.l = value;
                     return lambda;
                 }
             case 8:
                 {
-                    u_2 lambda = new u_2((app.catalog2.LineHeight) m, continuation, 8);
+                    u_2 lambda = new u_2((app.catalog2.LineSpacing) m, continuation, 8);
                     lambda.l = value;
                     return lambda;
                 }
             case 9:
                 {
-                    u_2 lambda = new u_2((app.catalog2.PageMargin) m, continuation, 9);
+                    u_2 lambda = new u_2((app.catalog2.DeleteEvent) m, continuation, 9);
                     lambda.l = value;
                     return lambda;
                 }
             case 10:
                 {
-                    u_2 lambda = new u_2((app.catalog2.ScrollMode) m, continuation, 10);
+                    u_2 lambda = new u_2((app.catalog2.SignalType) m, continuation, 10);
                     lambda.l = value;
                     return lambda;
                 }
             case 11:
                 {
-                    u_2 lambda = new u_2((app.catalog2.TextAlign) m, continuation, 11);
+                    u_2 lambda = new u_2((app.catalog2.ExportEvent) m, continuation, 11);
                     lambda.l = value;
                     return lambda;
                 }
@@ -317,7 +317,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                     return lambda;
                 }
             case 19:
-                return new u_2((q9.BookStorage) this.l, (String) m, continuation, 19);
+                return new u_2((app.network.NetworkClient) this.l, (String) m, continuation, 19);
             case 20:
                 {
                     u_2 lambda = new u_2((r4.VersionedState) m, continuation, 20);
@@ -452,7 +452,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                             hash = null;
                         }
                         reader.PdfiumDocument pdfDocument = new reader.PdfiumDocument(pdfiumCore, document, hash, pdfiumCore.c(document));
-                        return new ei.SuccessResult(pdfDocument);
+                        return new ei.t_2(pdfDocument);
                     }
                 case 2:
                     {
@@ -460,12 +460,12 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         hb.ResultKt.throwOnFailure(result);
                         // The constant's name is what gets stored, so renaming an enum constant
                         // changes the saved value.
-                        preferences.set(app.coroutine.SettingsKeys.LAYOUT_MODE, ((app.catalog2.LayoutMode) captured).name());
+                        preferences.set(app.coroutine.PreferenceKeys.SCREEN_TIMEOUT.a, ((app.catalog2.ContrastMode) captured).name());
                         return returnValue;
                     }
                 case 3:
                     {
-                        androidx.datastore.preferences.core.Preferences.Key key = app.coroutine.SettingsKeys.OPTIONAL_TOGGLE;
+                        androidx.datastore.preferences.core.Preferences.Key key = app.coroutine.PreferenceKeys.SKETCH_BUTTON_OVERRIDE.a;
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
                         Boolean enabled = (Boolean) captured;
@@ -482,69 +482,69 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                     {
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        preferences.set(app.coroutine.SettingsKeys.THEME_MODE, ((app.catalog2.ThemeMode) captured).name());
+                        preferences.set(app.coroutine.PreferenceKeys.THEME_MODE.a, ((app.ui.theme.ThemeMode) captured).name());
                         return returnValue;
                     }
                 case 5:
                     {
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        androidx.datastore.preferences.core.Preferences.Key fontStyleKey = app.coroutine.SettingsKeys.FONT_STYLE;
-                        app.catalog2.StyleSet style = (app.catalog2.StyleSet) captured;
+                        androidx.datastore.preferences.core.Preferences.Key fontStyleKey = app.coroutine.PreferenceKeys.FONT_FAMILY.a;
+                        app.catalog2.DocumentModel style = (app.catalog2.DocumentModel) captured;
                         // One StyleSet writes five keys together; scroll, theme and layout
                         // settings are left untouched.
-                        preferences.set(fontStyleKey, style.fontStyle.name());
-                        preferences.set(app.coroutine.SettingsKeys.FONT_SIZE, style.fontSize.name());
-                        preferences.set(app.coroutine.SettingsKeys.LINE_HEIGHT, style.lineHeight.name());
-                        preferences.set(app.coroutine.SettingsKeys.PAGE_MARGIN, style.pageMargin.name());
-                        preferences.set(app.coroutine.SettingsKeys.TEXT_ALIGN, style.textAlign.name());
+                        preferences.set(fontStyleKey, style.font.name());
+                        preferences.set(app.coroutine.PreferenceKeys.FONT_SIZE.a, style.fontSize.name());
+                        preferences.set(app.coroutine.PreferenceKeys.LINE_HEIGHT.a, style.lineSpacing.name());
+                        preferences.set(app.coroutine.PreferenceKeys.MARGIN_SIZE.a, style.pageMargins.name());
+                        preferences.set(app.coroutine.PreferenceKeys.READER_THEME.a, style.theme.name());
                         return returnValue;
                     }
                 case 6:
                     {
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
-                        preferences.set(app.coroutine.SettingsKeys.FONT_STYLE, ((app.catalog2.FontStyle) captured).name());
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.PreferenceKeys.THEME_MODE.a;
+                        preferences.set(app.coroutine.PreferenceKeys.FONT_FAMILY.a, ((app.catalog2.ImportEvent) captured).name());
                         return returnValue;
                     }
                 case 7:
                     {
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
-                        preferences.set(app.coroutine.SettingsKeys.FONT_SIZE, ((app.catalog2.FontSize) captured).name());
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.PreferenceKeys.THEME_MODE.a;
+                        preferences.set(app.coroutine.PreferenceKeys.FONT_SIZE.a, ((app.catalog2.LinkTarget) captured).name());
                         return returnValue;
                     }
                 case 8:
                     {
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
-                        preferences.set(app.coroutine.SettingsKeys.LINE_HEIGHT, ((app.catalog2.LineHeight) captured).name());
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.PreferenceKeys.THEME_MODE.a;
+                        preferences.set(app.coroutine.PreferenceKeys.LINE_HEIGHT.a, ((app.catalog2.LineSpacing) captured).name());
                         return returnValue;
                     }
                 case 9:
                     {
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
-                        preferences.set(app.coroutine.SettingsKeys.PAGE_MARGIN, ((app.catalog2.PageMargin) captured).name());
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.PreferenceKeys.THEME_MODE.a;
+                        preferences.set(app.coroutine.PreferenceKeys.MARGIN_SIZE.a, ((app.catalog2.DeleteEvent) captured).name());
                         return returnValue;
                     }
                 case 10:
                     {
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        preferences.set(app.coroutine.SettingsKeys.SCROLL_MODE, ((app.catalog2.ScrollMode) captured).name());
+                        preferences.set(app.coroutine.PreferenceKeys.READER_CLOCK_MODE.a, ((app.catalog2.SignalType) captured).name());
                         return returnValue;
                     }
                 case 11:
                     {
                         androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.l;
                         hb.ResultKt.throwOnFailure(result);
-                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.SettingsKeys.THEME_MODE;
-                        preferences.set(app.coroutine.SettingsKeys.TEXT_ALIGN, ((app.catalog2.TextAlign) captured).name());
+                        androidx.datastore.preferences.core.Preferences.Key themeKey = app.coroutine.PreferenceKeys.THEME_MODE.a;
+                        preferences.set(app.coroutine.PreferenceKeys.READER_THEME.a, ((app.catalog2.ExportEvent) captured).name());
                         return returnValue;
                     }
                 case 12:
@@ -894,7 +894,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         // any class other than WebViewListenerImpl fails the cast.
                         if (listener != null) {
                             PointF point = ((app.parcel.TapEvent) captured).point;
-                            handled = ((a4.WebViewListenerImpl) listener).onTap(point);
+                            handled = listener.onTap(point);
                         }
                         return handled;
                     }
@@ -949,28 +949,28 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         hb.ResultKt.throwOnFailure(result);
                         ki.ObserverChannel channel = (ki.ObserverChannel) this.l;
                         kotlin.ranges.LongRange range = (kotlin.ranges.LongRange) captured;
-                        ei.ReadResult readResult;
-                        // Every read failure becomes a FailureResult instead of an exception.
+                        ei.u_2 readResult;
+                        // Every read failure becomes a failure Try (ei.s_2) instead of an exception.
                         // OutOfMemoryError is reported apart from access errors, and other Errors
                         // propagate.
                         try {
                             byte[] bytes = ki.ObserverChannel.readBytes(channel, range);
-                            readResult = new ei.SuccessResult(bytes);
+                            readResult = new ei.t_2(bytes);
                         } catch (FileNotFoundException e) {
                             source.cache.ReadError error = new source.cache.ReadError(new ki.AccessError(e));
-                            readResult = new ei.FailureResult(error);
+                            readResult = new ei.s_2(error);
                         } catch (SecurityException e) {
                             source.cache.ReadError error = new source.cache.ReadError(new ki.AccessError(e));
-                            readResult = new ei.FailureResult(error);
+                            readResult = new ei.s_2(error);
                         } catch (IOException e) {
                             source.cache.ReadError error = new source.cache.ReadError(new ki.AccessError(e));
-                            readResult = new ei.FailureResult(error);
+                            readResult = new ei.s_2(error);
                         } catch (Exception e) {
                             source.cache.ReadError error = new source.cache.ReadError(new ki.AccessError(e));
-                            readResult = new ei.FailureResult(error);
+                            readResult = new ei.s_2(error);
                         } catch (OutOfMemoryError e) {
                             source.cache.ReadError error = new source.cache.ReadError(new ei.OutOfMemoryFailure(e));
-                            readResult = new ei.FailureResult(error);
+                            readResult = new ei.s_2(error);
                         }
                         return readResult;
                     }
@@ -1018,7 +1018,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                 case 19:
                     {
                         String bookId = (String) captured;
-                        kotlin.Lazy booksDir = ((q9.BookStorage) this.l).booksDir;
+                        kotlin.Lazy booksDir = ((app.network.NetworkClient) this.l).booksDir;
                         hb.ResultKt.throwOnFailure(result);
                         // For bookId "b1" this deletes b1.epub, b1.pdf and b1_cover.jpg, and
                         // missing files are not an error. The result only says whether the cover
@@ -1073,48 +1073,48 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                         ComposeState library = (u0.MutableState) captured;
                         hb.ResultKt.throwOnFailure(result);
                         u0.MutableState selection = (u0.MutableState) this.l;
-                        app.catalog2.Book book = (app.catalog2.Book) selection.getValue();
+                        app.library2.SourceContinuation book = (app.library2.SourceContinuation) selection.getValue();
                         if (book != null) {
-                            // A WorkBook is matched by work id. If that work is gone, the
+                            // A LocalBook is matched by work id. If that work is gone, the
                             // selection is left unchanged.
-                            if (book instanceof app.library2.WorkBook) {
-                                Iterator iterator = ((LibraryUiState) library.getValue()).works.iterator();
+                            if (book instanceof app.library2.LocalBook) {
+                                Iterator iterator = ((LibraryUiState) library.getValue()).books.iterator();
                                 while (iterator.hasNext()) {
                                     Object candidate;
                                     Object next = candidate = iterator.next();
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.Work) candidate).id, ((app.library2.WorkBook) book).work.id)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.Book) candidate).id, ((app.library2.LocalBook) book).book.id)) {
                                         found = next;
                                         break;
                                     }
                                 }
-                                app.catalog2.Work work = (app.catalog2.Work) found;
+                                app.catalog2.Book work = (app.catalog2.Book) found;
                                 if (work != null) {
                                     String workId = work.id;
-                                    app.library2.WorkBook workBook = (app.library2.WorkBook) book;
+                                    app.library2.LocalBook workBook = (app.library2.LocalBook) book;
                                     // Rebuilds only when the work changed. Files come from the
                                     // library maps, falling back to the book's own files when a
                                     // map has no entry.
-                                    if (!work.equals(workBook.work)) {
-                                        app.catalog2.BookFile primary = (app.catalog2.BookFile) ((LibraryUiState) library.getValue()).primaryFiles.get(workId);
-                                        app.catalog2.BookFile primaryFile = primary == null ? workBook.primaryFile : primary;
-                                        app.catalog2.BookFile secondary = (app.catalog2.BookFile) ((LibraryUiState) library.getValue()).secondaryFiles.get(workId);
-                                        app.catalog2.BookFile secondaryFile = secondary == null ? workBook.secondaryFile : secondary;
-                                        selection.setValue(new app.library2.WorkBook(work, primaryFile, secondaryFile));
+                                    if (!work.equals(workBook.book)) {
+                                        app.catalog2.RemoteCatalogBook primary = (app.catalog2.RemoteCatalogBook) ((LibraryUiState) library.getValue()).cloudLinkedRemoteByLocalId.get(workId);
+                                        app.catalog2.RemoteCatalogBook primaryFile = primary == null ? workBook.linkedRemote : primary;
+                                        app.catalog2.RemoteCatalogBook secondary = (app.catalog2.RemoteCatalogBook) ((LibraryUiState) library.getValue()).inferredCloudRemoteByLocalId.get(workId);
+                                        app.catalog2.RemoteCatalogBook secondaryFile = secondary == null ? workBook.inferredRemote : secondary;
+                                        selection.setValue(new app.library2.LocalBook(work, primaryFile, secondaryFile));
                                     }
                                 }
                             } else {
-                                // Any Book other than WorkBook or FileBook ends here with null.
-                                if (!(book instanceof app.library2.FileBook)) {
+                                // Any Book other than LocalBook or RemoteBook ends here with null.
+                                if (!(book instanceof app.library2.RemoteBook)) {
                                     a4.Failures.unexpectedBranch();
                                     return found;
                                 }
-                                app.catalog2.BookFile file = ((app.library2.FileBook) book).file;
-                                String workId = file.workId;
+                                app.catalog2.RemoteCatalogBook file = ((app.library2.RemoteBook) book).book;
+                                String workId = file.localBookId;
                                 String fileId = file.id;
-                                // A file without its own workId takes the key of the primaryFiles
+                                // A file without its own workId takes the key of the cloudLinkedRemoteByLocalId
                                 // entry whose file has the same id.
                                 if (workId == null) {
-                                    Iterator iterator = ((Iterable) ((LibraryUiState) library.getValue()).primaryFiles.entrySet()).iterator();
+                                    Iterator iterator = ((Iterable) ((LibraryUiState) library.getValue()).cloudLinkedRemoteByLocalId.entrySet()).iterator();
                                     Object candidate;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -1122,7 +1122,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.BookFile) ((Map.Entry) candidate).getValue()).id, fileId));
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.RemoteCatalogBook) ((Map.Entry) candidate).getValue()).id, fileId));
                                     Map.Entry entry = (Map.Entry) candidate;
                                     if (entry != null) {
                                         workId = (String) entry.getKey();
@@ -1130,20 +1130,20 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                         workId = null;
                                     }
                                 }
-                                app.catalog2.Work work;
+                                app.catalog2.Book work;
                                 if (workId != null) {
-                                    Iterator iterator = ((LibraryUiState) library.getValue()).works.iterator();
+                                    Iterator iterator = ((LibraryUiState) library.getValue()).books.iterator();
                                     while (true) {
                                         Object candidate;
                                         if (iterator.hasNext()) {
                                             candidate = iterator.next();
-                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.Work) candidate).id, workId)) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.Book) candidate).id, workId)) {
                                                 continue;
                                             }
                                         } else {
                                             candidate = null;
                                         }
-                                        work = (app.catalog2.Work) candidate;
+                                        work = (app.catalog2.Book) candidate;
                                         break;
                                     }
                                 } else {
@@ -1153,7 +1153,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                 // files, then secondary files. The first hit wins, and it replaces
                                 // the selection only if it differs.
                                 if (work == null) {
-                                    Iterator iterator = ((LibraryUiState) library.getValue()).files.iterator();
+                                    Iterator iterator = ((LibraryUiState) library.getValue()).remoteBooks.iterator();
                                     Object candidate;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -1161,10 +1161,10 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.BookFile) candidate).id, fileId));
-                                    app.catalog2.BookFile match = (app.catalog2.BookFile) candidate;
+                                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.RemoteCatalogBook) candidate).id, fileId));
+                                    app.catalog2.RemoteCatalogBook match = (app.catalog2.RemoteCatalogBook) candidate;
                                     if (match == null) {
-                                        Iterator primaryIterator = ((Iterable) ((LibraryUiState) library.getValue()).primaryFiles.values()).iterator();
+                                        Iterator primaryIterator = ((Iterable) ((LibraryUiState) library.getValue()).cloudLinkedRemoteByLocalId.values()).iterator();
                                         Object primaryCandidate;
                                         do {
                                             if (!primaryIterator.hasNext()) {
@@ -1172,30 +1172,30 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                                 break;
                                             }
                                             primaryCandidate = primaryIterator.next();
-                                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.BookFile) primaryCandidate).id, fileId));
-                                        match = (app.catalog2.BookFile) primaryCandidate;
+                                        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.RemoteCatalogBook) primaryCandidate).id, fileId));
+                                        match = (app.catalog2.RemoteCatalogBook) primaryCandidate;
                                         if (match == null) {
-                                            for (Object value : ((LibraryUiState) library.getValue()).secondaryFiles.values()) {
+                                            for (Object value : ((LibraryUiState) library.getValue()).inferredCloudRemoteByLocalId.values()) {
                                                 Object secondaryCandidate;
                                                 Object next = secondaryCandidate = value;
-                                                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.BookFile) secondaryCandidate).id, fileId)) {
+                                                if (kotlin.jvm.internal.Intrinsics.areEqual(((app.catalog2.RemoteCatalogBook) secondaryCandidate).id, fileId)) {
                                                     found = next;
                                                     break;
                                                 }
                                             }
-                                            match = (app.catalog2.BookFile) found;
+                                            match = (app.catalog2.RemoteCatalogBook) found;
                                         }
                                     }
                                     if (match != null && !match.equals(file)) {
-                                        selection.setValue(new app.library2.FileBook(match));
+                                        selection.setValue(new app.library2.RemoteBook(match));
                                     }
                                 } else {
                                     // A file that now belongs to a known work upgrades the
-                                    // selection to a WorkBook. Either file may be null when the
+                                    // selection to a LocalBook. Either file may be null when the
                                     // maps lack that work id.
                                     String matchedWorkId = work.id;
-                                    selection.setValue(new app.library2.WorkBook(work, (app.catalog2.BookFile) ((LibraryUiState) library.getValue()).primaryFiles.get(matchedWorkId),
-                                            (app.catalog2.BookFile) ((LibraryUiState) library.getValue()).secondaryFiles.get(matchedWorkId)));
+                                    selection.setValue(new app.library2.LocalBook(work, (app.catalog2.RemoteCatalogBook) ((LibraryUiState) library.getValue()).cloudLinkedRemoteByLocalId.get(matchedWorkId),
+                                            (app.catalog2.RemoteCatalogBook) ((LibraryUiState) library.getValue()).inferredCloudRemoteByLocalId.get(matchedWorkId)));
                                 }
                             }
                         }

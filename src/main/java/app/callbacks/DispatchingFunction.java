@@ -18,11 +18,11 @@ import app.library.RemoteServer;
 import app.library.io.SetBooleanSettingJob;
 import app.library.io.SettingsViewModel;
 import app.library.sync.SuspendWorker;
-import app.library2.LibraryQuery;
+import app.library2.LibraryRoute;
 import app.library2.LibraryTask;
 import app.library2.LibraryViewModel;
 import app.library2.SortOrder;
-import app.library2.ViewMode;
+import app.library2.ReadRangeContinuation;
 import app.repository.AnnotationFlow;
 import app.repository.AnnotationRepository;
 
@@ -79,7 +79,7 @@ import observers.ObserverRegistry;
 import pages.PageRenderTask;
 import pages.PageRenderer;
 import pull.PullState;
-import queries.AnnotationsQuery;
+import app.books.queries.BookQueries;
 import reader.TocItem;
 import resolve.Resolver;
 import richtext.InsertTextCommand;
@@ -452,12 +452,12 @@ public final class DispatchingFunction extends BoundReference implements vb.l_2 
                 }
                 return hb.y_2.a;
             case 16:
-                SortOrder newSort = (SortOrder) arg;
+                LibraryRoute newSort = (LibraryRoute) arg;
                 newSort.getClass();
                 ((LibraryViewModel) this.receiver).onSortChanged(newSort);
                 return hb.y_2.a;
             case 17:
-                ViewMode newMode = (ViewMode) arg;
+                SortOrder newMode = (SortOrder) arg;
                 newMode.getClass();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
@@ -469,7 +469,7 @@ public final class DispatchingFunction extends BoundReference implements vb.l_2 
                 CoroutineUtils.launch(z0_2.i(libraryViewModel), null, null, new SuspendWorker(libraryViewModel, newMode, null, 29), 3);
                 return hb.y_2.a;
             case 18:
-                LibraryQuery newQuery = (LibraryQuery) arg;
+                ReadRangeContinuation newQuery = (ReadRangeContinuation) arg;
                 newQuery.getClass();
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.receiver;
                 libraryViewModel2.getClass();
@@ -502,7 +502,7 @@ public final class DispatchingFunction extends BoundReference implements vb.l_2 
                 annotationRepository.getClass();
                 // The query is bound to the "annotations" table name and filtered by the term with
                 // the "HIGHLIGHT" argument.
-                ValueStream annotations = QueryFlows.observe(annotationRepository.client.driver, new String[]{"annotations"}, new AnnotationsQuery(term, "HIGHLIGHT", 0));
+                ValueStream annotations = QueryFlows.observe(((app.books.queries.DaoAdapters) annotationRepository.db).database, new String[]{"annotations"}, new BookQueries(term, "HIGHLIGHT", 0));
                 return new AnnotationFlow(annotations, 0);
             case 22:
                 boolean enabled = ((Boolean) arg).booleanValue();

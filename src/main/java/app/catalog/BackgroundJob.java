@@ -3,11 +3,10 @@ package app.catalog;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import assets.ContextHolder;
-
-import bodies.BodySource;
+import tasks.ContextHolder;
 
 import cache.ResourceCache;
+import cache.SessionStore;
 import cache.SessionScope;
 
 import com.shockwave.pdfium.PdfiumCore;
@@ -24,7 +23,7 @@ import coroutines.Continuation;
 
 import disk.DiskJournal;
 
-import disposables.Disposable;
+import coil.request.Disposable;
 
 import functions.Function2;
 
@@ -272,10 +271,10 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                             bitmap = page;
                         } catch (Exception e) {
                             Logger.INSTANCE.getClass();
-                            CoreUtils.flush();
+                            CoreUtils.logEmpty();
                         } catch (OutOfMemoryError e) {
                             Logger.INSTANCE.getClass();
-                            CoreUtils.flush();
+                            CoreUtils.logEmpty();
                         }
                         return bitmap;
                     }
@@ -333,7 +332,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                         ResultUtils.throwOnFailure(result);
                         // Loads the whole body into memory; the body is closed on success and on
                         // failure alike.
-                        BodySource body = ((ResponseResult) target).body;
+                        InputStream body = ((ResponseResult) target).body;
                         byte[] bytes;
                         try {
                             bytes = StreamsKt.readBytes(body);
@@ -412,7 +411,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                             }
                         } catch (Exception e) {
                             Logger.INSTANCE.getClass();
-                            CoreUtils.flush();
+                            CoreUtils.logEmpty();
                         }
                         return Unit.INSTANCE;
                     }
@@ -436,7 +435,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                             }
                         } catch (Exception e) {
                             Logger.INSTANCE.getClass();
-                            CoreUtils.flush();
+                            CoreUtils.logEmpty();
                         }
                         return Unit.INSTANCE;
                     }
@@ -449,7 +448,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                             profile.resource.close();
                         } catch (Exception e) {
                             Logger.INSTANCE.getClass();
-                            CoreUtils.flush();
+                            CoreUtils.logEmpty();
                         }
                         return Unit.INSTANCE;
                     }

@@ -5,10 +5,10 @@ import app.epub.e0_2;
 
 import ei.x_2;
 
-import entities.Book;
-import entities.ItemKey;
-import entities.RemoteCatalogBook;
-import entities.RemoteCatalogSyncEntity;
+import com.bribevio.solarium.core.database.entity.BookEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogBookEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogSyncEntity;
+import com.bribevio.solarium.core.database.entity.ServerEntity;
 
 import ha.w0_2;
 
@@ -120,7 +120,7 @@ public final class CatalogActions implements Function1 {
                 // Arguments are positional and must follow the Book constructor order. isFavorite
                 // is true for any nonzero value, and progressPercent and seriesIndex are narrowed
                 // from double to float.
-                arrayList.add(new Book(string, string2, string3, string4, string5, string6, string7, string8, string9, j, string10, j2, valueOf, valueOf2, string11, string12, valueOf3, valueOf4, (float) prepare.getDouble(columnIndex19), prepare.h(columnIndex20), ((int) prepare.getLong(columnIndex21)) != 0, prepare.isNull(columnIndex22) ? null : prepare.h(columnIndex22), prepare.isNull(columnIndex23) ? null : prepare.h(columnIndex23), prepare.isNull(columnIndex24) ? null : Float.valueOf((float) prepare.getDouble(columnIndex24)), prepare.isNull(columnIndex25) ? null : prepare.h(columnIndex25), prepare.isNull(columnIndex26) ? null : prepare.h(columnIndex26), prepare.isNull(columnIndex27) ? null : Long.valueOf(prepare.getLong(columnIndex27))));
+                arrayList.add(new BookEntity(string, string2, string3, string4, string5, string6, string7, string8, string9, j, string10, j2, valueOf, valueOf2, string11, string12, valueOf3, valueOf4, (float) prepare.getDouble(columnIndex19), prepare.h(columnIndex20), ((int) prepare.getLong(columnIndex21)) != 0, prepare.isNull(columnIndex22) ? null : prepare.h(columnIndex22), prepare.isNull(columnIndex23) ? null : prepare.h(columnIndex23), prepare.isNull(columnIndex24) ? null : Float.valueOf((float) prepare.getDouble(columnIndex24)), prepare.isNull(columnIndex25) ? null : prepare.h(columnIndex25), prepare.isNull(columnIndex26) ? null : prepare.h(columnIndex26), prepare.isNull(columnIndex27) ? null : Long.valueOf(prepare.getLong(columnIndex27))));
             }
             return arrayList;
         } finally {
@@ -193,7 +193,7 @@ public final class CatalogActions implements Function1 {
                 Long valueOf = prepare.isNull(columnIndex23) ? null : Long.valueOf(prepare.getLong(columnIndex23));
                 String string18 = prepare.isNull(columnIndex24) ? null : prepare.h(columnIndex24);
                 Float valueOf2 = prepare.isNull(columnIndex25) ? null : Float.valueOf((float) prepare.getDouble(columnIndex25));
-                arrayList.add(new RemoteCatalogBook(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, z, j, j2, j3, string15, string16, f, string17, valueOf, string18, valueOf2));
+                arrayList.add(new RemoteCatalogBookEntity(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, z, j, j2, j3, string15, string16, f, string17, valueOf, string18, valueOf2));
             }
             return arrayList;
         } finally {
@@ -263,7 +263,7 @@ public final class CatalogActions implements Function1 {
                 Long valueOf = prepare.isNull(columnIndex23) ? null : Long.valueOf(prepare.getLong(columnIndex23));
                 String string18 = prepare.isNull(columnIndex24) ? null : prepare.h(columnIndex24);
                 Float valueOf2 = prepare.isNull(columnIndex25) ? null : Float.valueOf((float) prepare.getDouble(columnIndex25));
-                arrayList.add(new RemoteCatalogBook(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, z, j, j2, j3, string15, string16, f, string17, valueOf, string18, valueOf2));
+                arrayList.add(new RemoteCatalogBookEntity(string, string2, string3, string4, string5, string6, string7, string8, string9, string10, string11, string12, string13, string14, z, j, j2, j3, string15, string16, f, string17, valueOf, string18, valueOf2));
             }
             return arrayList;
         } finally {
@@ -665,7 +665,7 @@ public final class CatalogActions implements Function1 {
                             String string12 = prepare.isNull(columnIndex16) ? null : prepare.h(columnIndex16);
                             Integer valueOf4 = prepare.isNull(columnIndex17) ? null : Integer.valueOf((int) prepare.getLong(columnIndex17));
                             Integer valueOf5 = prepare.isNull(columnIndex18) ? null : Integer.valueOf((int) prepare.getLong(columnIndex18));
-                            arrayList8.add(new Book(string, string2, string3, string4, string5, string6, string7, string8, string9, j, string10, j2, valueOf2, valueOf3, string11, string12, valueOf4, valueOf5, (float) prepare.getDouble(columnIndex19), prepare.h(columnIndex20), ((int) prepare.getLong(columnIndex21)) != 0, prepare.isNull(columnIndex22) ? null : prepare.h(columnIndex22), prepare.isNull(columnIndex23) ? null : prepare.h(columnIndex23), prepare.isNull(columnIndex24) ? null : Float.valueOf((float) prepare.getDouble(columnIndex24)), prepare.isNull(columnIndex25) ? null : prepare.h(columnIndex25), prepare.isNull(columnIndex26) ? null : prepare.h(columnIndex26), prepare.isNull(columnIndex27) ? null : Long.valueOf(prepare.getLong(columnIndex27))));
+                            arrayList8.add(new BookEntity(string, string2, string3, string4, string5, string6, string7, string8, string9, j, string10, j2, valueOf2, valueOf3, string11, string12, valueOf4, valueOf5, (float) prepare.getDouble(columnIndex19), prepare.h(columnIndex20), ((int) prepare.getLong(columnIndex21)) != 0, prepare.isNull(columnIndex22) ? null : prepare.h(columnIndex22), prepare.isNull(columnIndex23) ? null : prepare.h(columnIndex23), prepare.isNull(columnIndex24) ? null : Float.valueOf((float) prepare.getDouble(columnIndex24)), prepare.isNull(columnIndex25) ? null : prepare.h(columnIndex25), prepare.isNull(columnIndex26) ? null : prepare.h(columnIndex26), prepare.isNull(columnIndex27) ? null : Long.valueOf(prepare.getLong(columnIndex27))));
                         }
                         return arrayList8;
                     } finally {
@@ -725,7 +725,7 @@ public final class CatalogActions implements Function1 {
                             String string24 = prepare2.isNull(columnIndex43) ? null : prepare2.h(columnIndex43);
                             Integer valueOf8 = prepare2.isNull(columnIndex44) ? null : Integer.valueOf((int) prepare2.getLong(columnIndex44));
                             Integer valueOf9 = prepare2.isNull(columnIndex45) ? null : Integer.valueOf((int) prepare2.getLong(columnIndex45));
-                            arrayList9.add(new Book(string13, string14, string15, string16, string17, string18, string19, string20, string21, j3, string22, j4, valueOf6, valueOf7, string23, string24, valueOf8, valueOf9, (float) prepare2.getDouble(columnIndex46), prepare2.h(columnIndex47), ((int) prepare2.getLong(columnIndex48)) != 0, prepare2.isNull(columnIndex49) ? null : prepare2.h(columnIndex49), prepare2.isNull(columnIndex50) ? null : prepare2.h(columnIndex50), prepare2.isNull(columnIndex51) ? null : Float.valueOf((float) prepare2.getDouble(columnIndex51)), prepare2.isNull(columnIndex52) ? null : prepare2.h(columnIndex52), prepare2.isNull(columnIndex53) ? null : prepare2.h(columnIndex53), prepare2.isNull(columnIndex54) ? null : Long.valueOf(prepare2.getLong(columnIndex54))));
+                            arrayList9.add(new BookEntity(string13, string14, string15, string16, string17, string18, string19, string20, string21, j3, string22, j4, valueOf6, valueOf7, string23, string24, valueOf8, valueOf9, (float) prepare2.getDouble(columnIndex46), prepare2.h(columnIndex47), ((int) prepare2.getLong(columnIndex48)) != 0, prepare2.isNull(columnIndex49) ? null : prepare2.h(columnIndex49), prepare2.isNull(columnIndex50) ? null : prepare2.h(columnIndex50), prepare2.isNull(columnIndex51) ? null : Float.valueOf((float) prepare2.getDouble(columnIndex51)), prepare2.isNull(columnIndex52) ? null : prepare2.h(columnIndex52), prepare2.isNull(columnIndex53) ? null : prepare2.h(columnIndex53), prepare2.isNull(columnIndex54) ? null : Long.valueOf(prepare2.getLong(columnIndex54))));
                         }
                         return arrayList9;
                     } finally {
@@ -789,7 +789,7 @@ public final class CatalogActions implements Function1 {
                             Long valueOf10 = prepare4.isNull(columnIndex69) ? null : Long.valueOf(prepare4.getLong(columnIndex69));
                             // Both flags are true for any nonzero value. username, password,
                             // lastSyncedAt and libraryId may be null.
-                            arrayList11.add(new ItemKey(string25, string26, string27, string28, j5, string29, string30, valueOf10, ((int) prepare4.getLong(columnIndex70)) != 0, ((int) prepare4.getLong(columnIndex71)) != 0, prepare4.isNull(columnIndex72) ? null : prepare4.h(columnIndex72)));
+                            arrayList11.add(new ServerEntity(string25, string26, string27, string28, j5, string29, string30, valueOf10, ((int) prepare4.getLong(columnIndex70)) != 0, ((int) prepare4.getLong(columnIndex71)) != 0, prepare4.isNull(columnIndex72) ? null : prepare4.h(columnIndex72)));
                         }
                         return arrayList11;
                     } finally {

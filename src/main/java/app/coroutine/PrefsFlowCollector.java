@@ -35,8 +35,7 @@ public final class PrefsFlowCollector implements re.i {
         setting = Boolean.TRUE.equals(preferences.get(PreferenceKeys.NOW_READING_DOCK_COLLAPSED.a));
         break;
       case 4:
-        // The reader's settings snapshot is built from these preferences where it is read.
-        setting = preferences;
+        setting = new app.catalog2.DocumentModel(preferences);
         break;
       case 13:
         setting = preferences.get(PreferenceKeys.LIBRARY_BROWSE_SORT_ORDER.a);

@@ -21,7 +21,6 @@ import app.coroutines.ExecutorDispatcher;
 import app.database.internal.IntTriple;
 import app.database.internal.Throwers;
 import app.driver.MissingDriver;
-import app.errors.Errors;
 import app.executors.Defaults;
 import app.failures.ErrorReporter;
 import app.listeners.Listener;
@@ -32,7 +31,7 @@ import app.logging.Loggers;
 import app.media.ContentType;
 import app.naming.ClassNames;
 import app.net.ResourceUrl;
-import app.reflect.ClassRef;
+import kotlin.reflect.KClass;
 import app.room.BaseDatabase;
 import app.room.ConnectionManager;
 import app.room.ConnectionWrapper;
@@ -55,7 +54,7 @@ import app.url.UrlParser;
 import app.util.JsonUtils;
 import app.util.JvmClasses;
 import app.viewmodel.EmptyExtras;
-import app.viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.factory.DefaultFactory;
 import com.bribevio.solarium.core.database.SolariumDatabase;
 import crypto.mac.ProviderCipherFactory;
@@ -97,26 +96,26 @@ public final class CoreUtils implements EventListener, ScrollListener, Listener,
             Set migrationsNotRequiredFrom = new LinkedHashSet<>();
             LinkedHashSet migrationVersions = new LinkedHashSet<>();
             ArrayList autoMigrationSpecs = new ArrayList<>();
-            ClassRef databaseClass = ClassRegistry.factory.getClassRef(SolariumDatabase.class);
+            KClass databaseClass = ClassRegistry.factory.getClassRef(SolariumDatabase.class);
             IntTriple[] migrations = new IntTriple[] {
-                    SolariumDatabase.MIGRATION_10_11,
-                    SolariumDatabase.MIGRATION_11_12,
-                    SolariumDatabase.MIGRATION_1_2,
-                    SolariumDatabase.MIGRATION_2_3,
-                    SolariumDatabase.MIGRATION_3_4,
-                    SolariumDatabase.MIGRATION_4_5,
-                    SolariumDatabase.MIGRATION_5_6,
-                    SolariumDatabase.MIGRATION_6_7,
-                    SolariumDatabase.MIGRATION_7_8,
-                    SolariumDatabase.MIGRATION_8_9,
-                    SolariumDatabase.MIGRATION_9_10
+                    SolariumDatabase.Companion.getMIGRATION_10_11(),
+                    SolariumDatabase.Companion.getMIGRATION_11_12(),
+                    SolariumDatabase.Companion.getMIGRATION_1_2(),
+                    SolariumDatabase.Companion.getMIGRATION_2_3(),
+                    SolariumDatabase.Companion.getMIGRATION_3_4(),
+                    SolariumDatabase.Companion.getMIGRATION_4_5(),
+                    SolariumDatabase.Companion.getMIGRATION_5_6(),
+                    SolariumDatabase.Companion.getMIGRATION_6_7(),
+                    SolariumDatabase.Companion.getMIGRATION_7_8(),
+                    SolariumDatabase.Companion.getMIGRATION_8_9(),
+                    SolariumDatabase.Companion.getMIGRATION_9_10()
             };
             // The bound 11 must equal the migrations array length. It collects every start and end
             // version for the consistency check below.
             for (int index = 0; index < 11; index++) {
                 IntTriple migration = migrations[index];
-                migrationVersions.add(migration.start);
-                migrationVersions.add(migration.end);
+                migrationVersions.add(migration.first);
+                migrationVersions.add(migration.second);
             }
             IntTriple[] migrationsCopy = Arrays.copyOf(migrations, 11);
             for (IntTriple migration : migrationsCopy) {
@@ -207,7 +206,7 @@ public final class CoreUtils implements EventListener, ScrollListener, Listener,
             boolean[] usedSpecs = new boolean[providedSpecCount];
             Iterator specIterator = requiredSpecs.iterator();
             while (specIterator.hasNext()) {
-                ClassRef specClass = (ClassRef) specIterator.next();
+                KClass specClass = (KClass) specIterator.next();
                 int found = -1;
                 for (int index = providedSpecs.size() - 1; index >= 0; index--) {
                     if (specClass.isInstance(providedSpecs.get(index))) {
@@ -217,7 +216,7 @@ public final class CoreUtils implements EventListener, ScrollListener, Listener,
                     }
                 }
                 if (found < 0) {
-                    Errors.fail(specClass.getSimpleName(), ") is missing in the database configuration.",
+                    Throwers.throwIllegalArgumentPair(specClass.getSimpleName(), ") is missing in the database configuration.",
                             "A required auto migration spec (");
                     return null;
                 }
@@ -234,8 +233,8 @@ public final class CoreUtils implements EventListener, ScrollListener, Listener,
             // An auto migration is added only when no migration for the same start-to-end pair is
             // already registered. If MIGRATION_3_4 is present, an auto 3→4 is skipped.
             for (IntTriple migration : (List<IntTriple>) roomDatabase.resolveAutoMigrations(autoMigrationSpecMap)) {
-                int start = migration.start;
-                int end = migration.end;
+                int start = migration.first;
+                int end = migration.second;
                 MigrationContainer container = databaseConfiguration.migrationContainer;
                 LinkedHashMap migrationsByStart = container.migrations;
                 boolean containsKey;
@@ -261,8 +260,8 @@ public final class CoreUtils implements EventListener, ScrollListener, Listener,
             // claimed by some required class.
             boolean[] usedConverters = new boolean[providedConverters.size()];
             for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                ClassRef key = (ClassRef) entry.getKey();
-                for (ClassRef converterClass : (List<ClassRef>) entry.getValue()) {
+                KClass key = (KClass) entry.getKey();
+                for (KClass converterClass : (List<KClass>) entry.getValue()) {
                     int found = -1;
                     for (int index = providedConverters.size() - 1; index >= 0; index--) {
                         if (converterClass.isInstance(providedConverters.get(index))) {
@@ -285,7 +284,7 @@ public final class CoreUtils implements EventListener, ScrollListener, Listener,
             // Any provided converter that no required class claimed makes the build return null.
             for (int index = providedConverters.size() - 1; index >= 0; index--) {
                 if (!usedConverters[index]) {
-                    Throwers.fail(providedConverters.get(index),
+                    Throwers.throwIllegalArgumentPair(providedConverters.get(index),
                             ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.",
                             "Unexpected type converter ");
                     return null;
@@ -344,7 +343,7 @@ public final class CoreUtils implements EventListener, ScrollListener, Listener,
      * otherwise they are empty.
      */
     public static ViewModelProvider createViewModel(ViewModelStoreOwner viewModelStoreOwner, y0_2 factory, int i) {
-        i1_2 providerFactory = factory;
+        ViewModelProvider.Factory providerFactory = factory;
         if ((i & 2) != 0) {
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 providerFactory = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory();
@@ -352,7 +351,7 @@ public final class CoreUtils implements EventListener, ScrollListener, Listener,
                 providerFactory = DefaultFactory.INSTANCE;
             }
         }
-        ViewModelExtras extras;
+        CreationExtras extras;
         if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {

@@ -10,7 +10,7 @@ import app.catalog2.DisplayConfig
 import app.ui.theme.ThemeMode
 import app.coroutine.AppSettingsRepository
 import app.coroutine.PreferenceKeys
-import app.model.ServerEntry
+import com.bribevio.solarium.core.database.entity.ServerEntity
 import app.repository.ServerRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -137,7 +137,7 @@ class SuspendLambda(
             3 -> {
                 val downstream = first as FlowCollector<Any?>
                 val repository = second as ServerRepository
-                downstream.emit((value as List<ServerEntry>).map { repository.toItem(it) })
+                downstream.emit((value as List<ServerEntity>).map { with(repository) { it.toModel() } })
             }
 
             4 -> {
@@ -180,7 +180,7 @@ class SuspendLambda(
                     var stateLayer = node.y
                     // The state layer is built once, then reused for every later interaction.
                     if (stateLayer == null) {
-                        stateLayer = a4.i(node.x, node.u)
+                        stateLayer = p0.x_2(node.x, node.u)
                         f2.f_2.m(node)
                         node.y = stateLayer
                     }

@@ -33,11 +33,11 @@ public final class ActionBarContent implements Function2 {
         switch (currentMode) {
             case 0:
                 i = u0.d_2.Y(0 | 1);
-                ScreenComposer.showHighlights(items, onFirst, onSecond, p12, i);
+                LibraryComposables.HighlightsList(items, onFirst, onSecond, p12, i);
                 return Unit.a;
             default:
                 i = u0.d_2.Y(0 | 1);
-                ScreenComposer.showHighlights(items, onFirst, onSecond, p12, i);
+                LibraryComposables.HighlightsList(items, onFirst, onSecond, p12, i);
                 return Unit.a;
         }
     }

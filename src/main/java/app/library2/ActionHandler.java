@@ -54,13 +54,13 @@ public final class ActionHandler implements vb.l_2 {
             case 4: {
                 Book book = (Book) value;
                 book.getClass();
-                viewModel.searchBooks(book.getId());
+                viewModel.searchBooks(book.id);
                 break;
             }
             case 5: {
                 Book bookForLib = (Book) value;
                 bookForLib.getClass();
-                viewModel.lookupSeries(bookForLib.getId());
+                viewModel.lookupSeries(bookForLib.id);
                 break;
             }
             // A null Uri does nothing. Only a non-null Uri launches ImportBookCoroutine.

@@ -1,6 +1,6 @@
 package app.library2;
 
-import animation.Hashing;
+import hashing.Hashing;
 
 import checks.Check;
 

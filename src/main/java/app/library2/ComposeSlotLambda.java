@@ -138,7 +138,7 @@ public final class ComposeSlotLambda implements vb.p_2 {
                     composer.P();
                     break;
                 } else {
-                    BookUiKt.TintedIconB(null, 0L, composer, 0, 3);
+                    BookUiKt.SizedTintedIcon(null, 0L, composer, 0, 3);
                     break;
                 }
             }
@@ -148,7 +148,7 @@ public final class ComposeSlotLambda implements vb.p_2 {
                     composer.P();
                     break;
                 } else {
-                    BookUiKt.TintedIconB(null, 0L, composer, 0, 3);
+                    BookUiKt.SizedTintedIcon(null, 0L, composer, 0, 3);
                     break;
                 }
             }
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda implements vb.p_2 {
                 // NullPointerException at getClass, so every item must be present.
                 SeriesSummary series = (SeriesSummary) second;
                 series.getClass();
-                return series.id;
+                return series.name;
             }
             case 11: {
                 ((Integer) first).getClass();
@@ -228,7 +228,7 @@ public final class ComposeSlotLambda implements vb.p_2 {
                 ((Integer) first).intValue();
                 AuthorSummary author = (AuthorSummary) second;
                 author.getClass();
-                return author.id;
+                return author.name;
             }
             case 14: {
                 // Only te.u_2 elements change the accumulator. A non-Integer accumulator counts as

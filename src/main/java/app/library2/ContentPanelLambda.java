@@ -26,7 +26,7 @@ public final class ContentPanelLambda implements vb.p_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = u0.d_2.Y(1);
-        LibraryComposables.showLibraryScreen(this.content, this.onTap, this.onSelect, this.onDismiss, this.title, this.onConfirm, this.modifier, this.options, composer, changedFlags);
+        LibraryComposables.LibraryScreen(this.content, this.onTap, this.onSelect, this.onDismiss, this.title, this.onConfirm, this.modifier, this.options, composer, changedFlags);
         return hb.y_2.a;
     }
 }

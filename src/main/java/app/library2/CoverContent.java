@@ -39,7 +39,7 @@ public final class CoverContent implements Function2 {
         ((Integer) p2).getClass();
         // Flags are fixed at 0 | 1 = 1; the constructor's changedFlags is not kept.
         int i = u0.d_2.Y(0 | 1);
-        ScreenComposer.showBookInfo(book, coverBytes, showPlaceholder, onLoad, onClick, onError, onSuccess, modifier, p12, i);
+        LibraryComposables.BookListItem(book, coverBytes, showPlaceholder, onLoad, onClick, onError, onSuccess, modifier, p12, i);
         return Unit.a;
     }
 }

@@ -8,10 +8,9 @@ import functions.Function1;
 import functions.Function2;
 import functions.NoArgFunction;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import style.ButtonStyle;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -30,7 +29,7 @@ public final class DelegateAction implements Function2 {
     public final Object fifth;
 
     // kind 0: text, onClick, style, modifier, icon composable.
-    public DelegateAction(String text, NoArgFunction onClick, ButtonStyle style,
+    public DelegateAction(String text, NoArgFunction onClick, e0.d_2 style,
                           Modifier modifier, Function2 icon, int kind) {
         // Always 0 here, whatever kind is passed; the icon goes in fourth and the modifier in
         // fifth.
@@ -85,13 +84,13 @@ public final class DelegateAction implements Function2 {
             case 0: {
                 String button = (String) first;
                 NoArgFunction onClick = (NoArgFunction) second;
-                ButtonStyle style = (ButtonStyle) third;
+                e0.d_2 style = (e0.d_2) third;
                 Modifier modifier = (Modifier) fifth;
                 Function2 icon = (Function2) fourth;
                 Composer composer2 = (Composer) composer;
                 // Slots must be read exactly as the kind 0 constructor stored them, or the casts
                 // fail.
-                QuoteComponents.tactileButton(button, onClick, style, modifier, icon, composer2, ComposerUtils.updateChangedFlags(24583));
+                QuoteComponents.tactileButton(button, (vb.a_2) onClick, style, (g1.q_2) modifier, (vb.p_2) icon, composer2, ComposerUtils.updateChangedFlags(24583));
                 break;
             }
             case 1: {
@@ -101,7 +100,7 @@ public final class DelegateAction implements Function2 {
                 Function1 onOrders = (Function1) third;
                 Function1 onPhone = (Function1) fifth;
                 Composer composer2 = (Composer) composer;
-                BookUiKt.BookHeader(book, onDate, onOpen, onOrders, onPhone, composer2, ComposerUtils.updateChangedFlags(1));
+                BookUiKt.BookHeader(book, (vb.l_2) onDate, (vb.p_2) onOpen, (vb.l_2) onOrders, (vb.l_2) onPhone, composer2, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -111,7 +110,7 @@ public final class DelegateAction implements Function2 {
                 NoArgFunction onLibrary = (NoArgFunction) fourth;
                 Modifier modifier = (Modifier) fifth;
                 Composer composer2 = (Composer) composer;
-                BookUiKt.BookSheet(book, onOpen, onAdd, onLibrary, modifier, composer2, ComposerUtils.updateChangedFlags(1));
+                BookUiKt.BookSheet(book, (vb.a_2) onOpen, (vb.a_2) onAdd, (vb.a_2) onLibrary, (g1.q_2) modifier, composer2, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             // Any kind other than 0 to 2 is treated as the reader screen, reading first as forward
@@ -123,7 +122,7 @@ public final class DelegateAction implements Function2 {
                 Modifier modifier = (Modifier) fifth;
                 ReaderViewModel model = (ReaderViewModel) fourth;
                 Composer composer2 = (Composer) composer;
-                BookScreenKt.BookScreen(onBack, forward, navOptions, modifier, model, composer2, ComposerUtils.updateChangedFlags(1));
+                BookScreenKt.BookScreen((vb.a_2) onBack, (vb.a_2) forward, (vb.l_2) navOptions, (g1.q_2) modifier, model, composer2, ComposerUtils.updateChangedFlags(1));
                 break;
             }
         }

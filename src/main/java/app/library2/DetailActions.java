@@ -25,7 +25,7 @@ public final class DetailActions implements vb.a_2 {
                 // Author maps to AuthorsScope and SeriesRoute to SeriesScope. Anything else falls
                 // back to AllBooksScope.
                 LibraryScope newSort = currentScope instanceof Author ? AuthorsScope.INSTANCE :
-                    (currentScope instanceof SeriesRoute ? SeriesScope.INSTANCE : AllBooksScope.INSTANCE);
+                    (currentScope instanceof SeriesRoute ? SeriesScope.INSTANCE : AllRoute.INSTANCE);
                 LibraryViewModel libraryVm = this.viewModel;
                 libraryVm.onSortChanged(newSort);
             }
@@ -33,15 +33,15 @@ public final class DetailActions implements vb.a_2 {
                 u0.s0_2 filterState = this.uiState;
                 // In this mode uiState holds a Boolean rather than a LibraryUiState.
                 filterState.setValue(Boolean.FALSE);
-                AllBooksScope toggledSort = AllBooksScope.INSTANCE;
+                AllRoute toggledSort = AllRoute.INSTANCE;
                 LibraryViewModel uiViewModel = this.viewModel;
                 uiViewModel.onSortChanged(toggledSort);
             }
             case 0 -> {
                 LibraryViewModel filterViewModel = this.viewModel;
-                boolean toggleLibraryMode = ((LibraryUiState) this.uiState.getValue()).viewMode == LibraryViewMode.GRID;
+                boolean toggleLibraryMode = ((LibraryUiState) this.uiState.getValue()).viewMode == ViewMode.GRID;
                 // GRID switches to LIST, and any other mode switches to GRID.
-                LibraryViewMode nextLibraryMode = toggleLibraryMode ? LibraryViewMode.LIST : LibraryViewMode.GRID;
+                ViewMode nextLibraryMode = toggleLibraryMode ? ViewMode.LIST : ViewMode.GRID;
                 re.a1_2 libraryFilterState = filterViewModel.filterState;
                 libraryFilterState.getClass();
                 // filterState is updated before the ViewModeJob is launched.

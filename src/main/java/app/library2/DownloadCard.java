@@ -10,8 +10,8 @@ import java.util.Map;
 
 import app.catalog2.Book;
 import app.catalog2.DownloadState;
-import catalog.ReadingProgress;
-import catalog.ReadingStatus;
+import app.catalog2.ReadingProgress;
+import app.catalog2.BookSearchState;
 import app.catalog2.RemoteCatalogBook;
 import app.library.sync.f2_2;
 import app.library.sync.n5_2;
@@ -248,7 +248,7 @@ import app.reading.BookUiKt;
 						final boolean tagChanged = composer.f(onTagClick) | composer.f(tag) | composer.f(onDismiss);
 						Object onClick = composer.K();
 						if (tagChanged || onClick == emptyValue) {
-							onClick = new TagClickAction(onTagClick, tag, onDismiss, 0);
+							onClick = new StringCallbackThenAction(onTagClick, tag, onDismiss, 0);
 							composer.e0(onClick);
 						}
 						n5_2.b(label, androidx.compose.foundation.a_2.d(modifier, false, null, (vb.a_2)onClick, 7), tagColor, 0L, null, null, null, 0L, z2.j_2.c, null, 0L, 0, false, 0, 0, tagStyle, composer, 100663296, 0, 65272);
@@ -386,7 +386,7 @@ import app.reading.BookUiKt;
 				// the current menuExpanded value.
 				Object effect = composer.K();
 				if (effect == emptyValue) {
-					effect = new ToggleState(menuExpanded, null, 0);
+					effect = new SetFlagCoroutine(menuExpanded, null, 0);
 					composer.e0(effect);
 				}
 				u0.d_2.h(value, composer, (vb.p_2)effect);
@@ -416,13 +416,13 @@ import app.reading.BookUiKt;
 				u0.d_2.U(boxMaterialized, composer, modifierSetter);
 				// The progress block appears only for a non-null book whose status is IN_PROGRESS.
 				// A null book fails the check without dereferencing.
-				if ((book != null ? book.status : null) == ReadingStatus.IN_PROGRESS) {
+				if ((book != null ? book.readingState : null) == BookSearchState.IN_PROGRESS) {
 					composer.V(1773997291);
 					final ReadingProgress progress = book.progress;
 					// A fraction of 0.456 becomes (int)45.6 = 45 before R is applied with 0 and
 					// 100. A null progress counts as 0.
-					final int percent = yb.a_2.R((int)((progress != null ? progress.fraction : 0.0f) * 100.0f), 0, 100);
-					final String statusLabel = BookUiKt.progressLabel(book);
+					final int percent = yb.a_2.R((int)((progress != null ? progress.percent : 0.0f) * 100.0f), 0, 100);
+					final String statusLabel = BookUiKt.subtitleFor(book);
 					final y.u_2 progressPolicy = y.s_2.a(y.i.g(2), horizontalAlignment, composer, 6);
 					final int progressHash = composer.P;
 					final c1.f_2 progressLocals = composer.m();
@@ -445,7 +445,7 @@ import app.reading.BookUiKt;
 					final boolean percentChanged = composer.d(percent);
 					Object progressSupplier = composer.K();
 					if (percentChanged || progressSupplier == emptyValue) {
-						progressSupplier = new ProgressSupplier(percent);
+						progressSupplier = new ProgressFraction(percent);
 						composer.e0(progressSupplier);
 					}
 					final vb.a_2 progressValue = (vb.a_2)progressSupplier;
@@ -494,7 +494,7 @@ import app.reading.BookUiKt;
 				composer.V(262835815);
 				boolean hasLocalFile;
 				if (remoteBook != null) {
-					final String path = remoteBook.localPath;
+					final String path = remoteBook.localBookId;
 					// A DOWNLOADED state counts as a local file even with a null path. A non-null
 					// path counts whenever m0 is false for it, whatever the state.
 					if (path != null && !le.o_2.m0(path) || remoteBook.downloadState == DownloadState.DOWNLOADED) {
@@ -512,7 +512,7 @@ import app.reading.BookUiKt;
 				final boolean failed = (remoteBook != null ? remoteBook.downloadState : null) == DownloadState.FAILED;
 				// A null remoteBook counts as available. Only a non-null one with available false
 				// makes this false.
-				final boolean available = !(remoteBook != null && !remoteBook.available);
+				final boolean available = !(remoteBook != null && !remoteBook.isAvailable);
 				// The primary button shows when there is a book or a local file. It is hidden only
 				// when both are missing.
 				final boolean showPrimary = !(book == null && !hasLocalFile);
@@ -524,7 +524,7 @@ import app.reading.BookUiKt;
 				final s.n_2 border = y7.a_2.e(1, ((q0.p0_2)composer.k(colors)).A);
 				if (showPrimary) {
 					composer.V(1049099578);
-					final ScreenComposer pressState = LibraryComposables.rememberScreenComposer(composer);
+					final TactilePress pressState = LibraryComposables.rememberTactileScale(composer);
 					final x.k_2 interactionSource = pressState.interactionSource;
 					final e0.d_2 buttonShape = e0.e_2.a(cornerRadius);
 					final long containerColor = ((q0.p0_2)composer.k(colors)).a;
@@ -569,7 +569,7 @@ import app.reading.BookUiKt;
 				// dialogVisible is a fresh FALSE whenever source changes, and menuExpanded is not.
 				y.h0_2.a(actionsModifier, horizontalSpacing, verticalSpacing, 0, 0, null,
 						c1.h_2.b(-303455638,
-						new Filter(book, detail, onDelete, shape, outlinedColors, border, selected, onShare, onCopy, onOpenFolder, remoteBook, hasLocalFile, downloading, available, onPause, menuExpanded, dialogVisible, onResume, failed), composer),
+						new BookRowContent(book, detail, onDelete, shape, outlinedColors, border, selected, onShare, onCopy, onOpenFolder, remoteBook, hasLocalFile, downloading, available, onPause, menuExpanded, dialogVisible, onResume, failed), composer),
 						composer, 1573296, 56);
 				composer.p(false);
 				composer.p(true);

@@ -10,7 +10,7 @@ import app.opds.CalibreLibrary;
 import app.reader.ui.BookScreenKt;
 import app.reading.BookUiKt;
 import app.reading.CoverState;
-import app.reading.DefaultCoverState;
+import app.reading.PlainCover;
 import app.reading.ItemClickAction;
 
 import app.library.sync.n5_2;
@@ -152,7 +152,7 @@ public final class ItemListContent extends wb.l_2 implements vb.r_2 {
                 String title = book.title;
                 // Authors are joined with ", ", e.g. A and B become "A, B".
                 String author = ib.m_2.G0(book.authors, ", ", null, null, null, 62);
-                String summary = book.summary;
+                String summary = book.description;
 
                 boolean changedCallback = composer.f(callback);
                 boolean changedSelect = composer.h(item) | changedCallback;
@@ -163,8 +163,8 @@ public final class ItemListContent extends wb.l_2 implements vb.r_2 {
                 }
                 vb.a_2 select = (vb.a_2) objSelect;
 
-                // Local books always use DefaultCoverState and pass no image URL.
-                BookScreenKt.CaptionedRow(title, author, summary, null, DefaultCoverState.INSTANCE, select, composer, 0x6000, 8);
+                // Local books always use PlainCover and pass no image URL.
+                BookScreenKt.CaptionedRow(title, author, summary, null, PlainCover.INSTANCE, select, composer, 0x6000, 8);
                 composer.p(false);
             } else {
                 if (item instanceof RemoteCatalogBook) {
@@ -172,8 +172,8 @@ public final class ItemListContent extends wb.l_2 implements vb.r_2 {
                     RemoteCatalogBook catalogBook = (RemoteCatalogBook) item;
                     String title = catalogBook.title;
                     String author = ib.m_2.G0(catalogBook.authors, ", ", null, null, null, 62);
-                    String imageUrl = catalogBook.imageUrl;
-                    String linksXml = catalogBook.linksXml;
+                    String imageUrl = catalogBook.coverUrl;
+                    String linksXml = catalogBook.acquisitionUrl;
                     // hasLinks needs a non-null linksXml that m0 rejects.
                     boolean hasLinks = linksXml != null && !le.o_2.m0(linksXml);
                     CoverState cover = BookUiKt.resolveCoverState(catalogBook, false, hasLinks);
@@ -273,7 +273,7 @@ public final class ItemListContent extends wb.l_2 implements vb.r_2 {
 
             q0.o0_2.a(checked, toggle, null, false, null, composer, 0);
 
-            String name = library.name;
+            String name = library.displayName;
             o2.j0_2 textStyle = ((s5_2) composer.k(t5_2.a)).j;
             n5_2.b(name, null, ((q0.p0_2) composer.k(q0.r0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, textStyle, composer, 0, 0, 65530);

@@ -8,7 +8,6 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -49,34 +48,36 @@ import app.catalog2.DownloadState;
 import app.catalog2.Highlight;
 import app.catalog2.RemoteCatalogBook;
 import app.catalog2.Server;
-import app.opds.ui.SortIconContent;
-import app.reading.EntranceLayerBlock;
+import app.library.FavoritesFilter;
+import app.library.LocalFilter;
+import app.library.RecentFilter;
+import app.ui.lambda.ComposeLambda;
+import app.books.queries.CatalogLambda;
 import app.settings.SettingsRepository;
 import app.ui.common.CommonUi;
 import app.ui.common.CoverStyle;
-import app.ui.lambda.IconLambdas;
-import app.ui.library.CallbackAdapter;
-import app.ui.library.ChipText;
-import app.ui.library.CompositionCallbacks;
-import app.ui.library.DialogButtons;
-import app.ui.library.GraphicsLayerBlock;
-import app.ui.library.GridCardRestart;
-import app.ui.library.OptionLabel;
-import app.ui.library.PositionTracker;
-import app.ui.library.RestartCallback;
+import app.opds.LibraryActionLambdas;
+import app.ui.library.StringCallbackRouter;
+import app.ui.library.LibraryPanelLambda;
+import app.ui.library.SectionLambda;
+import app.ui.library.ToolbarContent;
+import app.ui.library.OffsetSetter;
+import app.ui.library.ComposableWrapper;
+import app.ui.library.SwitchFunction;
+import app.ui.library.StateSetter;
+import app.ui.library.ParamsLambda;
 import app.ui.library.ScrollResetEffect;
-import app.ui.library.SnackbarContent;
-import app.ui.library.StateReset;
-import app.ui.library.TagRowContent;
-import app.ui.shared.ContentLambdas;
-import app.ui.theme.CoverLambda;
+import app.ui.library.ScaffoldContent;
+import app.ui.library.StateToggleAction;
+import app.opds.ui.ServerScreenContent;
+import app.ui.theme.ContentLambda;
 import app.ui.theme.ElevationLocal;
 import app.ui.theme.SolariumColors;
 import app.ui.theme.SolariumElevation;
 import app.ui.theme.SolariumSpacing;
-import app.ui.theme.SolariumTypography;
+import app.ui.theme.AppTypography;
 import app.ui.theme.SpacingLocal;
-import app.ui.window.WindowLocals;
+import app.ui.window.WindowSizeLocals;
 
 /**
  * Composable screens and rows for the library and the book detail view, plus the text helpers they
@@ -86,73 +87,73 @@ import app.ui.window.WindowLocals;
  * object holding the original arguments and the caller's changed value is assigned to scope.d.
  */
 public abstract class LibraryComposables {
-    public static final c1.c_2 contentLambda27;
-    public static final c1.c_2 contentLambda28;
-    public static final c1.c_2 contentLambda29;
-    public static final c1.c_2 libraryLambda0;
-    public static final c1.c_2 iconLambda13;
-    public static final c1.c_2 iconLambda18;
+    public static final c1.c_2 authorsLambda;
+    public static final c1.c_2 seriesLambda;
+    public static final c1.c_2 tocLambda;
+    public static final c1.c_2 detailLambda;
+    public static final c1.c_2 menuItemLabel;
+    public static final c1.c_2 highlightsLambda;
     public static final c1.c_2 dialogIcon;
-    public static final c1.c_2 libraryLambda8;
-    public static final c1.c_2 libraryLambda9;
-    public static final c1.c_2 libraryLambda1;
-    public static final c1.c_2 libraryLambda2;
-    public static final c1.c_2 libraryLambda3;
-    public static final c1.c_2 libraryLambda4;
-    public static final c1.c_2 libraryLambda5;
-    public static final c1.c_2 iconLambda14;
-    public static final c1.c_2 iconLambda15;
-    public static final c1.c_2 iconLambda16;
+    public static final c1.c_2 closeIcon;
+    public static final c1.c_2 emptyLambda;
+    public static final c1.c_2 headerLambda;
+    public static final c1.c_2 finishedActionContent;
+    public static final c1.c_2 localSecondaryActionContent;
+    public static final c1.c_2 remoteSecondaryActionContent;
+    public static final c1.c_2 iconButtonContent;
+    public static final c1.c_2 searchLambda;
+    public static final c1.c_2 tabsLambda;
+    public static final c1.c_2 shelfLambda;
     public static final c1.c_2 iconLambda17;
     public static final c1.c_2 highlightDeleteIcon;
 
     static {
         // Every field is built once when the class loads, so all compositions share one instance
         // per field. The field names do not follow the int given to each lambda class: dialogIcon
-        // wraps LibraryLambdas(7) and highlightDeleteIcon wraps LibraryLambdas(6).
-        ContentLambdas content27 = new ContentLambdas(27);
-        contentLambda27 = new c1.c_2(-1505559032, content27, false);
-        ContentLambdas content28 = new ContentLambdas(28);
-        contentLambda28 = new c1.c_2(290812554, content28, false);
-        ContentLambdas content29 = new ContentLambdas(29);
-        contentLambda29 = new c1.c_2(-215855, content29, false);
-        LibraryLambdas library0 = new LibraryLambdas(0);
-        libraryLambda0 = new c1.c_2(-154770989, library0, false);
-        IconLambdas icon13 = new IconLambdas(13);
-        iconLambda13 = new c1.c_2(1897677020, icon13, false);
-        IconLambdas icon18 = new IconLambdas(18);
-        iconLambda18 = new c1.c_2(-1100835362, icon18, false);
-        LibraryLambdas library7 = new LibraryLambdas(7);
+        // wraps ComposeSlotLambda(7) and highlightDeleteIcon wraps ComposeSlotLambda(6).
+        ServerScreenContent content27 = new ServerScreenContent(27);
+        authorsLambda = new c1.c_2(-1505559032, content27, false);
+        ServerScreenContent content28 = new ServerScreenContent(28);
+        seriesLambda = new c1.c_2(290812554, content28, false);
+        ServerScreenContent content29 = new ServerScreenContent(29);
+        tocLambda = new c1.c_2(-215855, content29, false);
+        ComposeSlotLambda library0 = new ComposeSlotLambda(0);
+        detailLambda = new c1.c_2(-154770989, library0, false);
+        LibraryActionLambdas icon13 = new LibraryActionLambdas(13);
+        menuItemLabel = new c1.c_2(1897677020, icon13, false);
+        LibraryActionLambdas icon18 = new LibraryActionLambdas(18);
+        highlightsLambda = new c1.c_2(-1100835362, icon18, false);
+        ComposeSlotLambda library7 = new ComposeSlotLambda(7);
         dialogIcon = new c1.c_2(1173165795, library7, false);
-        LibraryLambdas library8 = new LibraryLambdas(8);
-        libraryLambda8 = new c1.c_2(-65514121, library8, false);
-        LibraryLambdas library9 = new LibraryLambdas(9);
-        libraryLambda9 = new c1.c_2(1411339398, library9, false);
-        LibraryLambdas library1 = new LibraryLambdas(1);
-        libraryLambda1 = new c1.c_2(-744788025, library1, false);
-        LibraryLambdas library2 = new LibraryLambdas(2);
-        libraryLambda2 = new c1.c_2(160477538, library2, false);
-        LibraryLambdas library3 = new LibraryLambdas(3);
-        libraryLambda3 = new c1.c_2(414448805, library3, false);
-        LibraryLambdas library4 = new LibraryLambdas(4);
-        libraryLambda4 = new c1.c_2(506669148, library4, false);
-        LibraryLambdas library5 = new LibraryLambdas(5);
-        libraryLambda5 = new c1.c_2(316009152, library5, false);
-        IconLambdas icon14 = new IconLambdas(14);
-        iconLambda14 = new c1.c_2(875620258, icon14, false);
-        IconLambdas icon15 = new IconLambdas(15);
-        iconLambda15 = new c1.c_2(-1919212798, icon15, false);
-        IconLambdas icon16 = new IconLambdas(16);
-        iconLambda16 = new c1.c_2(-1955694646, icon16, false);
-        IconLambdas icon17 = new IconLambdas(17);
+        ComposeSlotLambda library8 = new ComposeSlotLambda(8);
+        closeIcon = new c1.c_2(-65514121, library8, false);
+        ComposeSlotLambda library9 = new ComposeSlotLambda(9);
+        emptyLambda = new c1.c_2(1411339398, library9, false);
+        ComposeSlotLambda library1 = new ComposeSlotLambda(1);
+        headerLambda = new c1.c_2(-744788025, library1, false);
+        ComposeSlotLambda library2 = new ComposeSlotLambda(2);
+        finishedActionContent = new c1.c_2(160477538, library2, false);
+        ComposeSlotLambda library3 = new ComposeSlotLambda(3);
+        localSecondaryActionContent = new c1.c_2(414448805, library3, false);
+        ComposeSlotLambda library4 = new ComposeSlotLambda(4);
+        remoteSecondaryActionContent = new c1.c_2(506669148, library4, false);
+        ComposeSlotLambda library5 = new ComposeSlotLambda(5);
+        iconButtonContent = new c1.c_2(316009152, library5, false);
+        LibraryActionLambdas icon14 = new LibraryActionLambdas(14);
+        searchLambda = new c1.c_2(875620258, icon14, false);
+        LibraryActionLambdas icon15 = new LibraryActionLambdas(15);
+        tabsLambda = new c1.c_2(-1919212798, icon15, false);
+        LibraryActionLambdas icon16 = new LibraryActionLambdas(16);
+        shelfLambda = new c1.c_2(-1955694646, icon16, false);
+        LibraryActionLambdas icon17 = new LibraryActionLambdas(17);
         iconLambda17 = new c1.c_2(-1447056775, icon17, false);
-        LibraryLambdas library6 = new LibraryLambdas(6);
+        ComposeSlotLambda library6 = new ComposeSlotLambda(6);
         highlightDeleteIcon = new c1.c_2(-744245396, library6, false);
     }
 
     /**
      * Lists authors with their covers. An empty list shows "No authors found." instead. A
-     * non-empty list gets spacing.horizontal and spacing.vertical as padding on both sides.
+     * non-empty list gets spacing.xxlAlias and spacing.xxxxlAlias as padding on both sides.
      */
     public static final void AuthorsList(List authors, Map covers, vb.l_2 onAuthorClick, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
@@ -194,10 +195,10 @@ public abstract class LibraryComposables {
             composer.p(false);
         } else {
             composer.V(1706776398);
-            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.LOCAL_SPACING);
+            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.localSpacing);
             long headerColor = n1.v_2.b(0.35F, ((q0.p0_2) composer.k(q0.r0_2.a)).r);
-            float horizontal = spacing.horizontal;
-            float vertical = spacing.vertical;
+            float horizontal = spacing.xxlAlias;
+            float vertical = spacing.xxxxlAlias;
             y.b1_2 contentPadding = new y.b1_2(horizontal, vertical, horizontal, vertical);
             // The list content is rebuilt when authors, headerColor or covers report a change, or
             // when onAuthorClick's slot reads 256. Otherwise the object read from the composer is
@@ -208,7 +209,7 @@ public abstract class LibraryComposables {
             if (invalid || listContent == u0.l_2.a) {
                 // The trailing 1 separates this use from SeriesList, which passes 0 to the same
                 // class.
-                GroupedListContent content = new GroupedListContent(authors, headerColor, onAuthorClick, covers, 1);
+                ItemListBuilder content = new ItemListBuilder(authors, headerColor, onAuthorClick, covers, 1);
                 composer.e0(content);
                 listContent = content;
             }
@@ -219,7 +220,7 @@ public abstract class LibraryComposables {
         if (scope != null) {
             // The restart keeps the caller's changed value, not dirty, so the next pass recomputes
             // the slots from scratch.
-            scope.d = new GroupedListRestart(authors, covers, onAuthorClick, modifier, changed, 1);
+            scope.d = new PageListContent(authors, covers, onAuthorClick, modifier, changed, 1);
         }
     }
 
@@ -228,7 +229,7 @@ public abstract class LibraryComposables {
      * unchanged, with covers, to the card's content. Unlike AuthorsList, modifier takes part in
      * the skip check, in bits 10-12.
      */
-    public static final void DetailCoverCard(Book book, RemoteCatalogBook remoteBook, Map covers, g1.q_2 modifier,
+    public static final void BookPreview(Book book, RemoteCatalogBook remoteBook, Map covers, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
         composer.X(-2089106170);
         if (((changed | (composer.h(book) ? 4 : 2) | (composer.h(remoteBook) ? 32 : 16) | (composer.h(covers) ? 256 : 128)
@@ -236,21 +237,21 @@ public abstract class LibraryComposables {
             composer.P();
         } else {
             z4_2.a(oi.a_2.m(modifier, e0.e_2.a(3)), null, ((q0.p0_2) composer.k(q0.r0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                    c1.h_2.b(714722123, new CompositionCallbacks(book, remoteBook, covers, 10), composer), composer,
+                    c1.h_2.b(714722123, new SectionLambda(book, remoteBook, covers, 10), composer), composer,
                     12582912, 122);
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartCallback(book, remoteBook, covers, modifier, changed, 1);
+            scope.d = new ParamsLambda(book, remoteBook, covers, modifier, changed, 1);
         }
     }
 
     /**
-     * Full detail view for a DetailTarget. A LocalDetail supplies book, remote and fallbackRemote;
-     * a RemoteDetail supplies only a RemoteCatalogBook. Values a target lacks are treated as null,
+     * Full detail view for a SourceContinuation. A LocalBook supplies book, linkedRemote and inferredRemote;
+     * a RemoteBook supplies only a RemoteCatalogBook. Values a target lacks are treated as null,
      * and the fallbacks below resolve them.
      */
-    public static final void BookDetailScreen(DetailTarget target, Map servers, Map covers, vb.l_2 bookmarksFlow,
+    public static final void BookDetailScreen(SourceContinuation target, Map servers, Map covers, vb.l_2 bookmarksFlow,
             vb.l_2 highlightsFlow, vb.a_2 onDismiss, vb.a_2 firstAction, vb.a_2 secondAction, vb.a_2 thirdAction,
             vb.a_2 fourthAction, vb.a_2 fifthAction, vb.a_2 sixthAction, vb.a_2 seventhAction, vb.l_2 onSeriesClick,
             vb.l_2 onPublisherClick, vb.l_2 onTagClick, vb.l_2 firstHandler, vb.l_2 secondHandler,
@@ -299,18 +300,18 @@ public abstract class LibraryComposables {
             composer.p(false);
             composer.p(false);
             SettingsRepository settings = (SettingsRepository) injected;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LocalDetail localDetail;
-            // A target that is neither LocalDetail nor RemoteDetail leaves every derived value
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            LocalBook localDetail;
+            // A target that is neither LocalBook nor RemoteBook leaves every derived value
             // null. The screen then shows an empty title and only the overview tab.
-            if (target instanceof LocalDetail) {
-                localDetail = (LocalDetail) target;
+            if (target instanceof LocalBook) {
+                localDetail = (LocalBook) target;
             } else {
                 localDetail = null;
             }
-            RemoteDetail remoteDetail;
-            if (target instanceof RemoteDetail) {
-                remoteDetail = (RemoteDetail) target;
+            RemoteBook remoteDetail;
+            if (target instanceof RemoteBook) {
+                remoteDetail = (RemoteBook) target;
             } else {
                 remoteDetail = null;
             }
@@ -328,13 +329,13 @@ public abstract class LibraryComposables {
             }
             RemoteCatalogBook linkedRemote;
             if (localDetail != null) {
-                linkedRemote = localDetail.remote;
+                linkedRemote = localDetail.linkedRemote;
             } else {
                 linkedRemote = null;
             }
             RemoteCatalogBook sourceRemote;
             if (localDetail != null) {
-                sourceRemote = localDetail.fallbackRemote;
+                sourceRemote = localDetail.inferredRemote;
             } else {
                 sourceRemote = null;
             }
@@ -447,7 +448,7 @@ public abstract class LibraryComposables {
             } else {
                 localId = null;
             }
-            String bookPath = book != null ? book.path : null;
+            String bookPath = book != null ? book.filePath : null;
             // The contents producer is rebuilt when book or settings report a change. localId and
             // bookPath are passed alongside it and are null for remote targets.
             boolean tocInvalid = composer.h(book) | composer.h(settings);
@@ -517,21 +518,21 @@ public abstract class LibraryComposables {
             // compact is 0 on both paths here. Only width class 0 raises it to 1 below.
             if (revealValue == empty) {
                 compact = 0;
-                revealValue = new RevealEffect(visible, null, 0);
+                revealValue = new SetFlagCoroutine(visible, null, 0);
                 composer.e0(revealValue);
             } else {
                 compact = 0;
             }
             vb.p_2 revealEffect = (vb.p_2) revealValue;
             u0.d_2.h(hb.y_2.a, composer, revealEffect);
-            int widthClass = ((t0.b_2) composer.k(WindowLocals.WINDOW_SIZE_CLASS)).g;
+            int widthClass = ((t0.b_2) composer.k(WindowSizeLocals.localWidthSizeClass)).g;
             Set widthClasses = t0.b_2.h;
             // Width class 0 is treated as compact. The backdrop then keeps g1.n_2.g as it is; any
             // other class passes it through a_2.j with 24 and 32.
             if (widthClass == 0) {
                 compact = 1;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Object sourceValue = composer.K();
             x.k_2 interactionSource = (x.k_2) (sourceValue == empty ? l5.t_2.s(composer) : sourceValue);
             Object dismissValue = composer.K();
@@ -545,7 +546,7 @@ public abstract class LibraryComposables {
             y.b_2.a(backdrop.l(compact != 0 ? baseModifier
                     : androidx.compose.foundation.layout.a_2.j(baseModifier, 24, 32)), g1.b_2.k,
                     c1.h_2.b(316862020,
-                    new DetailBodyContent(book, detailRemote, covers, coverScale, target, onDismiss, title, bookAuthors,
+                    new LibraryScreen(book, detailRemote, covers, coverScale, target, onDismiss, title, bookAuthors,
                     onTagClick, bodyAlpha, tabs, selectedTab, sourceName, displayRemote, onSeriesClick, bookmarks,
                     highlights, onPublisherClick, firstHandler, thirdHandler, context, secondHandler, tocState,
                     firstAction, linkedRemote, thirdAction, secondAction, fourthAction, seventhAction, fifthAction,
@@ -558,7 +559,7 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailScreenRestart(target, servers, covers, bookmarksFlow, highlightsFlow, onDismiss,
+            scope.d = new SettingsContent(target, servers, covers, bookmarksFlow, highlightsFlow, onDismiss,
                     firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction,
                     onSeriesClick, onPublisherClick, onTagClick, firstHandler, secondHandler, thirdHandler,
                     restartModifier, changed);
@@ -596,7 +597,7 @@ public abstract class LibraryComposables {
         Object layerValue = composer.K();
         u0.n0 empty = u0.l_2.a;
         if (alphaChanged || layerValue == empty) {
-            layerValue = new GraphicsLayerBlock(bodyAlpha, 9);
+            layerValue = new OffsetSetter(bodyAlpha, 9);
             composer.e0(layerValue);
         }
         g1.q_2 fadedModifier = androidx.compose.ui.graphics.a_2.a(modifier, (vb.l_2) layerValue);
@@ -700,7 +701,7 @@ public abstract class LibraryComposables {
                 u0.d_2.U(boxModifier, composer, f2.j_2.d());
                 // Locale.ROOT keeps upper-casing independent of the device language. In a Turkish
                 // locale, for example, "i" would otherwise become a dotted capital.
-                String label = tab.label().toUpperCase(Locale.ROOT);
+                String label = tab.getLabel().toUpperCase(Locale.ROOT);
                 label.getClass();
                 o2.j0_2 labelStyle = ((s5_2) composer.k(t5_2.a)).b();
                 long labelColor;
@@ -802,9 +803,9 @@ public abstract class LibraryComposables {
                         boolean openChanged = composer.f(onOpenLocation);
                         Object openValue = composer.K();
                         if (openChanged || openValue == empty) {
-                            // Each call site passes its own index to CallbackAdapter. This branch
+                            // Each call site passes its own index to StringCallbackRouter. This branch
                             // uses 5, 4 and 9, and the plain branch uses 8, 7 and 6.
-                            openValue = new CallbackAdapter(onOpenLocation, 5);
+                            openValue = new StringCallbackRouter(onOpenLocation, 5);
                             composer.e0(openValue);
                         }
                         HighlightsList(highlights, (vb.l_2) openValue, onDeleteHighlight, composer, 0);
@@ -814,7 +815,7 @@ public abstract class LibraryComposables {
                         boolean openChanged = composer.f(onOpenLocation);
                         Object openValue = composer.K();
                         if (openChanged || openValue == empty) {
-                            openValue = new CallbackAdapter(onOpenLocation, 4);
+                            openValue = new StringCallbackRouter(onOpenLocation, 4);
                             composer.e0(openValue);
                         }
                         BookmarksList(bookmarks, (vb.l_2) openValue, composer, 0);
@@ -826,7 +827,7 @@ public abstract class LibraryComposables {
                     boolean openChanged = composer.f(onOpenLocation);
                     Object openValue = composer.K();
                     if (openChanged || openValue == empty) {
-                        openValue = new CallbackAdapter(onOpenLocation, 9);
+                        openValue = new StringCallbackRouter(onOpenLocation, 9);
                         composer.e0(openValue);
                     }
                     TocList(entries, (vb.l_2) openValue, composer, 0);
@@ -841,7 +842,7 @@ public abstract class LibraryComposables {
                     composer.V(-2143860533);
                     // The storage row is the format name, a middle dot and the size. A
                     // 2,516,582-byte file, for example, gives "<name> · 2.4 MB".
-                    MetadataRow("Storage", book.format.name() + " \u00b7 " + formatFileSize(book.sizeBytes), null,
+                    MetadataRow("Storage", book.format.name() + " \u00b7 " + formatFileSize(book.fileSize), null,
                             null, composer, 6, 12);
                     if (sourceName != null) {
                         composer.V(-2035049591);
@@ -874,7 +875,7 @@ public abstract class LibraryComposables {
                         composer.s();
                     }
                     composer.s();
-                    String series = book.series();
+                    String series = book.series;
                     if (series == null || le.o_2.m0(series)) {
                         series = null;
                     }
@@ -895,13 +896,13 @@ public abstract class LibraryComposables {
                         boolean seriesInvalid = composer.f(onSeriesClick) | composer.f(series) | composer.f(onDismiss);
                         Object seriesClick = composer.K();
                         if (seriesInvalid || seriesClick == empty) {
-                            seriesClick = new SeriesClick(onSeriesClick, series, onDismiss, 3);
+                            seriesClick = new StringCallbackThenAction(onSeriesClick, series, onDismiss, 3);
                             composer.e0(seriesClick);
                         }
                         MetadataRow("Series", seriesLabel, (vb.a_2) seriesClick, null, composer, 6, 8);
                         composer.s();
                     }
-                    String published = book.published;
+                    String published = book.publishedDate;
                     if (published == null || le.o_2.m0(published)) {
                         published = null;
                     }
@@ -930,7 +931,7 @@ public abstract class LibraryComposables {
                         boolean publisherInvalid = composer.f(onPublisherClick) | composer.f(publisher);
                         Object publisherClick = composer.K();
                         if (publisherInvalid || publisherClick == empty) {
-                            publisherClick = new PublisherClick(3, publisher, onPublisherClick);
+                            publisherClick = new StringCallbackAction(3, publisher, onPublisherClick);
                             composer.e0(publisherClick);
                         }
                         MetadataRow("Publisher", publisher, (vb.a_2) publisherClick, null, composer, 6, 8);
@@ -949,7 +950,7 @@ public abstract class LibraryComposables {
                         boolean isbnInvalid = composer.h(context) | composer.f(isbn);
                         Object isbnClick = composer.K();
                         if (isbnInvalid || isbnClick == empty) {
-                            isbnClick = new IsbnClick(2, context, isbn);
+                            isbnClick = new IsbnCopyAction(2, context, isbn);
                             composer.e0(isbnClick);
                         }
                         MetadataRow("ISBN", isbn, (vb.a_2) isbnClick, null, composer, 6, 8);
@@ -961,7 +962,7 @@ public abstract class LibraryComposables {
                         composer.V(-2143759349);
                         // Remote entries show their MIME type through mimeTypeLabel, since they
                         // have no local format or size.
-                        MetadataRow("Storage", mimeTypeLabel(remoteBook.mimeType), null, null, composer, 6, 12);
+                        MetadataRow("Storage", mimeTypeLabel(remoteBook.acquisitionType), null, null, composer, 6, 12);
                         if (sourceName != null) {
                             composer.V(-2031919831);
                             MetadataRow("Source", sourceName, null, oi.a_2.z(), composer, 6, 4);
@@ -1005,13 +1006,13 @@ public abstract class LibraryComposables {
                                     | composer.f(onDismiss);
                             Object seriesClick = composer.K();
                             if (seriesInvalid || seriesClick == empty) {
-                                seriesClick = new SeriesClick(onSeriesClick, series, onDismiss, 4);
+                                seriesClick = new StringCallbackThenAction(onSeriesClick, series, onDismiss, 4);
                                 composer.e0(seriesClick);
                             }
                             MetadataRow("Series", seriesLabel, (vb.a_2) seriesClick, null, composer, 6, 8);
                         }
                         composer.s();
-                        String published = remoteBook.published;
+                        String published = remoteBook.publishedDate;
                         if (published == null || le.o_2.m0(published)) {
                             published = null;
                         }
@@ -1040,7 +1041,7 @@ public abstract class LibraryComposables {
                             boolean publisherInvalid = composer.f(onPublisherClick) | composer.f(publisher);
                             Object publisherClick = composer.K();
                             if (publisherInvalid || publisherClick == empty) {
-                                publisherClick = new PublisherClick(4, publisher, onPublisherClick);
+                                publisherClick = new StringCallbackAction(4, publisher, onPublisherClick);
                                 composer.e0(publisherClick);
                             }
                             MetadataRow("Publisher", publisher, (vb.a_2) publisherClick, null, composer, 6, 8);
@@ -1058,7 +1059,7 @@ public abstract class LibraryComposables {
                             boolean isbnInvalid = composer.h(context) | composer.f(isbn);
                             Object isbnClick = composer.K();
                             if (isbnInvalid || isbnClick == empty) {
-                                isbnClick = new IsbnClick(3, context, isbn);
+                                isbnClick = new IsbnCopyAction(3, context, isbn);
                                 composer.e0(isbnClick);
                             }
                             MetadataRow("ISBN", isbn, (vb.a_2) isbnClick, null, composer, 6, 8);
@@ -1072,9 +1073,9 @@ public abstract class LibraryComposables {
                 List tags;
                 // Tags come from the Book when it has a non-null list, else from remoteBook, else
                 // emptyList. No chip group is drawn for an empty list.
-                if (book == null || (tags = book.tags) == null) {
+                if (book == null || (tags = book.subjects) == null) {
                     if (remoteBook != null) {
-                        tags = remoteBook.tags;
+                        tags = remoteBook.subjects;
                     } else {
                         tags = emptyList;
                     }
@@ -1086,7 +1087,7 @@ public abstract class LibraryComposables {
                     y.f_2 verticalArrangement = y.i.g(tagSpacing);
                     y.h0_2.a(androidx.compose.foundation.layout.a_2.m(base, 0.0F, 4, 0.0F, 0.0F, 13),
                             horizontalArrangement, verticalArrangement, 0, 0, null,
-                            c1.h_2.b(-361293068, new TagChipsContent(tags, onTagClick, onDismiss, 1), composer),
+                            c1.h_2.b(-361293068, new QuoteListRenderer(tags, onTagClick, onDismiss, 1), composer),
                             composer, 1573302, 56);
                 } else {
                     composer.V(-2133754986);
@@ -1108,12 +1109,12 @@ public abstract class LibraryComposables {
                             }
                         }
                     }
-                    if (remoteBook == null || (description = remoteBook.description) == null
+                    if (remoteBook == null || (description = remoteBook.summary) == null
                             || le.o_2.m0(description)) {
                         description = null;
                     }
                     if (description == null && (fallbackRemote == null
-                            || (description = fallbackRemote.description) == null || le.o_2.m0(description))) {
+                            || (description = fallbackRemote.summary) == null || le.o_2.m0(description))) {
                         description = null;
                     }
                 }
@@ -1183,7 +1184,7 @@ public abstract class LibraryComposables {
                         boolean openChanged = composer.f(onOpenLocation);
                         Object openValue = composer.K();
                         if (openChanged || openValue == empty) {
-                            openValue = new CallbackAdapter(onOpenLocation, 8);
+                            openValue = new StringCallbackRouter(onOpenLocation, 8);
                             composer.e0(openValue);
                         }
                         HighlightsList(highlights, (vb.l_2) openValue, onDeleteHighlight, composer, 0);
@@ -1193,7 +1194,7 @@ public abstract class LibraryComposables {
                         boolean openChanged = composer.f(onOpenLocation);
                         Object openValue = composer.K();
                         if (openChanged || openValue == empty) {
-                            openValue = new CallbackAdapter(onOpenLocation, 7);
+                            openValue = new StringCallbackRouter(onOpenLocation, 7);
                             composer.e0(openValue);
                         }
                         BookmarksList(bookmarks, (vb.l_2) openValue, composer, 0);
@@ -1205,7 +1206,7 @@ public abstract class LibraryComposables {
                     boolean openChanged = composer.f(onOpenLocation);
                     Object openValue = composer.K();
                     if (openChanged || openValue == empty) {
-                        openValue = new CallbackAdapter(onOpenLocation, 6);
+                        openValue = new StringCallbackRouter(onOpenLocation, 6);
                         composer.e0(openValue);
                     }
                     TocList(entries, (vb.l_2) openValue, composer, 0);
@@ -1216,7 +1217,7 @@ public abstract class LibraryComposables {
                 // Same rows, in the same order, as the scrollable overview above.
                 if (book != null) {
                     composer.V(377914984);
-                    MetadataRow("Storage", book.format.name() + " \u00b7 " + formatFileSize(book.sizeBytes), null,
+                    MetadataRow("Storage", book.format.name() + " \u00b7 " + formatFileSize(book.fileSize), null,
                             null, composer, 6, 12);
                     if (sourceName != null) {
                         composer.V(-1169419892);
@@ -1245,7 +1246,7 @@ public abstract class LibraryComposables {
                         composer.s();
                     }
                     composer.s();
-                    String series = book.series();
+                    String series = book.series;
                     if (series == null || le.o_2.m0(series)) {
                         series = null;
                     }
@@ -1260,13 +1261,13 @@ public abstract class LibraryComposables {
                         boolean seriesInvalid = composer.f(onSeriesClick) | composer.f(series) | composer.f(onDismiss);
                         Object seriesClick = composer.K();
                         if (seriesInvalid || seriesClick == empty) {
-                            seriesClick = new SeriesClick(onSeriesClick, series, onDismiss, 1);
+                            seriesClick = new StringCallbackThenAction(onSeriesClick, series, onDismiss, 1);
                             composer.e0(seriesClick);
                         }
                         MetadataRow("Series", seriesLabel, (vb.a_2) seriesClick, null, composer, 6, 8);
                     }
                     composer.s();
-                    String published = book.published;
+                    String published = book.publishedDate;
                     if (published == null || le.o_2.m0(published)) {
                         published = null;
                     }
@@ -1296,7 +1297,7 @@ public abstract class LibraryComposables {
                         boolean publisherInvalid = composer.f(onPublisherClick) | composer.f(publisher);
                         Object publisherClick = composer.K();
                         if (publisherInvalid || publisherClick == empty) {
-                            publisherClick = new PublisherClick(1, publisher, onPublisherClick);
+                            publisherClick = new StringCallbackAction(1, publisher, onPublisherClick);
                             composer.e0(publisherClick);
                         }
                         MetadataRow("Publisher", publisher, (vb.a_2) publisherClick, null, composer, 6, 8);
@@ -1314,7 +1315,7 @@ public abstract class LibraryComposables {
                         boolean isbnInvalid = composer.h(context) | composer.f(isbn);
                         Object isbnClick = composer.K();
                         if (isbnInvalid || isbnClick == empty) {
-                            isbnClick = new IsbnClick(0, context, isbn);
+                            isbnClick = new IsbnCopyAction(0, context, isbn);
                             composer.e0(isbnClick);
                         }
                         MetadataRow("ISBN", isbn, (vb.a_2) isbnClick, null, composer, 6, 8);
@@ -1324,7 +1325,7 @@ public abstract class LibraryComposables {
                 } else {
                     if (remoteBook != null) {
                         composer.V(378016168);
-                        MetadataRow("Storage", mimeTypeLabel(remoteBook.mimeType), null, null, composer, 6, 12);
+                        MetadataRow("Storage", mimeTypeLabel(remoteBook.acquisitionType), null, null, composer, 6, 12);
                         if (sourceName != null) {
                             composer.V(-1166290132);
                             MetadataRow("Source", sourceName, null, oi.a_2.z(), composer, 6, 4);
@@ -1368,13 +1369,13 @@ public abstract class LibraryComposables {
                                     | composer.f(onDismiss);
                             Object seriesClick = composer.K();
                             if (seriesInvalid || seriesClick == empty) {
-                                seriesClick = new SeriesClick(onSeriesClick, series, onDismiss, 2);
+                                seriesClick = new StringCallbackThenAction(onSeriesClick, series, onDismiss, 2);
                                 composer.e0(seriesClick);
                             }
                             MetadataRow("Series", seriesLabel, (vb.a_2) seriesClick, null, composer, 6, 8);
                         }
                         composer.s();
-                        String published = remoteBook.published;
+                        String published = remoteBook.publishedDate;
                         if (published == null || le.o_2.m0(published)) {
                             published = null;
                         }
@@ -1404,7 +1405,7 @@ public abstract class LibraryComposables {
                             boolean publisherInvalid = composer.f(onPublisherClick) | composer.f(publisher);
                             Object publisherClick = composer.K();
                             if (publisherInvalid || publisherClick == empty) {
-                                publisherClick = new PublisherClick(2, publisher, onPublisherClick);
+                                publisherClick = new StringCallbackAction(2, publisher, onPublisherClick);
                                 composer.e0(publisherClick);
                             }
                             MetadataRow("Publisher", publisher, (vb.a_2) publisherClick, null, composer, 6, 8);
@@ -1422,7 +1423,7 @@ public abstract class LibraryComposables {
                             boolean isbnInvalid = composer.h(context) | composer.f(isbn);
                             Object isbnClick = composer.K();
                             if (isbnInvalid || isbnClick == empty) {
-                                isbnClick = new IsbnClick(1, context, isbn);
+                                isbnClick = new IsbnCopyAction(1, context, isbn);
                                 composer.e0(isbnClick);
                             }
                             MetadataRow("ISBN", isbn, (vb.a_2) isbnClick, null, composer, 6, 8);
@@ -1434,9 +1435,9 @@ public abstract class LibraryComposables {
                     composer.s();
                 }
                 List tags;
-                if (book == null || (tags = book.tags) == null) {
+                if (book == null || (tags = book.subjects) == null) {
                     if (remoteBook != null) {
-                        tags = remoteBook.tags;
+                        tags = remoteBook.subjects;
                     } else {
                         tags = emptyList;
                     }
@@ -1448,7 +1449,7 @@ public abstract class LibraryComposables {
                     y.f_2 verticalArrangement = y.i.g(tagSpacing);
                     y.h0_2.a(androidx.compose.foundation.layout.a_2.m(base, 0.0F, 4, 0.0F, 0.0F, 13),
                             horizontalArrangement, verticalArrangement, 0, 0, null,
-                            c1.h_2.b(1884310481, new TagChipsContent(tags, onTagClick, onDismiss, 0), composer),
+                            c1.h_2.b(1884310481, new QuoteListRenderer(tags, onTagClick, onDismiss, 0), composer),
                             composer, 1573302, 56);
                 } else {
                     composer.V(-1279364647);
@@ -1467,12 +1468,12 @@ public abstract class LibraryComposables {
                             }
                         }
                     }
-                    if (remoteBook == null || (description = remoteBook.description) == null
+                    if (remoteBook == null || (description = remoteBook.summary) == null
                             || le.o_2.m0(description)) {
                         description = null;
                     }
                     if (description == null && (fallbackRemote == null
-                            || (description = fallbackRemote.description) == null || le.o_2.m0(description))) {
+                            || (description = fallbackRemote.summary) == null || le.o_2.m0(description))) {
                         description = null;
                     }
                 }
@@ -1526,7 +1527,7 @@ public abstract class LibraryComposables {
                 composer.p(false);
                 u0.g1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EntryListRestart(bookmarks, onBookmarkClick, changed, 2);
+                    scope.d = new SectionContent(bookmarks, onBookmarkClick, changed, 2);
                     return;
                 }
                 return;
@@ -1626,7 +1627,7 @@ public abstract class LibraryComposables {
                 DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM);
                 String dateText = createdAt.atZone(ZoneId.systemDefault()).format(formatter);
                 dateText.getClass();
-                o2.j0_2 dateStyle = o2.j0_2.a(SolariumTypography.label, 0L, yb.a_2.l0(10), null, null, null, 0L, 0L,
+                o2.j0_2 dateStyle = o2.j0_2.a(AppTypography.sectionLabel, 0L, yb.a_2.l0(10), null, null, null, 0L, 0L,
                         null, 16777213);
                 n5_2.b(dateText, null, ((q0.p0_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
@@ -1638,7 +1639,7 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EntryListRestart(bookmarks, onBookmarkClick, changed, 3);
+            scope.d = new SectionContent(bookmarks, onBookmarkClick, changed, 3);
         }
     }
 
@@ -1742,18 +1743,18 @@ public abstract class LibraryComposables {
                         android.support.v4.media.session.b_2.b0();
                         throw null;
                     }
-                    CoverSource source = (CoverSource) item;
+                    ReadTextContinuation source = (ReadTextContinuation) item;
                     Serializable imageModel;
                     // Local sources load from the file path. Remote sources look up their bytes in
                     // coverData by key.
-                    if (source instanceof LocalCoverSource) {
-                        imageModel = new File(((LocalCoverSource) source).path);
+                    if (source instanceof LocalPath) {
+                        imageModel = new File(((LocalPath) source).path);
                     } else {
-                        if (!(source instanceof RemoteCoverSource)) {
+                        if (!(source instanceof RemoteUrl)) {
                             a4.c_2.b();
                             return;
                         }
-                        imageModel = (Serializable) coverData.get(((RemoteCoverSource) source).key);
+                        imageModel = (Serializable) coverData.get(((RemoteUrl) source).url);
                     }
                     // A remote cover missing from coverData draws nothing but still advances
                     // index. Its place in the fan stays empty instead of closing up.
@@ -1778,7 +1779,7 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompositionCallbacks(changed, 9, covers, coverData, restartModifier);
+            scope.d = new SectionLambda(changed, 9, covers, coverData, restartModifier);
         }
     }
 
@@ -1852,7 +1853,7 @@ public abstract class LibraryComposables {
             u0.d_2.U(rowModifier, composer, f2.j_2.d);
             String upperLabel = label.toUpperCase(Locale.ROOT);
             upperLabel.getClass();
-            o2.j0_2 labelStyle = SolariumTypography.label;
+            o2.j0_2 labelStyle = AppTypography.sectionLabel;
             u0.b2_2 localColors = q0.r0_2.a;
             long labelColor = ((q0.p0_2) composer.k(localColors)).s;
             n5_2.b(upperLabel, androidx.compose.foundation.layout.c_2.p(base, 110), labelColor, 0L, null, null, null,
@@ -1879,14 +1880,14 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MetadataRowRestart(label, value, clickAction, rowIcon, changed, defaults);
+            scope.d = new RemoteBookContent(label, value, clickAction, rowIcon, changed, defaults);
         }
     }
 
     /**
      * Message for an empty library view, chosen from the search query or the active filter.
      */
-    public static final void EmptyLibraryMessage(LibraryFilter filter, String query, g1.q_2 modifier,
+    public static final void EmptyLibraryMessage(LibraryScope filter, String query, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
         composer.X(882815084);
         if (((changed | (composer.f(filter) ? 4 : 2) | (composer.f(query) ? 32 : 16)) & 0x93) == 146
@@ -1898,26 +1899,26 @@ public abstract class LibraryComposables {
             if (!le.o_2.m0(query)) {
                 message = l5.t_2.k("No books match \"", query, "\".");
             } else {
-                // Filters without their own wording, such as FilterAuthors, FilterSeriesList and
-                // FilterBlank, keep "No books to show.".
-                boolean isAll = filter instanceof FilterAll;
+                // Filters without their own wording, such as AuthorsScope, SeriesScope and
+                // SearchRoute, keep "No books to show.".
+                boolean isAll = filter instanceof AllRoute;
                 message = "No books to show.";
                 if (!isAll) {
-                    if (filter instanceof FilterFinished) {
+                    if (filter instanceof RecentFilter) {
                         message = "No finished books yet.";
-                    } else if (filter instanceof FilterOnDevice) {
+                    } else if (filter instanceof LocalFilter) {
                         message = "No downloaded books.";
-                    } else if (filter instanceof FilterFavorites) {
+                    } else if (filter instanceof FavoritesFilter) {
                         message = "No favorites yet.";
                     } else {
                         String name;
                         String prefix;
-                        if (filter instanceof FilterAuthor) {
-                            name = ((FilterAuthor) filter).name;
+                        if (filter instanceof Author) {
+                            name = ((Author) filter).name;
                             prefix = "No books by ";
                             message = l5.t_2.k(prefix, name, ".");
-                        } else if (filter instanceof FilterSeries) {
-                            name = ((FilterSeries) filter).name;
+                        } else if (filter instanceof SeriesRoute) {
+                            name = ((SeriesRoute) filter).name;
                             prefix = "No books in ";
                             message = l5.t_2.k(prefix, name, ".");
                         }
@@ -1951,7 +1952,7 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompositionCallbacks(changed, 7, filter, query, modifier);
+            scope.d = new SectionLambda(changed, 7, filter, query, modifier);
         }
     }
 
@@ -1979,7 +1980,7 @@ public abstract class LibraryComposables {
                 composer.p(false);
                 u0.g1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HighlightListRestart(highlights, onHighlightClick, onDeleteHighlight, changed, 0);
+                    scope.d = new ActionBarContent(highlights, onHighlightClick, onDeleteHighlight, changed, 0);
                     return;
                 }
                 return;
@@ -2024,7 +2025,7 @@ public abstract class LibraryComposables {
                 Object clickValue = composer.K();
                 u0.n0 empty = u0.l_2.a;
                 if (clickInvalid || clickValue == empty) {
-                    clickValue = new HighlightAction(onHighlightClick, highlight, 0);
+                    clickValue = new DismissCallback(onHighlightClick, highlight, 0);
                     composer.e0(clickValue);
                 }
                 g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.k(
@@ -2101,7 +2102,7 @@ public abstract class LibraryComposables {
                     composer.V(-845087403);
                 }
                 composer.p(false);
-                String note = highlight.note;
+                String note = highlight.drawingData;
                 if (note == null || le.o_2.m0(note)) {
                     note = null;
                 }
@@ -2139,7 +2140,7 @@ public abstract class LibraryComposables {
                 DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM);
                 String dateText = createdAt.atZone(ZoneId.systemDefault()).format(formatter);
                 dateText.getClass();
-                o2.j0_2 dateStyle = o2.j0_2.a(SolariumTypography.label, 0L, yb.a_2.l0(10), null, null, null, 0L, 0L,
+                o2.j0_2 dateStyle = o2.j0_2.a(AppTypography.sectionLabel, 0L, yb.a_2.l0(10), null, null, null, 0L, 0L,
                         null, 16777213);
                 n5_2.b(dateText, null, ((q0.p0_2) composer.k(q0.r0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
@@ -2149,7 +2150,7 @@ public abstract class LibraryComposables {
                 boolean deleteInvalid = composer.h(highlight) | deleteChanged;
                 Object deleteValue = composer.K();
                 if (deleteInvalid || deleteValue == empty) {
-                    deleteValue = new HighlightAction(onDeleteHighlight, highlight, 1);
+                    deleteValue = new DismissCallback(onDeleteHighlight, highlight, 1);
                     composer.e0(deleteValue);
                 }
                 f2_2.g((vb.a_2) deleteValue, androidx.compose.foundation.layout.c_2.l(base, 32), false, null,
@@ -2172,13 +2173,13 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HighlightListRestart(highlights, onHighlightClick, onDeleteHighlight, changed, 1);
+            scope.d = new ActionBarContent(highlights, onHighlightClick, onDeleteHighlight, changed, 1);
         }
     }
 
     /**
      * Toolbar above the library: a row of filter chips, then sort controls that depend on the
-     * filter. Grouped views get the author sort menu, FilterFinished gets nothing, and every other
+     * filter. Grouped views get the author sort menu, RecentFilter gets nothing, and every other
      * filter gets the action button plus the book sort menu.
      */
     public static final void LibraryToolbar(LibraryUiState state, vb.l_2 onFilterSelect, vb.l_2 onSortSelect,
@@ -2194,34 +2195,34 @@ public abstract class LibraryComposables {
             composer.P();
             restartModifier = modifier;
         } else {
-            LibraryFilter filter = state.filter;
-            boolean authorsSelected = filter instanceof FilterAuthors;
+            LibraryScope filter = state.scope;
+            boolean authorsSelected = filter instanceof AuthorsScope;
             // The author and series lists are grouped views and use the author sort instead of the
             // book sort.
-            int groupedView = !authorsSelected && !(filter instanceof FilterSeriesList) ? 0 : 1;
-            boolean finishedSelected = filter instanceof FilterFinished;
+            int groupedView = !authorsSelected && !(filter instanceof SeriesScope) ? 0 : 1;
+            boolean finishedSelected = filter instanceof RecentFilter;
             jb.b_2 chips = android.support.v4.media.session.b_2.p();
-            // Chip order: All, then Authors, then Series (only when state.series is non-empty),
+            // Chip order: All, then Authors, then Series (only when state.seriesList is non-empty),
             // then Finished, On Device and Favorites, each only with a count above zero.
-            chips.add(new FilterChipItem("All", Integer.valueOf(state.totalCount), filter instanceof FilterAll,
-                    FilterAll.INSTANCE, null));
+            chips.add(new ScopeChipState("All", Integer.valueOf(state.allCount), filter instanceof AllRoute,
+                    AllRoute.INSTANCE, null));
             // The Authors chip also stays selected while one author is open, and the Series chip
             // likewise for one series.
-            chips.add(new FilterChipItem("Authors", null, authorsSelected || filter instanceof FilterAuthor,
-                    FilterAuthors.INSTANCE, null));
-            if (!state.series.isEmpty()) {
-                chips.add(new FilterChipItem("Series", null,
-                        filter instanceof FilterSeriesList || filter instanceof FilterSeries,
-                        FilterSeriesList.INSTANCE, null));
+            chips.add(new ScopeChipState("Authors", null, authorsSelected || filter instanceof Author,
+                    AuthorsScope.INSTANCE, null));
+            if (!state.seriesList.isEmpty()) {
+                chips.add(new ScopeChipState("Series", null,
+                        filter instanceof SeriesScope || filter instanceof SeriesRoute,
+                        SeriesScope.INSTANCE, null));
             }
             int finishedCount = state.finishedCount;
             if (finishedCount > 0) {
-                chips.add(new FilterChipItem("Finished", Integer.valueOf(finishedCount), finishedSelected,
-                        FilterFinished.INSTANCE, null));
+                chips.add(new ScopeChipState("Finished", Integer.valueOf(finishedCount), finishedSelected,
+                        RecentFilter.INSTANCE, null));
             }
-            // On Device is offered only when at least one server has downloadsEnabled and
+            // On Device is offered only when at least one server has includeInLibrary and
             // onDeviceCount > 0. An empty server map skips the chip without iterating.
-            Iterable servers = (Iterable) state.servers.values();
+            Iterable servers = (Iterable) state.serversById.values();
             checkServers: {
                 if (!(servers instanceof Collection) || !((Collection) servers).isEmpty()) {
                     Iterator iterator = servers.iterator();
@@ -2229,24 +2230,24 @@ public abstract class LibraryComposables {
                         if (!iterator.hasNext()) {
                             break checkServers;
                         }
-                    } while (!((Server) iterator.next()).downloadsEnabled);
+                    } while (!((Server) iterator.next()).includeInLibrary);
                     int onDeviceCount = state.onDeviceCount;
                     if (onDeviceCount > 0) {
-                        chips.add(new FilterChipItem("On Device", Integer.valueOf(onDeviceCount),
-                                filter instanceof FilterOnDevice, FilterOnDevice.INSTANCE, null));
+                        chips.add(new ScopeChipState("On Device", Integer.valueOf(onDeviceCount),
+                                filter instanceof LocalFilter, LocalFilter.INSTANCE, null));
                     }
                 }
             }
-            int favoriteCount = state.favoriteCount;
+            int favoriteCount = state.favoritesCount;
             if (favoriteCount > 0) {
-                chips.add(new FilterChipItem("Favorites", Integer.valueOf(favoriteCount),
-                        filter instanceof FilterFavorites, FilterFavorites.INSTANCE, eg.b_2.H()));
+                chips.add(new ScopeChipState("Favorites", Integer.valueOf(favoriteCount),
+                        filter instanceof FavoritesFilter, FavoritesFilter.INSTANCE, eg.b_2.H()));
             }
             jb.b_2 chipList = android.support.v4.media.session.b_2.k(chips);
-            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.LOCAL_SPACING);
+            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.localSpacing);
             g1.n_2 base = g1.n_2.g;
             g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), spacing.horizontal, 8);
+                    androidx.compose.foundation.layout.c_2.d(base, 1.0F), spacing.xxlAlias, 8);
             g1.h_2 centerVertically = g1.b_2.q;
             float gap = 4;
             y.g1_2 rowPolicy = y.f1_2.b(y.i.g(gap), centerVertically, composer, 54);
@@ -2274,16 +2275,16 @@ public abstract class LibraryComposables {
             Object chipsContent = composer.K();
             u0.n0 empty = u0.l_2.a;
             if (chipsInvalid || chipsContent == empty) {
-                chipsContent = new FilterChipsContent(chipList, onFilterSelect, 0);
+                chipsContent = new BookListItems(chipList, onFilterSelect, 0);
                 composer.e0(chipsContent);
             }
             s5.h_2.b(weighted, null, null, chipSpacing, null, null, false, (vb.l_2) chipsContent, composer, 24576,
                     238);
             if (groupedView != 0) {
                 composer.V(1991786334);
-                // The labels follow AuthorSort ordinals 0 to 3. Reordering that enum changes the
+                // The labels follow ReadRangeContinuation ordinals 0 to 3. Reordering that enum changes the
                 // shown label, and any fifth constant reaches a4.c_2.b() and returns.
-                int ordinal = state.authorSort.ordinal();
+                int ordinal = state.browseSortOrder.ordinal();
                 String sortLabel;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -2302,17 +2303,17 @@ public abstract class LibraryComposables {
                 } else {
                     sortLabel = "A-Z";
                 }
-                List options = ib.m_2.a1(AuthorSort.entries);
+                List options = ib.m_2.a1(ReadRangeContinuation.getEntries());
                 Object labelValue = composer.K();
                 if (labelValue == empty) {
-                    labelValue = new OptionLabel(6);
+                    labelValue = new SwitchFunction(6);
                     composer.e0(labelValue);
                 }
                 vb.l_2 optionLabel = (vb.l_2) labelValue;
                 boolean stateChanged = composer.h(state);
                 Object selectedValue = composer.K();
                 if (stateChanged || selectedValue == empty) {
-                    selectedValue = new SortOptionLabel(state, 0);
+                    selectedValue = new ItemMatchPredicate(state, 0);
                     composer.e0(selectedValue);
                 }
                 vb.l_2 isSelected = (vb.l_2) selectedValue;
@@ -2321,7 +2322,7 @@ public abstract class LibraryComposables {
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object selectValue = composer.K();
                 if (callbackChanged != 0 || selectValue == empty) {
-                    selectValue = new CallbackAdapter(onAuthorSortSelect, 2);
+                    selectValue = new StringCallbackRouter(onAuthorSortSelect, 2);
                     composer.e0(selectValue);
                 }
                 CommonUi.sortMenu(sortLabel, options, optionLabel, isSelected, (vb.l_2) selectValue, null, composer,
@@ -2334,10 +2335,10 @@ public abstract class LibraryComposables {
                     // dirty >> 12 & 0xe moves onActionClick's slot (bits 13-15) down to slot 0 for
                     // the button.
                     f2_2.g(onActionClick, androidx.compose.foundation.layout.c_2.l(base, 40), false, null,
-                            c1.h_2.b(-237140471, new SortIconContent(9, state), composer), composer,
+                            c1.h_2.b(-237140471, new ComposeLambda(9, state), composer), composer,
                             dirty >> 12 & 0xe | 0x30030, 28);
                     String sortLabel;
-                    // Labels follow BookSort ordinals 0 to 8. Any other ordinal reaches a4.c_2.b()
+                    // Labels follow SortOrder ordinals 0 to 8. Any other ordinal reaches a4.c_2.b()
                     // and returns without closing the row.
                     switch (state.sortOrder.ordinal()) {
                         case 0:
@@ -2374,26 +2375,26 @@ public abstract class LibraryComposables {
                     // Sort choices depend on the view. One series drops both author-last sorts.
                     // One author drops those and SERIES_INDEX_ASC. Every other view drops only
                     // SERIES_INDEX_ASC.
-                    boolean seriesSelected = filter instanceof FilterSeries;
-                    BookSort authorLastDesc = BookSort.AUTHOR_LAST_DESC;
-                    BookSort authorLastAsc = BookSort.AUTHOR_LAST_ASC;
-                    ib.d_2 allSorts = BookSort.entries;
+                    boolean seriesSelected = filter instanceof SeriesRoute;
+                    SortOrder authorLastDesc = SortOrder.AUTHOR_LAST_DESC;
+                    SortOrder authorLastAsc = SortOrder.AUTHOR_LAST_ASC;
+                    kotlin.enums.EnumEntries allSorts = SortOrder.getEntries();
                     ArrayList options;
                     if (seriesSelected) {
                         options = new ArrayList<>();
                         for (Object option : allSorts) {
-                            BookSort sort = (BookSort) option;
+                            SortOrder sort = (SortOrder) option;
                             if (sort != authorLastAsc && sort != authorLastDesc) {
                                 options.add(option);
                             }
                         }
                     } else {
-                        boolean authorSelected = filter instanceof FilterAuthor;
-                        BookSort seriesIndexAsc = BookSort.SERIES_INDEX_ASC;
+                        boolean authorSelected = filter instanceof Author;
+                        SortOrder seriesIndexAsc = SortOrder.SERIES_INDEX_ASC;
                         if (authorSelected) {
                             options = new ArrayList<>();
                             for (Object option : allSorts) {
-                                BookSort sort = (BookSort) option;
+                                SortOrder sort = (SortOrder) option;
                                 if (sort != authorLastAsc && sort != authorLastDesc && sort != seriesIndexAsc) {
                                     options.add(option);
                                 }
@@ -2401,7 +2402,7 @@ public abstract class LibraryComposables {
                         } else {
                             options = new ArrayList<>();
                             for (Object option : allSorts) {
-                                if ((BookSort) option != seriesIndexAsc) {
+                                if ((SortOrder) option != seriesIndexAsc) {
                                     options.add(option);
                                 }
                             }
@@ -2409,14 +2410,14 @@ public abstract class LibraryComposables {
                     }
                     Object labelValue = composer.K();
                     if (labelValue == empty) {
-                        labelValue = new OptionLabel(7);
+                        labelValue = new SwitchFunction(7);
                         composer.e0(labelValue);
                     }
                     vb.l_2 optionLabel = (vb.l_2) labelValue;
                     boolean stateChanged = composer.h(state);
                     Object selectedValue = composer.K();
                     if (stateChanged || selectedValue == empty) {
-                        selectedValue = new SortOptionLabel(state, 1);
+                        selectedValue = new ItemMatchPredicate(state, 1);
                         composer.e0(selectedValue);
                     }
                     vb.l_2 isSelected = (vb.l_2) selectedValue;
@@ -2425,7 +2426,7 @@ public abstract class LibraryComposables {
                     int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
                     Object selectValue = composer.K();
                     if (callbackChanged != 0 || selectValue == empty) {
-                        selectValue = new CallbackAdapter(onSortSelect, 3);
+                        selectValue = new StringCallbackRouter(onSortSelect, 3);
                         composer.e0(selectValue);
                     }
                     CommonUi.sortMenu(sortLabel, options, optionLabel, isSelected, (vb.l_2) selectValue, null,
@@ -2440,7 +2441,7 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LibraryToolbarRestart(state, onFilterSelect, onSortSelect, onAuthorSortSelect,
+            scope.d = new ScreenContentLambda(state, onFilterSelect, onSortSelect, onAuthorSortSelect,
                     onActionClick, restartModifier, changed);
         }
     }
@@ -2535,12 +2536,12 @@ public abstract class LibraryComposables {
                 composer.e0(originValue);
             }
             u0.s0_2 detailOrigin = (u0.s0_2) originValue;
-            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             u0.b2_2 localDensity = g2.l1_2.f;
             a3.b_2 density = (a3.b_2) composer.k(localDensity);
             // A square screen counts as portrait, because the width must exceed the height.
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
-            int widthClass = ((t0.b_2) composer.k(WindowLocals.WINDOW_SIZE_CLASS)).g;
+            int widthClass = ((t0.b_2) composer.k(WindowSizeLocals.localWidthSizeClass)).g;
             Set widthClasses = t0.b_2.h;
             // Only width class 0 is treated as not expanded.
             boolean expanded = !(widthClass == 0);
@@ -2554,7 +2555,7 @@ public abstract class LibraryComposables {
             u0.s0_2 revealed = (u0.s0_2) revealValue;
             Object revealEffectValue = composer.K();
             if (revealEffectValue == empty) {
-                revealEffectValue = new ScreenRevealEffect(revealed, null, 1);
+                revealEffectValue = new SetFlagCoroutine(revealed, null, 1);
                 composer.e0(revealEffectValue);
             }
             vb.p_2 revealEffect = (vb.p_2) revealEffectValue;
@@ -2572,7 +2573,7 @@ public abstract class LibraryComposables {
                 composer.e0(requestEffect);
             }
             u0.d_2.h(externalRequest, composer, (vb.p_2) requestEffect);
-            boolean refreshing = ((LibraryUiState) uiState.getValue()).refreshing;
+            boolean refreshing = ((LibraryUiState) uiState.getValue()).isRefreshing;
             boolean modelChanged = composer.h(model);
             Object refreshValue = composer.K();
             if (modelChanged || refreshValue == empty) {
@@ -2621,7 +2622,7 @@ public abstract class LibraryComposables {
             boolean importChanged = composer.h(model);
             Object importValue = composer.K();
             if (importChanged || importValue == empty) {
-                importValue = new DocumentImportHandler(model, 6);
+                importValue = new ActionHandler(model, 6);
                 composer.e0(importValue);
             }
             vb.l_2 onDocumentsPicked = (vb.l_2) importValue;
@@ -2631,22 +2632,22 @@ public abstract class LibraryComposables {
             String launcherKey = (String) oi.a_2.F(new Object[0], null, d.d_2.i, composer, 3072, 6);
             u0.w registryLocal = d.j_2.a;
             composer.W(1418020823);
-            f.f_2 registryOwner = (f.f_2) composer.k(d.j_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(d.j_2.a);
             // With no registry owner provided, the context chain is unwrapped through
-            // getBaseContext until one implements f.f_2. A context that is not a ContextWrapper
+            // getBaseContext until one implements ActivityResultRegistryOwner. A context that is not a ContextWrapper
             // ends the search with null.
             if (registryOwner == null) {
-                Context ownerContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context ownerContext = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 while (true) {
                     if (ownerContext instanceof ContextWrapper) {
-                        if (!(ownerContext instanceof f.f_2)) {
+                        if (!(ownerContext instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
                             continue;
                         }
                     } else {
                         ownerContext = null;
                     }
-                    registryOwner = (f.f_2) ownerContext;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) ownerContext;
                     break;
                 }
             }
@@ -2657,7 +2658,7 @@ public abstract class LibraryComposables {
                 a4.c_2.l("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
-            c.k_2 registry = registryOwner.c();
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             composer.W(-1672765924);
             Object launcherHolderValue = composer.K();
             if (launcherHolderValue == empty) {
@@ -2714,22 +2715,22 @@ public abstract class LibraryComposables {
                 composer.V(-723511933);
                 Object resetValue = composer.K();
                 if (resetValue == empty) {
-                    resetValue = new StateReset(pendingDelete, 5);
+                    resetValue = new StateToggleAction(pendingDelete, 5);
                     composer.e0(resetValue);
                 }
                 vb.a_2 onDismissDialog = (vb.a_2) resetValue;
-                c1.c_2 confirmButton = c1.h_2.b(-1419744033, new CompositionCallbacks(model, bookToDelete,
+                c1.c_2 confirmButton = c1.h_2.b(-1419744033, new SectionLambda(model, bookToDelete,
                         pendingDelete, 11), composer);
-                c1.c_2 dismissButton = c1.h_2.b(-123289119, new DialogButtons(pendingDelete, 3), composer);
-                c1.c_2 dialogTitle = c1.h_2.b(1821393252, new BookDialogText(bookToDelete, 0), composer);
+                c1.c_2 dismissButton = c1.h_2.b(-123289119, new ToolbarContent(pendingDelete, 3), composer);
+                c1.c_2 dialogTitle = c1.h_2.b(1821393252, new BookCardContent(bookToDelete, 0), composer);
                 f2_2.a(onDismissDialog, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
                 composer.p(false);
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             List books = ((LibraryUiState) uiState.getValue()).books;
             List remoteBooks = ((LibraryUiState) uiState.getValue()).remoteBooks;
-            Map coverData = ((LibraryUiState) uiState.getValue()).coverData;
+            Map coverData = ((LibraryUiState) uiState.getValue()).remoteCoverBytesByUrl;
             boolean stateChanged = composer.f(uiState);
             Object detailSyncValue = composer.K();
             if (stateChanged || detailSyncValue == empty) {
@@ -2738,7 +2739,7 @@ public abstract class LibraryComposables {
             }
             u0.d_2.f(books, remoteBooks, coverData, (vb.p_2) detailSyncValue, composer);
             // The detail dialog shows only while detailTarget holds a value.
-            DetailTarget currentDetail = (DetailTarget) detailTarget.getValue();
+            SourceContinuation currentDetail = (SourceContinuation) detailTarget.getValue();
             if (currentDetail == null) {
                 composer.V(-719990892);
                 composer.p(false);
@@ -2765,18 +2766,18 @@ public abstract class LibraryComposables {
                         - screenHeightPx / 2.0F;
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new DetailDismissAction(detailTarget, detailOrigin, 1);
+                    dismissValue = new ResetStatesAction(detailTarget, detailOrigin, 1);
                     composer.e0(dismissValue);
                 }
                 vb.a_2 onDismissDetail = (vb.a_2) dismissValue;
                 e3.r_2 dialogProperties = new e3.r_2(3);
-                DetailDialogContent dialogContent = new DetailDialogContent(offsetX, offsetY, currentDetail, model,
+                DetailSheetScreen dialogContent = new DetailSheetScreen(offsetX, offsetY, currentDetail, model,
                         onOpenBook, context, uiState, detailTarget, detailOrigin, pendingDelete, searchActive);
                 cg.a_2.c(onDismissDetail, dialogProperties, c1.h_2.b(1329070841, dialogContent, composer), composer,
                         438);
                 composer.p(false);
             }
-            String message = ((LibraryUiState) uiState.getValue()).message;
+            String message = ((LibraryUiState) uiState.getValue()).importError;
             boolean messageInvalid = composer.f(uiState) | composer.h(model);
             Object messageCached = composer.K();
             Object messageEffect;
@@ -2787,9 +2788,9 @@ public abstract class LibraryComposables {
                 composer.e0(messageEffect);
             }
             u0.d_2.h(message, composer, (vb.p_2) messageEffect);
-            BookSort sortOrder = ((LibraryUiState) uiState.getValue()).sortOrder;
-            AuthorSort authorSort = ((LibraryUiState) uiState.getValue()).authorSort;
-            LibraryFilter currentFilter = ((LibraryUiState) uiState.getValue()).filter;
+            SortOrder sortOrder = ((LibraryUiState) uiState.getValue()).sortOrder;
+            ReadRangeContinuation authorSort = ((LibraryUiState) uiState.getValue()).browseSortOrder;
+            LibraryScope currentFilter = ((LibraryUiState) uiState.getValue()).scope;
             boolean scrollInvalid = composer.f(uiState) | composer.f(gridState) | composer.f(listState);
             Object scrollCached = composer.K();
             Object scrollEffect;
@@ -2800,39 +2801,39 @@ public abstract class LibraryComposables {
                 composer.e0(scrollEffect);
             }
             u0.d_2.f(sortOrder, authorSort, currentFilter, (vb.p_2) scrollEffect, composer);
-            LibraryFilter titleFilter = ((LibraryUiState) uiState.getValue()).filter;
+            LibraryScope titleFilter = ((LibraryUiState) uiState.getValue()).scope;
             // The screen title follows the filter; a single author or series shows its own name. A
             // filter outside this list reaches a4.c_2.b() and returns.
             String screenTitle;
-            if (titleFilter instanceof FilterAll) {
+            if (titleFilter instanceof AllRoute) {
                 screenTitle = "Library";
-            } else if (titleFilter instanceof FilterFinished) {
+            } else if (titleFilter instanceof RecentFilter) {
                 screenTitle = "Finished";
-            } else if (titleFilter instanceof FilterOnDevice) {
+            } else if (titleFilter instanceof LocalFilter) {
                 screenTitle = "On Device";
-            } else if (titleFilter instanceof FilterFavorites) {
+            } else if (titleFilter instanceof FavoritesFilter) {
                 screenTitle = "Favorites";
-            } else if (titleFilter instanceof FilterAuthors) {
+            } else if (titleFilter instanceof AuthorsScope) {
                 screenTitle = "Authors";
-            } else if (titleFilter instanceof FilterSeriesList) {
+            } else if (titleFilter instanceof SeriesScope) {
                 screenTitle = "Series";
-            } else if (titleFilter instanceof FilterAuthor) {
-                LibraryFilter authorFilter = ((LibraryUiState) uiState.getValue()).filter;
+            } else if (titleFilter instanceof Author) {
+                LibraryScope authorFilter = ((LibraryUiState) uiState.getValue()).scope;
                 authorFilter.getClass();
-                screenTitle = ((FilterAuthor) authorFilter).name;
-            } else if (titleFilter instanceof FilterSeries) {
-                LibraryFilter seriesFilter = ((LibraryUiState) uiState.getValue()).filter;
+                screenTitle = ((Author) authorFilter).name;
+            } else if (titleFilter instanceof SeriesRoute) {
+                LibraryScope seriesFilter = ((LibraryUiState) uiState.getValue()).scope;
                 seriesFilter.getClass();
-                screenTitle = ((FilterSeries) seriesFilter).name;
+                screenTitle = ((SeriesRoute) seriesFilter).name;
             } else {
-                if (!(titleFilter instanceof FilterBlank)) {
+                if (!(titleFilter instanceof SearchRoute)) {
                     a4.c_2.b();
                     return;
                 }
                 screenTitle = "";
             }
-            // Back is offered on every filter except FilterAll, and never while search is active.
-            boolean showBack = !(((LibraryUiState) uiState.getValue()).filter instanceof FilterAll)
+            // Back is offered on every filter except AllRoute, and never while search is active.
+            boolean showBack = !(((LibraryUiState) uiState.getValue()).scope instanceof AllRoute)
                     && !isSearchActive(searchActive);
             Object focusValue = composer.K();
             if (focusValue == empty) {
@@ -2850,18 +2851,18 @@ public abstract class LibraryComposables {
             restartViewModel = model;
             q0.x3_2.a(restartModifier,
                     c1.h_2.b(1008655681,
-                    new LibraryTopBar(screenTitle, expanded, focusRequester, model, searchActive, uiState, showBack,
+                    new DetailSheetContent(screenTitle, expanded, focusRequester, model, searchActive, uiState, showBack,
                     launcher, mimeTypes, firstCallback, onTopBarClick), composer),
-                    c1.h_2.b(1587421826, new CompositionCallbacks(onOpenBook, model, uiState, 12), composer),
-                    c1.h_2.b(-2128779325, new SnackbarContent(snackbarHost, 1), composer), null, 0, 0L, 0L, null,
+                    c1.h_2.b(1587421826, new SectionLambda(onOpenBook, model, uiState, 12), composer),
+                    c1.h_2.b(-2128779325, new ScaffoldContent(snackbarHost, 1), composer), null, 0, 0L, 0L, null,
                     c1.h_2.b(-1017689140,
-                    new LibraryScreenBody(model, uiState, pullRefreshState, launcher, mimeTypes, firstCallback,
+                    new LibraryContent(model, uiState, pullRefreshState, launcher, mimeTypes, firstCallback,
                     secondCallback, onOpenBook, context, expanded, landscape, gridState, listState, detailOrigin,
                     detailTarget, revealed, searchActive), composer), composer, 805309878, 496);
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LibraryScreenRestart(onOpenBook, firstCallback, secondCallback, onTopBarClick,
+            scope.d = new ContentPanelLambda(onOpenBook, firstCallback, secondCallback, onTopBarClick,
                     externalRequest, onRequestHandled, restartModifier, restartViewModel, changed);
         }
     }
@@ -2909,17 +2910,17 @@ public abstract class LibraryComposables {
             float elevation;
             if ((Boolean) s.o_2.f(interactionSource, composer).getValue()) {
                 composer.V(-1410106042);
-                elevation = ((SolariumElevation) composer.k(ElevationLocal.LOCAL_ELEVATION)).pressed;
+                elevation = ((SolariumElevation) composer.k(ElevationLocal.localElevation)).pressedElevation;
             } else {
                 composer.V(-1410104861);
-                elevation = ((SolariumElevation) composer.k(ElevationLocal.LOCAL_ELEVATION)).rest;
+                elevation = ((SolariumElevation) composer.k(ElevationLocal.localElevation)).restElevation;
             }
             composer.p(false);
             u0.a2_2 coverElevation = r.d_2.a(elevation, null, "coverElevation", composer, 384, 10);
             g1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             Object trackerValue = composer.K();
             if (trackerValue == empty) {
-                trackerValue = new PositionTracker(position, 4);
+                trackerValue = new StateSetter(position, 4);
                 composer.e0(trackerValue);
             }
             g1.q_2 tracked = androidx.compose.foundation.a_2.g(androidx.compose.ui.layout.a_2.d(fillWidth,
@@ -2930,14 +2931,14 @@ public abstract class LibraryComposables {
             int pressChanged = longPressBits == 2048 ? 1 : 0;
             Object pressValue = composer.K();
             if (pressChanged != 0 || pressValue == empty) {
-                pressValue = new CoverPressHandler(onLongPress, position, 0);
+                pressValue = new OffsetSelectLambda(onLongPress, position, 0);
                 composer.e0(pressValue);
             }
             g1.q_2 pressModifier = s.o0_2.n(tracked, (vb.l_2) pressValue);
             int clickChanged = longPressBits == 2048 ? 1 : 0;
             Object clickValue = composer.K();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new CoverClick(onLongPress, position, 0);
+                clickValue = new OffsetChangeAction(onLongPress, position, 0);
                 composer.e0(clickValue);
             }
             g1.q_2 cardModifier = androidx.compose.foundation.a_2.f(pressModifier, (vb.a_2) clickValue, onClick, 47);
@@ -2983,7 +2984,7 @@ public abstract class LibraryComposables {
             }
             u0.d_2.U(innerMaterialized, composer, setModifier);
             CommonUi.CoverBox(coverStyle, null, 0.0F, 0.0F, c1.h_2.b(1411835916,
-                    new CompositionCallbacks(coverElevation, coverBytes, book, 8), composer), composer, 24576, 14);
+                    new SectionLambda(coverElevation, coverBytes, book, 8), composer), composer, 24576, 14);
             g1.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 8);
             y.u_2 textPolicy = y.s_2.a(y.i.g(2), start, composer, 6);
@@ -3022,7 +3023,7 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GridCardRestart(book, coverBytes, highlighted, onLongPress, onClick, modifier, changed);
+            scope.d = new ComposableWrapper(book, coverBytes, highlighted, onLongPress, onClick, modifier, changed);
         }
     }
 
@@ -3053,7 +3054,7 @@ public abstract class LibraryComposables {
             u0.s0_2 position = (u0.s0_2) positionValue;
             String localBookId = book.localBookId;
             Collection authors = book.authors;
-            String description = book.description;
+            String description = book.summary;
             String series = book.series;
             CoverStyle coverStyle = CommonUi.coverStyle(book, highlighted,
                     localBookId != null && !le.o_2.m0(localBookId) || book.downloadState == DownloadState.DOWNLOADED);
@@ -3091,14 +3092,14 @@ public abstract class LibraryComposables {
             g1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
             Object trackerValue = composer.K();
             if (trackerValue == empty) {
-                trackerValue = new PositionTracker(position, 5);
+                trackerValue = new StateSetter(position, 5);
                 composer.e0(trackerValue);
             }
             g1.q_2 tracked = androidx.compose.ui.layout.a_2.d(fillWidth, (vb.l_2) trackerValue);
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.K();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new CoverClick(onLongPress, position, 1);
+                clickValue = new OffsetChangeAction(onLongPress, position, 1);
                 composer.e0(clickValue);
             }
             g1.q_2 itemModifier = androidx.compose.foundation.a_2.f(tracked, (vb.a_2) clickValue, onClick, 47);
@@ -3146,7 +3147,7 @@ public abstract class LibraryComposables {
             }
             u0.d_2.U(rowMaterialized, composer, setModifier);
             CommonUi.CoverBox(coverStyle, y.h1_2.a(0.2F), 26, 16, c1.h_2.b(189918009,
-                    new CoverLambda(coverBytes, 6, book), composer), composer, 28032, 0);
+                    new ContentLambda(coverBytes, 6, book), composer), composer, 28032, 0);
             g1.q_2 textWeight = y.h1_2.a(0.8F);
             float textSpacing = 4;
             y.u_2 textPolicy = y.s_2.a(y.i.g(textSpacing), start, composer, 6);
@@ -3209,20 +3210,20 @@ public abstract class LibraryComposables {
                 boolean seriesInvalid = composer.h(book) | seriesCallbackChanged;
                 Object seriesClick = composer.K();
                 if (seriesInvalid || seriesClick == empty) {
-                    seriesClick = new SeriesChipClick(onSeriesClick, book, 0);
+                    seriesClick = new CallbackAction(onSeriesClick, book, 0);
                     composer.e0(seriesClick);
                 }
                 z4_2.a(androidx.compose.foundation.a_2.d(base, false, null, (vb.a_2) seriesClick, 7), chipShape,
-                        chipColor, 0L, 0.0F, 0.0F, null, c1.h_2.b(1526779484, new ChipText(2, seriesText), composer),
+                        chipColor, 0L, 0.0F, 0.0F, null, c1.h_2.b(1526779484, new LibraryPanelLambda(2, seriesText), composer),
                         composer, 12582912, 120);
             } else {
                 composer.V(-1890203496);
             }
             composer.p(false);
-            if (!book.tags.isEmpty()) {
+            if (!book.subjects.isEmpty()) {
                 composer.V(-1816255414);
                 y.h0_2.a(null, y.i.g(6), y.i.g(textSpacing), 0, 0, null,
-                        c1.h_2.b(1754671857, new TagRowContent(book, 2, onTagClick), composer), composer, 1573296, 57);
+                        c1.h_2.b(1754671857, new app.ui.library.ScreenContentLambda(book, 2, onTagClick), composer), composer, 1573296, 57);
             } else {
                 composer.V(-1890203496);
             }
@@ -3235,14 +3236,14 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CatalogRowRestart(book, coverBytes, highlighted, onLongPress, onClick, onSeriesClick,
+            scope.d = new CoverContent(book, coverBytes, highlighted, onLongPress, onClick, onSeriesClick,
                     onTagClick, restartModifier, changed);
         }
     }
 
     /**
      * Series counterpart of AuthorsList, with the same layout and skip rules. An empty list shows
-     * "No series found.", and GroupedListContent receives 0 instead of 1.
+     * "No series found.", and ItemListBuilder receives 0 instead of 1.
      */
     public static final void SeriesList(List series, Map covers, vb.l_2 onSeriesClick, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
@@ -3279,16 +3280,16 @@ public abstract class LibraryComposables {
             composer.p(false);
         } else {
             composer.V(-2005664446);
-            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.LOCAL_SPACING);
+            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.localSpacing);
             long headerColor = n1.v_2.b(0.35F, ((q0.p0_2) composer.k(q0.r0_2.a)).r);
-            float horizontal = spacing.horizontal;
-            float vertical = spacing.vertical;
+            float horizontal = spacing.xxlAlias;
+            float vertical = spacing.xxxxlAlias;
             y.b1_2 contentPadding = new y.b1_2(horizontal, vertical, horizontal, vertical);
             boolean invalid = composer.h(series) | composer.e(headerColor) | (dirty & 0x380) == 256
                     | composer.h(covers);
             Object listContent = composer.K();
             if (invalid || listContent == u0.l_2.a) {
-                GroupedListContent content = new GroupedListContent(series, headerColor, onSeriesClick, covers, 0);
+                ItemListBuilder content = new ItemListBuilder(series, headerColor, onSeriesClick, covers, 0);
                 composer.e0(content);
                 listContent = content;
             }
@@ -3297,7 +3298,7 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupedListRestart(series, covers, onSeriesClick, modifier, changed, 0);
+            scope.d = new PageListContent(series, covers, onSeriesClick, modifier, changed, 0);
         }
     }
 
@@ -3338,7 +3339,7 @@ public abstract class LibraryComposables {
                     | composer.f(endCallback);
             Object confirmValue = composer.K();
             if (confirmInvalid || confirmValue == empty) {
-                DismissStateConfirm confirm = new DismissStateConfirm(handled, startEnabled, startCallback, endEnabled,
+                SheetDismissHandler confirm = new SheetDismissHandler(handled, startEnabled, startCallback, endEnabled,
                         endCallback, 0);
                 composer.e0(confirm);
                 confirmValue = confirm;
@@ -3352,7 +3353,7 @@ public abstract class LibraryComposables {
             }
             vb.p_2 resetEffect = (vb.p_2) resetValue;
             u0.d_2.h(hb.y_2.a, composer, resetEffect);
-            c1.c_2 background = c1.h_2.b(833009874, new DismissBackground(dismissState, startColor, endColor,
+            c1.c_2 background = c1.h_2.b(833009874, new StatusRowContent(dismissState, startColor, endColor,
                     actionLabel, startIcon, endIcon), composer);
             c1.c_2 itemContent = c1.h_2.b(-21187411, new oe.g_2(4, content), composer);
             // Shifting by 9 moves three slots up: enableStartSwipe (bits 1-3) lands in bits 10-12
@@ -3364,7 +3365,7 @@ public abstract class LibraryComposables {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwipeItemRestart(enableStartSwipe, enableEndSwipe, onStartSwipe, onEndSwipe, actionLabel,
+            scope.d = new StatusRowWrapper(enableStartSwipe, enableEndSwipe, onStartSwipe, onEndSwipe, actionLabel,
                     startIcon, startColor, endIcon, endColor, modifier, content, changed);
         }
     }
@@ -3377,7 +3378,7 @@ public abstract class LibraryComposables {
         composer.X(-692891266);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.h(onEntryClick) ? 32 : 16);
         u0.g1_2 scope;
-        EntryListRestart restart;
+        SectionContent restart;
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
@@ -3390,7 +3391,7 @@ public abstract class LibraryComposables {
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new EntryListRestart(entries, onEntryClick, changed, 0);
+                    restart = new SectionContent(entries, onEntryClick, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -3429,7 +3430,7 @@ public abstract class LibraryComposables {
                     android.support.v4.media.session.b_2.b0();
                     throw null;
                 }
-                TocEntry entry = (TocEntry) item;
+                DetailTocEntry entry = (DetailTocEntry) item;
                 // Odd rows get the stripe colour; even rows stay plain.
                 g1.q_2 striped = androidx.compose.foundation.layout.c_2.d(base, 1.0F)
                         .l(index % 2 == 1 ? androidx.compose.foundation.a_2.a(base, stripeColor, n1.p0_2.a) : base);
@@ -3443,7 +3444,7 @@ public abstract class LibraryComposables {
                 float padding = 8;
                 // Level 2 gets 2 * 16 + 8 = 40 of leading padding. Level 6 is capped to 4 * 16 + 8
                 // = 72.
-                int level = entry.level;
+                int level = entry.depth;
                 // Indentation grows with nesting level, capped at four levels.
                 g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickable,
                         (level > 4 ? 4 : level) * 16 + padding, padding, padding, padding);
@@ -3512,7 +3513,7 @@ public abstract class LibraryComposables {
         if (scope == null) {
             return;
         }
-        restart = new EntryListRestart(entries, onEntryClick, changed, 1);
+        restart = new SectionContent(entries, onEntryClick, changed, 1);
         scope.d = restart;
     }
 
@@ -3554,7 +3555,7 @@ public abstract class LibraryComposables {
                 new r.r1_2(duration, delay, easing), "entranceTranslationY", composer, 3072, 20);
         Object revealValue = composer.K();
         if (revealValue == empty) {
-            revealValue = new RevealEffect(shown, null, 2);
+            revealValue = new SetFlagCoroutine(shown, null, 2);
             composer.e0(revealValue);
         }
         vb.p_2 revealEffect = (vb.p_2) revealValue;
@@ -3562,7 +3563,7 @@ public abstract class LibraryComposables {
         boolean layerInvalid = composer.f(alpha) | composer.f(translationY);
         Object layerValue = composer.K();
         if (layerInvalid || layerValue == empty) {
-            layerValue = new EntranceLayerBlock(alpha, 9, translationY);
+            layerValue = new CatalogLambda(alpha, 9, translationY);
             composer.e0(layerValue);
         }
         g1.q_2 result = androidx.compose.ui.graphics.a_2.a(base, (vb.l_2) layerValue);
@@ -3829,7 +3830,7 @@ public abstract class LibraryComposables {
      * otherwise. The returned modifier and source must be used together, or the scale never
      * changes.
      */
-    public static final TactileInteraction rememberTactile(u0.o_2 composer) {
+    public static final TactilePress rememberTactileScale(u0.o_2 composer) {
         Object sourceValue = composer.K();
         u0.n0 empty = u0.l_2.a;
         x.k_2 interactionSource = (x.k_2) (sourceValue == empty ? l5.t_2.s(composer) : sourceValue);
@@ -3838,11 +3839,11 @@ public abstract class LibraryComposables {
         boolean scaleChanged = composer.f(scale);
         Object layerValue = composer.K();
         if (scaleChanged || layerValue == empty) {
-            layerValue = new GraphicsLayerBlock(scale, 10);
+            layerValue = new OffsetSetter(scale, 10);
             composer.e0(layerValue);
         }
         vb.l_2 layerBlock = (vb.l_2) layerValue;
         g1.q_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(g1.n_2.g, layerBlock);
-        return new TactileInteraction(scaledModifier, interactionSource);
+        return new TactilePress(scaledModifier, interactionSource);
     }
 }

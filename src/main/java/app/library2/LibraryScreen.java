@@ -136,7 +136,7 @@ public final class LibraryScreen implements Function3 {
             q0.z4_2.a(androidx.compose.foundation.a_2.c(mainModifier, interactionSource, null, false, null, (Function0) clickAction, 28),
                     e0.e_2.a(compactRef ? (float) 0 : 4), ((q0.p0_2) composerRef.k(q0.r0_2.a)).p, 0L, 0.0F, 0.0F, null,
                     c1.h_2.b(2004178505,
-                    new DownloadCard(compactRef, book, remote, bookMap, sortState, source, onBack, query, results, onResult, filterState, filters, listState, title, linkedRemote, onSelect, sections, tabs, onTabChange, onSort, onFilter, context, onOpen, scrollState, wideRef, onRefresh, selected, onEdit, onDelete, onShare, onImport, onExport, onClose), composerRef),
+                    new DownloadCard(compactRef, book, remote, bookMap, sortState, source, (vb.a_2) onBack, query, results, (vb.l_2) onResult, filterState, filters, listState, title, linkedRemote, (vb.l_2) onSelect, sections, tabs, (vb.l_2) onTabChange, (vb.l_2) onSort, (vb.l_2) onFilter, context, (vb.l_2) onOpen, scrollState, wideRef, (vb.a_2) onRefresh, selected, (vb.a_2) onEdit, (vb.a_2) onDelete, (vb.a_2) onShare, (vb.a_2) onImport, (vb.a_2) onExport, (vb.a_2) onClose), composerRef),
                     composerRef, 12582912, 120);
         }
         return Unit.a;

@@ -1,14 +1,13 @@
 package app.library2;
 
 import app.library.io.ScreenComposablesKt;
-import app.library.sync.ButtonFunctions;
+import app.library.sync.f2_2;
 import app.library.sync.ColorState;
 import app.library.sync.LocalColors;
 import app.library.sync.TextFunctions;
 import app.library.sync.TypographyHolder;
 import app.library.sync.TypographyKey;
 import app.ui.library.TopBarActions;
-import composition.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +69,7 @@ public final class LibraryUiLambda implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     boolean selected = this.selected;
-                    ButtonFunctions.button(action, null, selected, null, ComposableLambdas.composableLambda(1191114686, new TopBarActions(1, selected), composer), composer, 196608, 26);
+                    f2_2.g(action, null, selected, null, c1.h_2.b(1191114686, new TopBarActions(1, selected), composer), composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -103,7 +102,7 @@ public final class LibraryUiLambda implements Function2 {
                 // This branch never checks for skipping and ignores the incoming changed flags,
                 // always passing the flags computed here.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(7);
-                ScreenComposablesKt.showToggle(label, this.selected, onToggle, composer3, updateChangedFlags);
+                ScreenComposablesKt.showToggle(label, this.selected, (functions.Function1) onToggle, composer3, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class LibraryUiState {
      * The given collections are stored without copying. Mutating them afterwards changes equals
      * and hashCode for this state.
      */
-    public LibraryUiState(int totalBooksCount, List books, List remoteBooks, List allLocalBooks, List allRemoteBooks, Map cloudLinkedRemoteByLocalId, Map inferredCloudRemoteByLocalId, List inProgressBooks, LibraryScope scope, int allCount, int finishedCount, int onDeviceCount, int favoritesCount, boolean isLoading, String searchQuery, ViewMode viewMode, SortOrder sortOrder, String importError, boolean isImporting, boolean isRefreshing, Map remoteCoverBytesByUrl, Set remoteDownloadingIds, Map serversById, List authorsList, List seriesList, ReadRangeContinuation browseSortOrder) {
+    public LibraryUiState(int totalBooksCount, List<Object> books, List<Object> remoteBooks, List<Object> allLocalBooks, List<Object> allRemoteBooks, Map<String, Object> cloudLinkedRemoteByLocalId, Map<String, Object> inferredCloudRemoteByLocalId, List<Object> inProgressBooks, LibraryScope scope, int allCount, int finishedCount, int onDeviceCount, int favoritesCount, boolean isLoading, String searchQuery, ViewMode viewMode, SortOrder sortOrder, String importError, boolean isImporting, boolean isRefreshing, Map<String, Object> remoteCoverBytesByUrl, Set<Object> remoteDownloadingIds, Map<String, Object> serversById, List<Object> authorsList, List<Object> seriesList, ReadRangeContinuation browseSortOrder) {
         this.totalBooksCount = totalBooksCount;
         this.books = books;
         this.remoteBooks = remoteBooks;

@@ -8,6 +8,7 @@ import app.catalog2.DownloadState
 import app.catalog2.RemoteCatalogBook
 import app.coroutine.AppSettingsRepository
 import app.network.NetworkClient
+import app.library.downloadRemoteBook
 import app.opds.OpdsClient
 import app.repository.AnnotationRepository
 import app.repository.BookRepository
@@ -39,9 +40,9 @@ class LibraryViewModel(
     private val refreshTrigger by lazy { MutableSharedFlow<Unit>(extraBufferCapacity = 1) }
 
     private val sortOrderState = MutableStateFlow<LibraryRoute>(AllRoute)
-    private val filterState = MutableStateFlow(ViewMode.GRID)
-    private val viewModeState = MutableStateFlow(SortOrder.ADDED_DESC)
-    private val queryState = MutableStateFlow(ReadRangeContinuation.ALPHA_ASC)
+    @JvmField val filterState = MutableStateFlow(ViewMode.GRID)
+    @JvmField val viewModeState = MutableStateFlow(SortOrder.ADDED_DESC)
+    @JvmField val queryState = MutableStateFlow(ReadRangeContinuation.ALPHA_ASC)
     val errorState = MutableStateFlow<String?>(null)
     private val loadingState = MutableStateFlow(false)
     private val emptyState = MutableStateFlow(false)
@@ -50,6 +51,14 @@ class LibraryViewModel(
     private val pendingIds = mutableSetOf<String>()
 
     init {
+        refreshFromServers()
+        // This runs alongside the refresh rather than after it.
+        viewModelScope.launch {
+            SyncAllCoroutine(this@LibraryViewModel, null, 1).invoke(this)
+        }
+    }
+
+    fun refreshFromServers() {
         viewModelScope.launch {
             loadingState.value = true
             try {
@@ -59,10 +68,6 @@ class LibraryViewModel(
                 loadingState.value = false
             }
         }
-        // This runs alongside the refresh rather than after it.
-        viewModelScope.launch {
-            settingsStore.sync()
-        }
     }
 
     /**
@@ -71,11 +76,11 @@ class LibraryViewModel(
      * once. Until then, subscribers see the initial state given to stateIn.
      */
     @Suppress("UNCHECKED_CAST")
-    val combinedBooks: StateFlow<LibraryUiState> =
+    @JvmField val uiState: StateFlow<LibraryUiState> =
         combine<Any?, LibraryUiState>(
             bookRepository.getBooks(),
-            downloadRepository.observeAll(),
-            downloadRepository.observeWithServers(),
+            downloadRepository.observeCatalog(),
+            downloadRepository.observeCatalog(),
             seriesRepository.getServers(),
             sortOrderState,
             filterState,
@@ -190,9 +195,9 @@ class LibraryViewModel(
         // The steps run in order and stop at the first failure, whose message then reaches the UI
         // through errorState.
         runCatching {
-            downloadManager.delete(localId)
-            bookRepository.deleteByLocalId(localId)
-            downloadRepository.updateDownloadState(book.id, null, DownloadState.NOT_DOWNLOADED, 0f, null)
+            downloadManager.deleteBook(localId)
+            bookRepository.deleteBook(localId)
+            downloadRepository.recordEvent(book.id, null, DownloadState.NOT_DOWNLOADED, 0f, null)
         }.onFailure { e ->
             Log.e("LibraryRefresh", "removeDownload:error id=${book.id} localId=$localId message=${e.message}", e)
             errorState.value = e.message ?: "Failed to remove download"
@@ -209,8 +214,9 @@ class LibraryViewModel(
         return Regex("\\s+").replace(alphanumeric, " ").trim()
     }
 
+    companion object {
     // "Last, First" sorts by the part before the comma, otherwise by the last word.
-    private fun authorSortKey(authors: List<String>): String {
+    @JvmStatic fun authorSortKey(authors: List<String>): String {
         val first = authors.firstOrNull()?.trim() ?: ""
         if (!first.isBlank()) {
             // The empty default means there is no comma. "Doe, Jane" gives "doe", while "Jane Doe"
@@ -227,7 +233,7 @@ class LibraryViewModel(
         return ""
     }
 
-    private fun stripArticle(title: String): String {
+    @JvmStatic fun stripArticle(title: String): String {
         // Only one leading article is removed, and only when a space follows. The result stays
         // lowercased.
         val lower = title.lowercase().trimStart()
@@ -239,6 +245,7 @@ class LibraryViewModel(
         }
         return if (lower.startsWith("an ")) lower.removePrefix("an ").trimStart() else lower
     }
+    }
 
     fun startDownload(book: RemoteCatalogBook) {
         // A book whose download is already in progress is ignored.
@@ -248,7 +255,7 @@ class LibraryViewModel(
         viewModelScope.launch {
             downloadState.value = downloadState.value + book.id
             try {
-                downloadManager.download(book)
+                downloadRemoteBook(book)
             } finally {
                 // This runs on success, failure or cancellation, so the book can be downloaded
                 // again.
@@ -259,13 +266,13 @@ class LibraryViewModel(
 
     fun searchBooks(query: String) {
         viewModelScope.launch {
-            filterStore.search(query)
+            bookRepository.markFinished(query)
         }
     }
 
     fun lookupSeries(seriesName: String) {
         viewModelScope.launch {
-            opdsClient.lookupSeries(seriesName)
+            bookRepository.markUnread(seriesName)
         }
     }
 

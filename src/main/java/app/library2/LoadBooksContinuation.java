@@ -31,6 +31,6 @@ public final class LoadBooksContinuation extends Continuation {
         this.label |= Integer.MIN_VALUE;
 
         // The argument is null because the resumed call reads its state from this continuation.
-        return LibraryViewModel.removeDownload(this.this$0, null, this);
+        return this.this$0.removeDownload(null, this);
     }
 }

@@ -22,14 +22,14 @@ public final class OpenBookCallback implements l_2 {
                 String name = (String) view_node_data;
                 name.getClass();
                 SeriesRoute route = new SeriesRoute(name);
-                handler.navigate(route);
+                handler.onSortChanged(route);
                 return hb.y_2.a;
             }
             default: {
                 String name = (String) view_node_data;
                 name.getClass();
                 SeriesRoute route = new SeriesRoute(name);
-                handler.navigate(route);
+                handler.onSortChanged(route);
                 return hb.y_2.a;
             }
         }

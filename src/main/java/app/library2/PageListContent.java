@@ -36,14 +36,14 @@ public final class PageListContent implements Function2 {
                 // Both branches pass 3072 | 1 = 3073, independent of the changedFlags given to the
                 // constructor.
                 int chg = u0.d_2.Y(3072 | 1);
-                ScreenComposer.showSeriesList(items, pages, onPage, modifier, p12, chg);
+                LibraryComposables.SeriesList(items, pages, onPage, modifier, p12, chg);
                 return Unit.a;
             }
             default: {
                 Composer p12 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int chg = u0.d_2.Y(3072 | 1);
-                ScreenComposer.showAuthors(items, pages, onPage, modifier, p12, chg);
+                LibraryComposables.AuthorsList(items, pages, onPage, modifier, p12, chg);
                 return Unit.a;
             }
         }

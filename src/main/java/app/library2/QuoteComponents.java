@@ -135,7 +135,7 @@ public abstract class QuoteComponents {
             }
             y.o_2.a(androidx.compose.ui.draw.a_2.c(leftLine, (vb.l_2) remembered), composer, 0);
             // The label style is typography entry o with labelFontFamily laid over it.
-            o2.j0_2 labelStyle = o2.j0_2.a(((s5_2) composer.k(t5_2.a)).o, 0L, 0L, null, null, ThemeTypography.labelFontFamily, yb.a_2.k0(1.2), 0L, null,
+            o2.j0_2 labelStyle = o2.j0_2.a(((s5_2) composer.k(t5_2.a)).o, 0L, 0L, null, null, app.ui.theme.AppFonts.label, yb.a_2.k0(1.2), 0L, null,
                     16777055);
             long labelColor = ((q0.p0_2) composer.k(q0.r0_2.a)).s;
             n5_2.b("EXPLORE PUBLIC BOOKS", androidx.compose.foundation.layout.a_2.k(g1.n_2.g, 12, 0.0F, 2), labelColor, 0L,
@@ -262,7 +262,7 @@ public abstract class QuoteComponents {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringCallbackThenAction(text, onClick, shape, appliedModifier, appliedIcon, changed, defaults);
+            scope.d = new SearchField(text, onClick, shape, appliedModifier, appliedIcon, changed, defaults);
         }
     }
 }

@@ -7,8 +7,7 @@ import android.net.Uri
 import android.view.ActionMode
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
-import app.books.queries.BookUpdateQuery
-import app.books.queries.BookmarkDeleteQuery
+import app.books.queries.BookQueries as BookUpdateQuery
 import app.catalog2.Book
 import app.catalog2.BookFormat
 import app.catalog2.BookSearchState
@@ -16,6 +15,7 @@ import app.common.ScopedBlock
 import app.reader.input.ReaderPointerHandler
 import app.reader.ui.ReaderUiState
 import app.reader.ui.ReaderViewModel
+import app.reader.ui.copy
 import app.tasks.IoTask
 import java.io.File
 import java.io.InputStream
@@ -41,6 +41,9 @@ class ReaderCoroutine private constructor(
 ) : suspend (Any?) -> Any? {
 
     constructor(receiver: Any?, saved: Any?, argument: Any?, variant: Int) :
+        this(variant, receiver, saved, argument)
+
+    constructor(receiver: Any?, saved: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
         this(variant, receiver, saved, argument)
 
     constructor(saved: Any?, argument: Any?, variant: Int) :
@@ -75,7 +78,7 @@ class ReaderCoroutine private constructor(
                     val fileProcessor = viewModel.fileProcessor
                     // A null result leaves the book unchanged. An exception here stops the loop,
                     // and the remaining books are not processed.
-                    val result = withContext(Dispatchers.IO, IoTask(book.path, fileProcessor, book.id, null, 16)) as String?
+                    val result = withContext(Dispatchers.IO, IoTask(book.filePath, fileProcessor, book.id, null, 16)) as String?
                     if (result != null) {
                         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                             s.r1_2.j(continuation, bookRepository.dao.database, BookUpdateQuery(result, book.id, 2), false, true)
@@ -128,7 +131,7 @@ class ReaderCoroutine private constructor(
                 val scope = state.b
                 // Wraps the block in a variant-4 coroutine, so the scrolling flag is set for the
                 // duration of the block.
-                coroutineScope(s.a1_2(saved as s.y0_2, mutex, ReaderCoroutine(state, argument, 4), scope, null))
+                coroutineScope(s.a1_2(saved as s.y0_2, mutex, ReaderCoroutine(state, argument, null, 4), scope, null))
                 Unit
             }
 
@@ -203,7 +206,7 @@ class ReaderCoroutine private constructor(
                 val stateFlow = viewModel.stateFlow
                 // Adds a bookmark when the page is not bookmarked or no page index was given.
                 // Otherwise it removes the stored bookmark on that page.
-                if (!stateFlow.value.isBookmarked || pageIndex == null) {
+                if (!stateFlow.value.isCurrentPageBookmarked || pageIndex == null) {
                     val publication = stateFlow.value.publication
                     val book = stateFlow.value.book
                     val label: String?
@@ -217,14 +220,14 @@ class ReaderCoroutine private constructor(
                                 if (toc.isNotEmpty()) {
                                     val links = ArrayList<vh.p_2>()
                                     for (link in toc) {
-                                        ReaderViewModel.collectLinks(links, link)
+                                        collectLinks(links, link)
                                     }
                                     if (links.isNotEmpty()) {
                                         // Takes the title of the entry with the highest "page=" value not past the current page.
                                         val pageRegex = Regex("[#?&]page=(\\d+)", RegexOption.IGNORE_CASE)
                                         var bestPage = 0
                                         for (link in links) {
-                                            val href = link.g.g.toString()
+                                            val href = link.g.toString()
                                             val match = pageRegex.find(href) ?: continue
                                             val page = match.groupValues[1].toIntOrNull()
                                             // The range excludes pages at or below the best match
@@ -249,17 +252,15 @@ class ReaderCoroutine private constructor(
                             label = null
                         }
                     } else {
-                        label = locator.i ?: ReaderViewModel.findChapter(locator, publication)?.title
+                        label = locator.i ?: viewModel.findTocEntry(locator, publication)?.title
                     }
-                    bookmarkRepository.addBookmark(viewModel.bookId, locator.a().toString(), label)
-                    stateFlow.update { it.copy(message = "Bookmark added") }
+                    bookmarkRepository.addBookmark(viewModel.bookId, locator.a().toString(), label ?: "")
+                    stateFlow.update { it.copy(snackbarMessage = "Bookmark added") }
                 } else {
-                    val bookmark = stateFlow.value.bookmarks.firstOrNull { ReaderViewModel.bookmarkPage(it) == pageIndex }
+                    val bookmark = stateFlow.value.bookmarks.firstOrNull { viewModel.annotationPosition(it as app.catalog2.Annotation) == pageIndex } as app.catalog2.Annotation?
                         ?: return Unit
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        s.r1_2.j(continuation, bookmarkRepository.dao.database, BookmarkDeleteQuery(6, bookmark.id), false, true)
-                    }
-                    stateFlow.update { it.copy(message = "Bookmark removed") }
+                    bookmarkRepository.deleteBookmark(bookmark.id)
+                    stateFlow.update { it.copy(snackbarMessage = "Bookmark removed") }
                 }
                 Unit
             }
@@ -276,15 +277,15 @@ class ReaderCoroutine private constructor(
                 updateError(stateFlow, "Book not found")
                 return Unit
             }
-            viewModel.readingStatus = book.status
+            viewModel.readingStatus = book.readingState
             // This only ever sets the flag. Nothing here clears it for other statuses.
-            if (book.status == BookSearchState.FINISHED) {
+            if (book.readingState == BookSearchState.FINISHED) {
                 viewModel.hasPendingJump = true
             }
             // The book is put into state before the file check, so the "not found" error state
             // still carries it.
             updateBook(stateFlow, book)
-            val srcFile = File(book.path)
+            val srcFile = File(book.filePath)
             if (!srcFile.exists()) {
                 updateError(stateFlow, "Book file not found")
                 return Unit
@@ -321,7 +322,7 @@ class ReaderCoroutine private constructor(
             when (val publicationResult = app.asset.AssetLoader.openAsset(readerConfig.providers.value, asset)) {
                 is ei.t_2 -> {
                     val publication = publicationResult.b as vh.d0_2
-                    val savedLocator = book.locatorJson?.let { json ->
+                    val savedLocator = book.progress?.locator?.let { json ->
                         try {
                             cj.e_2.h(JSONObject(json))
                         } catch (e: Exception) {
@@ -333,10 +334,10 @@ class ReaderCoroutine private constructor(
                     val targetLocator = viewModel.locatorArgument
                         ?.let { Uri.decode(it) }
                         ?.let { decoded -> runCatching { cj.e_2.h(JSONObject(decoded)) }.getOrNull() }
-                    val readingProgress = book.readingProgress
+                    val readingProgress = book.progress
                     // The stored fraction is scaled by 100, so 0.25 becomes 25. With no progress
                     // the value is 0.
-                    val progress = if (readingProgress != null) readingProgress.fraction * 100.0f else 0.0f
+                    val progress = if (readingProgress != null) readingProgress.percent * 100.0f else 0.0f
                     val isPdf = book.format == BookFormat.PDF
                     // Non-PDF books and PDFs without a page count both report 0 pages.
                     val pdfPageCount = if (isPdf) publication.g.h.H ?: 0 else 0
@@ -345,10 +346,10 @@ class ReaderCoroutine private constructor(
                             publication = publication,
                             error = null,
                             initialLocator = savedLocator,
-                            progress = progress,
-                            currentPage = if (isPdf) (book.lastPage ?: 1).coerceAtLeast(1) - 1 else state.currentPage,
-                            pageCount = if (isPdf) pdfPageCount else state.pageCount,
-                            pendingLocator = targetLocator,
+                            progressPercent = progress,
+                            chapterPageIndex = if (isPdf) (book.progress?.chapterIndex ?: 1).coerceAtLeast(1) - 1 else state.chapterPageIndex,
+                            chapterPageCount = if (isPdf) pdfPageCount else state.chapterPageCount,
+                            targetLocator = targetLocator,
                         )
                     }
                 }
@@ -376,4 +377,10 @@ private fun updateError(stateFlow: MutableStateFlow<ReaderUiState>, error: Strin
 
 private fun updateBook(stateFlow: MutableStateFlow<ReaderUiState>, book: Book) {
     stateFlow.update { it.copy(book = book) }
+}
+
+/** Adds a TOC link and then, depth first, its children to links. */
+private fun collectLinks(links: MutableList<vh.p_2>, link: vh.p_2) {
+    links.add(link)
+    link.r.forEach { collectLinks(links, it) }
 }

@@ -33,7 +33,7 @@ public final class RemoteBookContent implements Function2 {
         // changedFlags is OR-ed with 1, so its low bit is always set; defaultFlags is passed
         // through unchanged.
         int i = u0.d_2.Y(changedFlags | 1);
-        ScreenComposer.showDetailRow(title, description, onClick, style, p12, i, defaultFlags);
+        LibraryComposables.MetadataRow(title, description, onClick, style, p12, i, defaultFlags);
         return Unit.a;
     }
 }

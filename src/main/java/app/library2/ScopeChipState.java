@@ -7,10 +7,10 @@ public final class ScopeChipState {
     public final String label;
     public final Integer count;
     public final boolean selected;
-    public final SortOrder scope;
+    public final LibraryScope scope;
     public final t1.f_2 leadingIcon;
 
-    public ScopeChipState(String label, Integer count, boolean selected, SortOrder scope, t1.f_2 leadingIcon) {
+    public ScopeChipState(String label, Integer count, boolean selected, LibraryScope scope, t1.f_2 leadingIcon) {
         this.label = label;
         this.count = count;
         this.selected = selected;

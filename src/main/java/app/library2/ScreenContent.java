@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.catalog2.Book;
 import app.catalog2.RemoteCatalogBook;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class ScreenContent implements Function4 {
     public final List related;
     public final Function1 onChange;
     public final Function1 onSelect;
-    public final NoArgFunction onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onAction;
     public final Context context;
     public final Function1 onResult;
@@ -40,7 +40,7 @@ public final class ScreenContent implements Function4 {
 
     public ScreenContent(ComposeState state, List items, MutableState selection, Book book, String title,
             RemoteCatalogBook remoteBook, RemoteCatalogBook otherRemoteBook, Function1 onItemClick, List entries,
-            List related, Function1 onChange, Function1 onSelect, NoArgFunction onDismiss, Function1 onAction,
+            List related, Function1 onChange, Function1 onSelect, Function0 onDismiss, Function1 onAction,
             Context context, Function1 onResult, MutableState expanded) {
         this.state = state;
         this.items = items;
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function4 {
         int local = flags;
         // Stored values go in field order, followed by the call-time modifier, connectivity,
         // composer and flags; this order must match the parameter list of showBookDetailContent.
-        ScreenComposer.showBookDetailContent(
+        LibraryComposables.DetailTabContent(
                 state,
                 items,
                 selection,

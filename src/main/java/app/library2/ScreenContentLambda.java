@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements vb.p_2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = u0.d_2.Y(1);
-                LibraryComposables.showFilterBar(libraryUiState, onClick, this.onLongClick, this.onBack, noArgFunction, modifier, composer, changedFlags);
+                LibraryComposables.LibraryToolbar(libraryUiState, onClick, this.onLongClick, this.onBack, noArgFunction, modifier, composer, changedFlags);
                 return hb.y_2.a;
             case 1:
                 List list = (List) this.content;

@@ -10,7 +10,7 @@ import app.ui.library.ToolbarContent;
 
 import checks.Check;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.ColumnContent;
 import functions.Function1;
@@ -50,7 +50,7 @@ import runtime.CompositionKey;
 import runtime.MutableState;
 import runtime.State;
 
-import textstyle.TextStyle;
+import text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -193,7 +193,7 @@ public final class SearchBarContent implements ColumnContent {
                     composer.updateRememberedValue(onQueryChange);
                 }
                 TextFields.basicTextField(query, (Function1) onQueryChange, fieldModifier, fieldEnabled, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush,
-                        ComposableLambdas.remember(218038328, new LibrarySearchContent(expanded, queryState), composer), composer, 100663296, 16080);
+                        ComposableLambdas.remember(218038328, new LibrarySearchContent(expanded, (u0.s0_2) queryState), composer), composer, 100663296, 16080);
                 composer.end(false);
             }
             // Same rule as the field: removed only once collapsed and fully faded.
@@ -259,7 +259,7 @@ public final class SearchBarContent implements ColumnContent {
                 onSearch = new StateToggleAction(expandedState, 4);
                 composer.updateRememberedValue(onSearch);
             }
-            IconButtons.iconButton((NoArgFunction) onSearch, searchModifier, searchEnabled, null, ComposableLambdas.remember(1632505060, new ToolbarContent(expandedState, 2), composer), composer, 196662, 24);
+            IconButtons.iconButton((NoArgFunction) onSearch, searchModifier, searchEnabled, null, ComposableLambdas.remember(1632505060, new ToolbarContent((u0.s0_2) expandedState, 2), composer), composer, 196662, 24);
             composer.end(true);
         }
         return UnitValue.INSTANCE;

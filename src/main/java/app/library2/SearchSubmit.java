@@ -24,12 +24,12 @@ public final class SearchSubmit implements vb.l_2 {
         switch (this.kind) {
             case 0: {
                 String query = (String) obj;
-                // A null query throws NullPointerException here, before onAction. An empty string
+                // A null query throws NullPointerException here, before onSortChanged. An empty string
                 // is passed on.
                 query.getClass();
                 Author author = new Author(query);
-                repository.onAction(author);
-                // Both states are cleared only after onAction returns, so an exception from it
+                repository.onSortChanged(author);
+                // Both states are cleared only after onSortChanged returns, so an exception from it
                 // leaves them set.
                 resultState.setValue(null);
                 errorState.setValue(null);
@@ -39,7 +39,7 @@ public final class SearchSubmit implements vb.l_2 {
                 String query = (String) obj;
                 query.getClass();
                 SeriesRoute series = new SeriesRoute(query);
-                repository.onAction(series);
+                repository.onSortChanged(series);
                 resultState.setValue(null);
                 errorState.setValue(null);
                 return hb.y_2.a;

@@ -24,16 +24,16 @@ public final class SectionContent implements vb.p_2 {
         // shows bookmarks, so items and callback must suit that view.
         switch (this.kind) {
             case 0:
-                LibraryComposables.showTableOfContents(this.items, this.callback, composer, changedFlags);
+                LibraryComposables.TocList(this.items, this.callback, composer, changedFlags);
                 break;
             case 1:
-                LibraryComposables.showTableOfContents(this.items, this.callback, composer, changedFlags);
+                LibraryComposables.TocList(this.items, this.callback, composer, changedFlags);
                 break;
             case 2:
-                LibraryComposables.showBookmarks(this.items, this.callback, composer, changedFlags);
+                LibraryComposables.BookmarksList(this.items, this.callback, composer, changedFlags);
                 break;
             default:
-                LibraryComposables.showBookmarks(this.items, this.callback, composer, changedFlags);
+                LibraryComposables.BookmarksList(this.items, this.callback, composer, changedFlags);
                 break;
         }
         return hb.y_2.a;

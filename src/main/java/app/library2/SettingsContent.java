@@ -66,7 +66,7 @@ public final class SettingsContent implements Function2 {
         // received. The call is positional, so a new callback must be added to the constructor,
         // the fields and this argument list together.
         int i = u0.d_2.Y(196608 | 1);
-        ScreenComposer.showBookDetailScreen(source, settings, labels, onToggle, onSelect, onCancel, onConfirm, onScan, onExport, onRetry, onOpen, onRemove, onDismiss, onRename, onPick, onSort, onFilter, onSearch, onNavigate, modifier, p12, i);
+        LibraryComposables.BookDetailScreen(source, settings, labels, onToggle, onSelect, onCancel, onConfirm, onScan, onExport, onRetry, onOpen, onRemove, onDismiss, onRename, onPick, onSort, onFilter, onSearch, onNavigate, modifier, p12, i);
         return Unit.a;
     }
 }

@@ -29,33 +29,33 @@ public final class SortComparator implements Comparator {
             case 0: {
                 Book ba = (Book) oa;
                 Book bb = (Book) ob;
-                // A book without a sort title is keyed by its addedAt text, so it lands among the
-                // titles by that string; addedAt must then be non-null.
-                String ka = ba.sortTitle != null ? ba.sortTitle : ba.addedAt.toString();
-                String kb = bb.sortTitle != null ? bb.sortTitle : bb.addedAt.toString();
+                // A book without a published date is keyed by its addedAt text, so it lands among the
+                // dates by that string; addedAt must then be non-null.
+                String ka = ba.publishedDate != null ? ba.publishedDate : ba.addedAt.toString();
+                String kb = bb.publishedDate != null ? bb.publishedDate : bb.addedAt.toString();
                 return FeedUtils.compareValues(ka, kb);
             }
             case 1: {
                 Book ba = (Book) oa;
                 Book bb = (Book) ob;
-                // Books without a rating sort last
-                Float ra = ba.rating != null ? ba.rating : Float.MAX_VALUE;
-                Float rb = bb.rating != null ? bb.rating : Float.MAX_VALUE;
+                // Books without a series index sort last
+                Float ra = ba.seriesIndex != null ? ba.seriesIndex : Float.MAX_VALUE;
+                Float rb = bb.seriesIndex != null ? bb.seriesIndex : Float.MAX_VALUE;
                 return FeedUtils.compareValues(ra, rb);
             }
             case 2: {
                 Book ba = (Book) oa;
                 Book bb = (Book) ob;
-                // Arguments are swapped, so this orders by extracted language descending.
-                return FeedUtils.compareValues(LibraryViewModel.extractLanguage(bb.languageTag),
-                        LibraryViewModel.extractLanguage(ba.languageTag));
+                // Arguments are swapped, so this orders by author sort key descending.
+                return FeedUtils.compareValues(LibraryViewModel.authorSortKey(bb.authors),
+                        LibraryViewModel.authorSortKey(ba.authors));
             }
             case 3: {
                 Book bb = (Book) ob;
                 // Reverse of kind 0: the same keys, with b compared to a.
-                String kb = bb.sortTitle != null ? bb.sortTitle : bb.addedAt.toString();
+                String kb = bb.publishedDate != null ? bb.publishedDate : bb.addedAt.toString();
                 Book ba = (Book) oa;
-                String ka = ba.sortTitle != null ? ba.sortTitle : ba.addedAt.toString();
+                String ka = ba.publishedDate != null ? ba.publishedDate : ba.addedAt.toString();
                 return FeedUtils.compareValues(kb, ka);
             }
             case 4: {
@@ -102,9 +102,9 @@ public final class SortComparator implements Comparator {
             case 10: {
                 RemoteCatalogBook ra = (RemoteCatalogBook) oa;
                 RemoteCatalogBook rb = (RemoteCatalogBook) ob;
-                // Swapped like kind 2, giving descending order by language.
-                return FeedUtils.compareValues(LibraryViewModel.extractLanguage(rb.languageTag),
-                        LibraryViewModel.extractLanguage(ra.languageTag));
+                // Swapped like kind 2, giving descending order by author.
+                return FeedUtils.compareValues(LibraryViewModel.authorSortKey(rb.authors),
+                        LibraryViewModel.authorSortKey(ra.authors));
             }
             case 11: {
                 RemoteCatalogBook rb = (RemoteCatalogBook) ob;
@@ -138,20 +138,20 @@ public final class SortComparator implements Comparator {
             }
             case 16: {
                 Book bb = (Book) ob;
-                // A book never updated uses addedAt; the most recent comes first.
-                Instant ib = bb.updatedAt != null ? bb.updatedAt : bb.addedAt;
+                // A book never read uses addedAt; the most recent comes first.
+                Instant ib = bb.lastReadAt != null ? bb.lastReadAt : bb.addedAt;
                 Book ba = (Book) oa;
-                Instant ia = ba.updatedAt != null ? ba.updatedAt : ba.addedAt;
+                Instant ia = ba.lastReadAt != null ? ba.lastReadAt : ba.addedAt;
                 return FeedUtils.compareValues(ib, ia);
             }
             case 17: {
                 AuthorSummary ba = (AuthorSummary) oa;
                 AuthorSummary bb = (AuthorSummary) ob;
-                // Authors compare on extractLanguage of the b_2.J result for each name, ascending;
+                // Authors compare on authorSortKey of the b_2.J result for each name, ascending;
                 // kind 19 swaps the arguments.
                 return FeedUtils.compareValues(
-                        LibraryViewModel.extractLanguage(android.support.v4.media.session.b_2.J(ba.name)),
-                        LibraryViewModel.extractLanguage(android.support.v4.media.session.b_2.J(bb.name)));
+                        LibraryViewModel.authorSortKey(android.support.v4.media.session.b_2.J(ba.name)),
+                        LibraryViewModel.authorSortKey(android.support.v4.media.session.b_2.J(bb.name)));
             }
             case 18: {
                 AuthorSummary ba = (AuthorSummary) oa;
@@ -163,8 +163,8 @@ public final class SortComparator implements Comparator {
                 AuthorSummary ba = (AuthorSummary) oa;
                 AuthorSummary bb = (AuthorSummary) ob;
                 return FeedUtils.compareValues(
-                        LibraryViewModel.extractLanguage(android.support.v4.media.session.b_2.J(bb.name)),
-                        LibraryViewModel.extractLanguage(android.support.v4.media.session.b_2.J(ba.name)));
+                        LibraryViewModel.authorSortKey(android.support.v4.media.session.b_2.J(bb.name)),
+                        LibraryViewModel.authorSortKey(android.support.v4.media.session.b_2.J(ba.name)));
             }
             case 20: {
                 AuthorSummary ba = (AuthorSummary) oa;

@@ -9,23 +9,23 @@ import ui.Modifier;
 import units.Unit;
 
 /**
- * Restart lambda that calls showTabRow again with the arguments captured from the previous call.
+ * Restart lambda that calls SwipeToDismissItem again with the arguments captured from the previous call.
  */
 public final class StatusRowWrapper implements Function2 {
     public final boolean enabled;
     public final boolean selected;
-    public final NoArgFunction onClick;
-    public final NoArgFunction onLongClick;
+    public final vb.a_2 onClick;
+    public final vb.a_2 onLongClick;
     public final String text;
-    public final ComposableLambda leadingIcon;
+    public final c1.c_2 leadingIcon;
     public final long iconColor;
-    public final ComposableLambda trailingContent;
+    public final c1.c_2 trailingContent;
     public final long trailingColor;
-    public final Modifier modifier;
-    public final ComposableLambda content;
+    public final g1.q_2 modifier;
+    public final c1.c_2 content;
     public final int flags;
 
-    public StatusRowWrapper(boolean enabled, boolean selected, NoArgFunction onClick, NoArgFunction onLongClick, String text, ComposableLambda leadingIcon, long iconColor, ComposableLambda trailingContent, long trailingColor, Modifier modifier, ComposableLambda content, int i) {
+    public StatusRowWrapper(boolean enabled, boolean selected, vb.a_2 onClick, vb.a_2 onLongClick, String text, c1.c_2 leadingIcon, long iconColor, c1.c_2 trailingContent, long trailingColor, g1.q_2 modifier, c1.c_2 content, int i) {
         this.enabled = enabled;
         this.selected = selected;
         this.onClick = onClick;
@@ -49,7 +49,7 @@ public final class StatusRowWrapper implements Function2 {
         // arguments look unchanged.
         int finalFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-        LibraryComposables.showTabRow(
+        LibraryComposables.SwipeToDismissItem(
             this.enabled,
             this.selected,
             this.onClick,

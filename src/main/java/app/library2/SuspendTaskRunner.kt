@@ -8,15 +8,15 @@ import app.archive.ArchiveChannel
 import app.archive.ArchiveEntry
 import app.archive.io.EntryStream
 import app.archive.zip.ZipArchive
-import app.catalog2.DisplaySettings
-import app.catalog2.FontSettings
-import app.catalog2.HighlightRecord
-import app.catalog2.LayoutSettings
-import app.catalog2.MarginSettings
-import app.catalog2.ColorSettings
-import app.catalog2.PageSettings
-import app.catalog2.SpacingSettings
-import app.catalog2.SyncSettings
+import app.ui.theme.ThemeMode as DisplaySettings
+import app.catalog2.ImportEvent as FontSettings
+import app.catalog2.Highlight as HighlightRecord
+import app.catalog2.LinkTarget as LayoutSettings
+import app.catalog2.LineSpacing as MarginSettings
+import app.catalog2.DeleteEvent as ColorSettings
+import app.catalog2.SignalType as PageSettings
+import app.catalog2.ExportEvent as SpacingSettings
+import app.catalog2.ContrastMode as SyncSettings
 import app.collectors.CallbackCollector
 import app.decoration.Decoration
 import app.decoration.HighlightStyle
@@ -26,20 +26,20 @@ import app.gesture.NodeAction
 import app.handlers.TrackerAction
 import app.input.PointerScope
 import app.io.BufferWrite
-import app.library.io.SettingsEditor
-import app.library.io.readerDataStore
-import app.library.io.settingsDataStore
+import app.coroutine.SetStringPrefLambda as SettingsEditor
+import app.coroutine.ReadingPreferencesStoreKt.getReadingPreferencesDataStore2 as readerDataStore
+import app.coroutine.AppSettingsStoreKt.getAppSettingsDataStore2 as settingsDataStore
 import app.listeners.TrackerHandler
-import app.navigator.ReaderView
+import ih.r_2 as ReaderView
 import app.pager.PagerView
 import app.parsing.LocationJson
-import app.ranges.ByteRange
+import kotlin.ranges.LongRange as ByteRange
 import app.reader.ui.ReaderViewModel
-import app.results.ReadResult
+import ei.t_2 as ReadResult
 import app.library.io.SettingsViewModel
-import app.state.ObservableValue
-import app.state.ProducedValue
-import app.state.ValueCollector
+import androidx.compose.runtime.State as ObservableValue
+import u0.d1_2 as ProducedValue
+import u0.y1_2 as ValueCollector
 import app.tracking.GestureTracker
 import androidx.datastore.preferences.core.edit
 import java.nio.ByteBuffer
@@ -66,13 +66,16 @@ internal class SuspendTaskRunner(
      */
     constructor(argument: GestureNode) : this(null, argument, 4)
 
+    constructor(store: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(store, argument, caseIndex)
+
     override suspend fun invoke(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val settings = (store as LibraryViewModel).settingsStore
                 // The enum's name, not its ordinal, is written, which matches the name lookup used
                 // when options are restored.
-                val keyName: String = (argument as BytesResultKey).name
+                val keyName: String = (argument as ViewMode).name
                 settingsDataStore(settings.context).edit(SettingsEditor(keyName, null, 2))
                 Unit
             }
@@ -163,7 +166,7 @@ internal class SuspendTaskRunner(
                         // bad record does not drop the rest.
                         val decoration: Decoration? = run {
                             val json: JSONObject = try {
-                                JSONObject(record.json)
+                                JSONObject(record.locator)
                             } catch (e: Exception) {
                                 return@run null
                             }
@@ -253,13 +256,13 @@ internal class SuspendTaskRunner(
             }
 
             14 -> {
-                val settings = (store as SettingsViewModel).settingsStore
+                val settings = (store as SettingsViewModel).libraryRepository
                 settingsDataStore(settings.context).edit(androidx.lifecycle.u_2(argument as SyncSettings, null, 2))
                 Unit
             }
 
             else -> {
-                val settings = (store as SettingsViewModel).settingsStore
+                val settings = (store as SettingsViewModel).libraryRepository
                 settingsDataStore(settings.context).edit(androidx.lifecycle.u_2(argument as DisplaySettings, null, 4))
                 Unit
             }

@@ -1,6 +1,8 @@
 package app.library2
 
-import app.catalog2.ImportEvent
+import app.catalog2.RemoteCatalogBook as ImportEvent
+import app.coroutine.AppSettingsStoreKt
+import app.coroutine.PrefsFlowMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -10,6 +12,7 @@ import kotlinx.coroutines.flow.first
  */
 internal class SyncAllCoroutine(
     private val store: LibraryViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -18,7 +21,7 @@ internal class SyncAllCoroutine(
             0 -> {
                 // first() takes a single snapshot, so downloads added after this point are not
                 // removed by this pass.
-                val importResults: List<ImportEvent> = store.downloadRepository.getAll().first()
+                val importResults: List<ImportEvent> = store.downloadRepository.observeCatalog().first()
                 for (importResult: ImportEvent in importResults) {
                     store.removeDownload(importResult)
                 }
@@ -29,27 +32,27 @@ internal class SyncAllCoroutine(
                 val settings = store.settingsStore
 
                 // Each saved option is stored by its enum name; names that match no entry are ignored.
-                val layoutName: String? = settings.layoutModeName.first()
+                val layoutName: String? = settings.sortOrderFlow.first() as String?
                 if (layoutName != null) {
-                    val layoutMode: LayoutMode? = LayoutMode.entries.firstOrNull { it.name == layoutName }
+                    val layoutMode: SortOrder? = SortOrder.entries.firstOrNull { it.name == layoutName }
                     if (layoutMode != null) {
-                        store.layoutMode.value = layoutMode
+                        store.viewModeState.value = layoutMode
                     }
                 }
 
-                val keyName: String? = settings.bytesResultKeyName.first()
+                val keyName: String? = settings.viewModeFlow.first() as String?
                 if (keyName != null) {
-                    val key: BytesResultKey? = BytesResultKey.entries.firstOrNull { it.name == keyName }
+                    val key: ViewMode? = ViewMode.entries.firstOrNull { it.name == keyName }
                     if (key != null) {
-                        store.bytesResultKey.value = key
+                        store.filterState.value = key
                     }
                 }
 
-                val groupName: String? = settings.groupModeName.first()
+                val groupName: String? = PrefsFlowMapper(AppSettingsStoreKt.getAppSettingsDataStore2(settings.context).data, 13).first() as String?
                 if (groupName != null) {
-                    val groupMode: GroupMode? = GroupMode.entries.firstOrNull { it.name == groupName }
+                    val groupMode: ReadRangeContinuation? = ReadRangeContinuation.entries.firstOrNull { it.name == groupName }
                     if (groupMode != null) {
-                        store.groupMode.value = groupMode
+                        store.queryState.value = groupMode
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.library2;
 
 import g1.q_2;
-import app.library.jobs.k_2;
+import x.k_2;
 
 /**
  * Value holder pairing an interaction source with a modifier. Both are required and both take part

@@ -2,7 +2,6 @@ package app.library2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -215,7 +214,7 @@ public final class ThumbnailStripContent implements vb.q_2 {
                 objSpring = spring;
             }
             u0.d_2.g(widthKey, heightKey, (vb.p_2) objSpring, composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             g1.q_2 filled = oi.a_2.n(fill);
             long color = this.color;
             boolean changedColor = composer.e(color);

@@ -9,7 +9,7 @@ import nav.NavController;
 /**
  * Variant 3 opens settings. Every other variant, including unknown ones, navigates up.
  */
-public final class NavCallback implements NoArgFunction {
+public final class NavCallback implements vb.a_2 {
     public final int variant;
     public final NavController navController;
 
@@ -19,7 +19,7 @@ public final class NavCallback implements NoArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (this.variant) {
             case 0:
                 this.navController.navigateUp();

@@ -34,7 +34,7 @@ import kotlin.sequences.SequencesKt;
  * Function1 whose behaviour is picked by variant: 0 builds the nav graph, 1 hands a book id back
  * to the previous screen, 2 opens the calibre route, 3 and any other value open a server route.
  */
-public final class NavGraphHandler implements Function1 {
+public final class NavGraphHandler implements vb.l_2 {
     public final int variant;
     public final NavController navController;
 
@@ -44,7 +44,7 @@ public final class NavGraphHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         switch (this.variant) {
             case 0: {
                 NavGraphBuilder NavHost = (NavGraphBuilder) obj;

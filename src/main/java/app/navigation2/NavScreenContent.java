@@ -10,9 +10,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.ui.library.CatalogScreens;
 import app.ui.library.ServerForm;
 
-import compose.Composer;
-import compose.ComposerDefaults;
-import compose.ComposerEmpty;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class NavScreenContent implements Function4 {
                 }
                 // The settings screen gets navigate-up plus a callback that opens the reader for a
                 // book id and an optional locator.
-                ScreenComposablesKt.showViewModelScreen(function0, (Function2) rememberedValue2, null, null, composer, 0);
+                ScreenComposablesKt.showViewModelScreen(function0, (functions.Function2) rememberedValue2, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class NavScreenContent implements Function4 {
                     rememberedValue = new NavCallback(navController, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                StyleGuideScreen.scaffoldContainer((NoArgFunction) rememberedValue, null, composer, 0);
+                StyleGuideScreen.styleGuide((vb.a_2) rememberedValue, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class NavScreenContent implements Function4 {
                 }
                 // The library receives, in order: open reader, open calibre with autoAdd, open
                 // server, open settings, the pending book id, and the entry-bound callback.
-                LibraryComposables.showLibraryScreen(function2, function1, function12, function0, str, (NoArgFunction) rememberedValue5, null, null, composer, 0);
+                LibraryComposables.LibraryScreen((vb.p_2) function2, (vb.l_2) function1, (vb.l_2) function12, (vb.a_2) function0, str, (vb.a_2) rememberedValue5, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -158,7 +158,7 @@ public final class NavScreenContent implements Function4 {
                 }
                 // Back only navigates up. The book-id callback stores the id on the previous
                 // screen and then navigates up.
-                BookScreenKt.BookScreen(function0, null, (Function1) rememberedValue2, null, null, composer, 0);
+                BookScreenKt.BookScreen((vb.a_2) function0, null, (vb.l_2) rememberedValue2, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -190,7 +190,7 @@ public final class NavScreenContent implements Function4 {
                     rememberedValue3 = new ReaderRouteNavigator(navController, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                CatalogScreens.CatalogScreen(function0, function1, (Function2) rememberedValue3, z, null, null, composer, 0);
+                CatalogScreens.CatalogScreen((vb.a_2) function0, (vb.l_2) function1, (vb.p_2) rememberedValue3, z, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -203,7 +203,7 @@ public final class NavScreenContent implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The server form is given only a navigate-up callback.
-                ServerForm.show((NoArgFunction) rememberedValue, null, null, composer, 0);
+                ServerForm.libraryScreen((vb.a_2) rememberedValue, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * All variants build the same reader route. They differ only in which screen creates them: 0
  * settings, 1 library, 2 calibre.
  */
-public final class ReaderRouteNavigator implements Function2 {
+public final class ReaderRouteNavigator implements vb.p_2 {
     public final int variant;
     public final NavController navController;
 
@@ -24,7 +24,7 @@ public final class ReaderRouteNavigator implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         String str;
         String bookId = (String) obj;
         String str2 = (String) obj2;

@@ -4,32 +4,30 @@
 package app.negotiation
 
 import app.catalog2.Book
-import app.catalog.ReadingState
+import app.catalog2.BookSearchState as ReadingState
 import app.catalog2.RemoteCatalogBook
 import app.catalog2.Server
 import app.comparison.Comparators
-import app.library.AllFilter
+import app.library2.AllRoute as AllFilter
 import app.library2.AuthorAccum
-import app.library.AuthorFilter
+import app.library2.Author as AuthorFilter
 import app.library2.AuthorSummary
-import app.library.BookSortOrder
+import app.library2.SortOrder as BookSortOrder
 import app.library.FavoritesFilter
-import app.library.GroupSortOrder
-import app.library.LibraryFilter
+import app.library2.ReadRangeContinuation as GroupSortOrder
+import app.library2.LibraryScope as LibraryFilter
 import app.library2.LibraryUiState
-import app.library.LibraryViewMode
+import app.library2.ViewMode as LibraryViewMode
 import app.library2.LibraryViewModel
 import app.library.LocalFilter
 import app.library2.LocalPath
-import app.library.NoneFilter
 import app.library.RecentFilter
 import app.library2.RemoteUrl
-import app.library.SearchFilter
+import app.library2.SearchRoute as SearchFilter
 import app.library2.SeriesAccum
-import app.library.SeriesFilter
+import app.library2.SeriesRoute as SeriesFilter
 import app.library2.SeriesSummary
 import app.library2.SortComparator
-import app.library.UnsupportedFilter
 import app.ordering.ChainedComparator
 import app.sorting.SortKeySelector
 import io.ktor.client.HttpClient
@@ -200,7 +198,7 @@ class ContentNegotiationContinuation(
 
         // Keys that identify exactly one local book
         val uniqueByRemoteKey = books
-            .mapNotNull { book -> viewModel.remoteKeyFor(book.sourceUri)?.let { it to book } }
+            .mapNotNull { book -> viewModel.remoteKeyFor(book.filePath)?.let { it to book } }
             .groupBy({ it.first }, { it.second })
             .mapNotNull { (key, matches) -> if (matches.size == 1) key to matches.single() else null }
             .toMap()
@@ -239,7 +237,7 @@ class ContentNegotiationContinuation(
                 filteredRemote = unmatchedRemote
             }
             is RecentFilter -> {
-                filteredLocal = books.filter { it.lastOpenedAt != null }
+                filteredLocal = books.filter { it.lastReadAt != null }
                 filteredRemote = emptyList()
             }
             is LocalFilter -> {
@@ -247,7 +245,7 @@ class ContentNegotiationContinuation(
                 filteredRemote = emptyList()
             }
             is FavoritesFilter -> {
-                filteredLocal = books.filter { it.favorite }
+                filteredLocal = books.filter { it.isFavorite }
                 filteredRemote = emptyList()
             }
             is AuthorFilter -> {
@@ -271,17 +269,17 @@ class ContentNegotiationContinuation(
                         book.authors.any { pattern.matcher(it).find() } ||
                         book.series?.let { pattern.matcher(it).find() } == true ||
                         book.description?.let { pattern.matcher(it).find() } == true ||
-                        book.tags?.any { pattern.matcher(it).find() } == true
+                        book.subjects.any { pattern.matcher(it).find() } == true
                 }
                 filteredRemote = unmatchedRemote.filter { remote ->
                     pattern.matcher(remote.title).find() ||
                         remote.authors.any { pattern.matcher(it).find() } ||
                         remote.series?.let { pattern.matcher(it).find() } == true ||
-                        remote.description?.let { pattern.matcher(it).find() } == true ||
-                        remote.tags.any { pattern.matcher(it).find() }
+                        remote.summary?.let { pattern.matcher(it).find() } == true ||
+                        remote.subjects.any { pattern.matcher(it).find() }
                 }
             }
-            is UnsupportedFilter, is NoneFilter -> {
+            else -> {
                 filteredLocal = emptyList()
                 filteredRemote = emptyList()
             }
@@ -320,9 +318,9 @@ class ContentNegotiationContinuation(
 
         // These counts cover all books, whatever the filter.
         val visibleCount = books.size + unmatchedRemote.size
-        val openedCount = books.count { it.lastOpenedAt != null }
+        val openedCount = books.count { it.lastReadAt != null }
         val localCount = books.size
-        val favoriteCount = books.count { it.favorite }
+        val favoriteCount = books.count { it.isFavorite }
 
         // Per author: number of books and up to four covers
         val authorAccums = LinkedHashMap<String, AuthorAccum>()

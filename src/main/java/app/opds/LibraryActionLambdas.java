@@ -15,7 +15,7 @@ import app.ui.theme.ColorScheme;
 import app.ui.theme.TypeStyles;
 import arrows.Icons;
 import checks.Check;
-import client.RetryPolicy;
+import io.ktor.client.plugins.HttpRequestRetry.ShouldRetryContext;
 import drawing.RefreshIcons;
 import font.ErrorColor;
 import functions.ColumnContent;
@@ -36,9 +36,9 @@ import node.NodeConstructor;
 import paint.BrushColors;
 import paint.SolidBrush;
 import recompose.RecomposeHelper;
-import response.HttpFailure;
-import retry.RetryContext;
-import retry.RetryFailure;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionKey;
@@ -404,8 +404,8 @@ public final class LibraryActionLambdas implements ColumnContent {
                     path.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
                     path.curveToRelative(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
                     path.curveToRelative(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
-                    path.smoothCurveToRelative(2.45f, 4.9f, 1.0f, 6.0f);
-                    path.horizontalLineToRelative(14.65f);
+                    path.reflectiveCurveTo(2.45f, 4.9f, 1.0f, 6.0f);
+                    path.verticalLineToRelative(14.65f);
                     path.curveToRelative(0.0f, 0.25f, 0.25f, 0.5f, 0.5f, 0.5f);
                     path.curveToRelative(0.1f, 0.0f, 0.15f, -0.05f, 0.25f, -0.05f);
                     path.curveTo(3.1f, 20.45f, 5.05f, 20.0f, 6.5f, 20.0f);
@@ -414,7 +414,7 @@ public final class LibraryActionLambdas implements ColumnContent {
                     path.curveToRelative(1.65f, 0.0f, 3.35f, 0.3f, 4.75f, 1.05f);
                     path.curveToRelative(0.1f, 0.05f, 0.15f, 0.05f, 0.25f, 0.05f);
                     path.curveToRelative(0.25f, 0.0f, 0.5f, -0.25f, 0.5f, -0.5f);
-                    path.verticalLineToRelative(6.0f);
+                    path.verticalLineTo(6.0f);
                     path.curveTo(22.4f, 5.55f, 21.75f, 5.25f, 21.0f, 5.0f);
                     path.close();
                     // close() ends the first outline. This moveTo starts a second closed outline
@@ -422,10 +422,10 @@ public final class LibraryActionLambdas implements ColumnContent {
                     path.moveTo(21.0f, 18.5f);
                     path.curveToRelative(-1.1f, -0.35f, -2.3f, -0.5f, -3.5f, -0.5f);
                     path.curveToRelative(-1.7f, 0.0f, -4.15f, 0.65f, -5.5f, 1.5f);
-                    path.verticalLineToRelative(8.0f);
+                    path.verticalLineTo(8.0f);
                     path.curveToRelative(1.35f, -0.85f, 3.8f, -1.5f, 5.5f, -1.5f);
                     path.curveToRelative(1.2f, 0.0f, 2.4f, 0.15f, 3.5f, 0.5f);
-                    path.verticalLineToRelative(18.5f);
+                    path.verticalLineTo(18.5f);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                     SolidBrush brush1 = new SolidBrush(color);
@@ -564,8 +564,8 @@ public final class LibraryActionLambdas implements ColumnContent {
                     path.lineToRelative(-1.41f, 1.41f);
                     path.lineTo(16.17f, 11.0f);
                     path.horizontalLineTo(4.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineTo(12.17f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(12.17f);
                     path.lineToRelative(-5.58f, 5.59f);
                     path.lineTo(12.0f, 20.0f);
                     path.lineToRelative(8.0f, -8.0f);
@@ -679,8 +679,8 @@ public final class LibraryActionLambdas implements ColumnContent {
             }
             case 1: {
                 // Retry when the request failed with a socket timeout
-                RetryPolicy policy = (RetryPolicy) first;
-                RetryFailure retryFailure = (RetryFailure) second;
+                ShouldRetryContext policy = (ShouldRetryContext) first;
+                HttpRequestBuilder retryFailure = (HttpRequestBuilder) second;
                 Throwable throwable = (Throwable) third;
                 // Every argument is dereferenced first, so a null policy, failure or throwable
                 // throws NullPointerException instead of returning false.
@@ -697,9 +697,9 @@ public final class LibraryActionLambdas implements ColumnContent {
             case 0: 
         }
         // Retry when the server answered 408 (Request Timeout)
-        RetryPolicy policy = (RetryPolicy) first;
-        RetryContext context = (RetryContext) second;
-        HttpFailure failure = (HttpFailure) third;
+        ShouldRetryContext policy = (ShouldRetryContext) first;
+        HttpRequest context = (HttpRequest) second;
+        HttpResponse failure = (HttpResponse) third;
         // As in case 1, a null argument throws NullPointerException here instead of yielding
         // false.
         policy.getClass();
@@ -707,6 +707,6 @@ public final class LibraryActionLambdas implements ColumnContent {
         failure.getClass();
         // Only a status of exactly 408 gives true. Every other status, including other 4xx and 5xx
         // codes, gives false.
-        return failure.response().statusCode == 408;
+        return failure.getStatus().getValue() == 408;
     }
 }

@@ -1,7 +1,7 @@
 package app.opds;
 
-import app.auth.Credentials;
-import app.auth.Token;
+import io.ktor.client.plugins.auth.providers.BasicAuthCredentials;
+import io.ktor.client.plugins.auth.providers.DigestAuthCredentials;
 
 /**
  * kind selects the body: 0 builds Credentials, 1 builds Token, and any other value works on
@@ -44,10 +44,10 @@ public final class OpdsSuspendAction extends nb.j_2 implements vb.l_2 {
         switch (this.kind) {
             case 0:
                 hb.a_2.e(obj);
-                return new Credentials((String) this.$username, (String) this.$password);
+                return new BasicAuthCredentials((String) this.$username, (String) this.$password);
             case 1:
                 hb.a_2.e(obj);
-                return new Token((String) this.$username, (String) this.$password);
+                return new DigestAuthCredentials((String) this.$username, (String) this.$password);
             default:
                 hb.a_2.e(obj);
                 r.b_2 animation = (r.b_2) this.$username;

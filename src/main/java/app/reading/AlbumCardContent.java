@@ -145,7 +145,7 @@ public final class AlbumCardContent implements Function2 {
             // appears or disappears.
             if (file != null && file.exists()) {
                 composer.startReplaceGroup(-1108174099);
-                Images.image(file, "Cover of " + book.title, SizeKt.FillWholeMaxSize, ContentScaling.cover, composer, 1573248);
+                Images.image(file, "Cover of " + book.title, androidx.compose.foundation.layout.c_2.c, ContentScaling.cover, composer, 1573248);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1107872004);

@@ -6,47 +6,44 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
 
-import app.actions.PairAction;
+import app.books.queries.CatalogLambda;
 import app.common.AlphaLayer;
-import app.common.BookContent;
-import app.common.BookItemRestart;
-import app.common.BookUiStateSetter;
-import app.common.ColorIconRestart;
-import app.ui.library.LabelContent;
-import app.common.SizedDraw;
+import app.library2.ComposeSlotLambda;
+import app.ui.library.ListContentLambda;
+import app.ui.library.SwitchFunction;
+import app.ui.library.TintedIconContent;
+import app.ui.library.IconPainter;
+import app.ui.library.DrawFunction;
 import app.ui.library.StateSetter;
 import app.ui.library.StateToggleAction;
-import app.common.TextContent;
+import app.ui.library.LibraryPanelLambda;
 import app.library2.BookCardContent;
-import app.library.BookDetailsRestart;
-import app.library.BookSheetRestart;
-import app.library.ListCallback;
-import app.library.ListRestart;
+import app.library2.ContentWrapper;
+import app.library2.DelegateAction;
+import app.library2.BooleanSetAction;
+import app.library2.DetailTabContent;
 import app.library2.OffsetChangeAction;
 import app.library2.OffsetSelectLambda;
 import app.library2.SheetDismissHandler;
-import app.library.SortMenuContent;
-import app.library.StaticContent;
-import app.library.TextUtils;
+import app.library2.LibraryComposables;
 import app.catalog2.Book;
-import app.model.BookFormat;
+import app.catalog2.BookFormat;
 import app.catalog2.BookSearchState;
 import app.catalog2.DownloadState;
-import app.model.ReadingProgress;
+import app.catalog2.ReadingProgress;
 import app.catalog2.RemoteCatalogBook;
 import app.coroutine.AppSettingsRepository;
-import app.sync.SyncStateLocal;
+import app.ui.window.WindowSizeLocals;
 import app.theme.AppColors;
-import app.theme.AppTextStyles;
-import app.theme.ElevatedCoverContent;
-import app.theme.ElevationLocals;
-import app.theme.Elevations;
-import app.theme.Spacing;
-import app.theme.SpacingLocals;
+import app.ui.theme.TypeTokens;
+import app.ui.theme.ContentLambda;
+import app.ui.theme.ElevationLocal;
+import app.ui.theme.SolariumElevation;
+import app.ui.theme.SolariumSpacing;
+import app.ui.theme.SpacingLocal;
 
 import d2.l0;
 
@@ -105,11 +102,11 @@ public abstract class BookUiKt {
         // Built once in the static initializer, so every composition passes the same content
         // instances. FINISHED_BADGE_CONTENT is used by BookDetails and SECONDARY_ACTION_CONTENT by
         // BookHeader.
-        StaticContent finishedBadge = new StaticContent(17);
+        ComposeSlotLambda finishedBadge = new ComposeSlotLambda(17);
         FINISHED_BADGE_CONTENT = new c1.c_2(1971410282, finishedBadge, false);
-        StaticContent secondaryAction = new StaticContent(18);
+        ComposeSlotLambda secondaryAction = new ComposeSlotLambda(18);
         SECONDARY_ACTION_CONTENT = new c1.c_2(-1158559815, secondaryAction, false);
-        StaticContent extra = new StaticContent(19);
+        ComposeSlotLambda extra = new ComposeSlotLambda(19);
         EXTRA_CONTENT = new c1.c_2(-445180071, extra, false);
     }
 
@@ -120,7 +117,7 @@ public abstract class BookUiKt {
      */
     public static final CoverState resolveCoverState(RemoteCatalogBook book, boolean downloading, boolean downloaded) {
         if (downloading) {
-            return new DownloadingCover(yb.a_2.Q(book.downloadProgress, 0.0F, 1.0F));
+            return new DownloadingState(yb.a_2.Q(book.downloadProgress, 0.0F, 1.0F));
         }
         if (downloaded) {
             return DownloadedCover.INSTANCE;
@@ -213,10 +210,10 @@ public abstract class BookUiKt {
             // label "coverElevation".
             if ((Boolean) s.o_2.f(interactionSource, composer).getValue()) {
                 composer.V(601716632);
-                elevation = ((Elevations) composer.k(ElevationLocals.LOCAL)).pressed;
+                elevation = ((SolariumElevation) composer.k(ElevationLocal.localElevation)).pressedElevation;
             } else {
                 composer.V(601717813);
-                elevation = ((Elevations) composer.k(ElevationLocals.LOCAL)).resting;
+                elevation = ((SolariumElevation) composer.k(ElevationLocal.localElevation)).restElevation;
             }
             composer.p(false);
             a2_2 animatedElevation = r.d_2.a(elevation, null, "coverElevation", composer, 384, 10);
@@ -289,7 +286,7 @@ public abstract class BookUiKt {
             // Only the selected flag is consulted, giving SelectedCover or PlainCover. Download
             // states never reach this item, so no download overlay or fade appears here.
             CoverStateBadge(selected ? SelectedCover.INSTANCE : PlainCover.INSTANCE, null, 0.0F, 0.0F,
-                    c1.h_2.b(859348356, new ElevatedCoverContent(animatedElevation, 7, book), composer), composer, 24576, 14);
+                    c1.h_2.b(859348356, new ContentLambda(animatedElevation, 7, book), composer), composer, 24576, 14);
             g1.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 8);
             float spacing = 2;
             y.u_2 textPolicy = y.s_2.a(y.i.g(spacing), startAlignment, composer, 6);
@@ -329,7 +326,7 @@ public abstract class BookUiKt {
             // Null progress counts as 0. The bar shows only for a positive fraction on an
             // IN_PROGRESS book, so a FINISHED book at 1.0 gets no bar.
             if (progress != null) {
-                fraction = progress.fraction;
+                fraction = progress.percent;
             } else {
                 fraction = 0.0F;
             }
@@ -353,7 +350,7 @@ public abstract class BookUiKt {
                 float gapSize = 0;
                 Object rememberedStop = composer.K();
                 if (rememberedStop == empty) {
-                    rememberedStop = new BookUiStateSetter(14);
+                    rememberedStop = new SwitchFunction(14);
                     composer.e0(rememberedStop);
                 }
                 q3_2.c(progressProvider, barModifier, barColor, trackColor, 0, gapSize, (vb.l_2) rememberedStop, composer, 1769472, 16);
@@ -369,7 +366,7 @@ public abstract class BookUiKt {
         if (scope != null) {
             // The restart object captures the caller's changed value, not the locally computed
             // dirty bits.
-            scope.d = new BookItemRestart(book, onClick, onLongPress, modifier, selected, changed);
+            scope.d = new ListContentLambda(book, onClick, onLongPress, modifier, selected, changed);
         }
     }
 
@@ -438,7 +435,7 @@ public abstract class BookUiKt {
                 if (bytesDefault != 0) {
                     bytes = null;
                 }
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object source;
                 // Source order is the raw bytes first, then the local file if it still exists,
                 // then the cached download. A coverPath that names a deleted file falls through to
@@ -471,7 +468,7 @@ public abstract class BookUiKt {
                         byte[] hash = digest.digest(urlBytes);
                         Object rememberedFormatter = composer.K();
                         if (rememberedFormatter == u0.l_2.a) {
-                            rememberedFormatter = new BookUiStateSetter(16);
+                            rememberedFormatter = new SwitchFunction(16);
                             composer.e0(rememberedFormatter);
                         }
                         String hex = le.o_2.I0(32, ib.j_2.e0(hash, "", (vb.l_2) rememberedFormatter, 30));
@@ -500,14 +497,14 @@ public abstract class BookUiKt {
                     composer.p(false);
                 } else {
                     composer.V(-1117859468);
-                    CoverPlaceholderKt.CoverPlaceholder(title, author, modifier, composer, flags & 0x7e | flags >> 12 & 0x380, 0);
+                    LabelPanel.showLabel(title, author, modifier, (runtime.Composer) composer, flags & 0x7e | flags >> 12 & 0x380, 0);
                     composer.p(false);
                 }
                 usedScale = crop;
             }
             g1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new BookCoverRestart(title, author, path, remoteUrl, bytes, usedScale, modifier, changed, defaults);
+                scope.d = new CompositionBinding(title, author, path, remoteUrl, bytes, usedScale, modifier, changed, defaults);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -563,7 +560,7 @@ public abstract class BookUiKt {
             Object rememberedLayer = composer.K();
             n0 empty = u0.l_2.a;
             if (rememberedLayer == empty) {
-                rememberedLayer = new BookUiStateSetter(17);
+                rememberedLayer = new SwitchFunction(17);
                 composer.e0(rememberedLayer);
             }
             g1.q_2 layered = androidx.compose.ui.graphics.a_2.a(actualModifier, (vb.l_2) rememberedLayer);
@@ -574,7 +571,7 @@ public abstract class BookUiKt {
             int colorChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.e(color) || (dirty & 0x30) == 32 ? 1 : 0;
             Object rememberedDraw = composer.K();
             if (colorChanged != 0 || rememberedDraw == empty) {
-                rememberedDraw = new LabelContent(color, 3);
+                rememberedDraw = new IconPainter(color, 3);
                 composer.e0(rememberedDraw);
             }
             yb.a_2.G(layered, (vb.l_2) rememberedDraw, composer, 0);
@@ -582,7 +579,7 @@ public abstract class BookUiKt {
         g1_2 scope = composer.t();
         if (scope != null) {
             // The only difference from SizedTintedIcon's restart is the trailing 0.
-            scope.d = new IconRestart(actualModifier, color, changed, defaults, 0);
+            scope.d = new ModifierBinding(actualModifier, color, changed, defaults, 0);
         }
     }
 
@@ -621,9 +618,9 @@ public abstract class BookUiKt {
             // no summary line.
             if (descriptionChanged || rememberedSummary == empty) {
                 if (description != null) {
-                    String cleaned = TextUtils.stripMetadata(description);
+                    String cleaned = LibraryComposables.cleanDescription(description);
                     if (cleaned != null) {
-                        o2.f_2 annotated = TextUtils.htmlToAnnotated(cleaned);
+                        o2.f_2 annotated = LibraryComposables.htmlToAnnotatedString(cleaned);
                         // Only the first paragraph is shown.
                         int paragraphEnd = le.o_2.k0(annotated.g, "\n\n", 0, false, 6);
                         // A negative result keeps the whole text. For example, "A.\n\nB." becomes
@@ -778,22 +775,22 @@ public abstract class BookUiKt {
                 boolean seriesClickChanged = (dirty & 0x1c00) == 2048 | composer.h(book);
                 Object rememberedSeriesClick = composer.K();
                 if (seriesClickChanged || rememberedSeriesClick == empty) {
-                    rememberedSeriesClick = new BookCallback(onSeriesClick, book, 0);
+                    rememberedSeriesClick = new ItemClickAction(onSeriesClick, book, 0);
                     composer.e0(rememberedSeriesClick);
                 }
                 z4_2.a(androidx.compose.foundation.a_2.d(base, false, null, (vb.a_2) rememberedSeriesClick, 7), chipShape, chipColor,
-                        0L, 0.0F, 0.0F, null, c1.h_2.b(-1675540248, new TextContent(3, seriesText), composer), composer, 12582912,
+                        0L, 0.0F, 0.0F, null, c1.h_2.b(-1675540248, new LibraryPanelLambda(3, seriesText), composer), composer, 12582912,
                         120);
             } else {
                 composer.V(225649384);
             }
             composer.p(false);
-            if (!book.highlights.isEmpty()) {
+            if (!book.subjects.isEmpty()) {
                 composer.V(238338490);
                 // Highlights are laid out with spacings 6 and 4. Tag clicks go through BookContent
                 // to onTagClick.
                 y.h0_2.a(null, y.i.g(6), y.i.g(columnSpacing), 0, 0, null,
-                        c1.h_2.b(1655255027, new BookContent(book, 3, onTagClick), composer), composer, 1573296, 57);
+                        c1.h_2.b(1655255027, new app.ui.library.ScreenContentLambda(book, 2, onTagClick), composer), composer, 1573296, 57);
             } else {
                 composer.V(225649384);
             }
@@ -806,9 +803,9 @@ public abstract class BookUiKt {
                 composer.V(225649384);
             }
             composer.p(false);
-            Integer chapterNumber = book.chapterNumber;
-            Integer chapterCount = book.chapterCount;
-            String chapterLine = book.chapterTitle;
+            Integer chapterNumber = book.progress != null ? book.progress.chapterIndex : null;
+            Integer chapterCount = book.progress != null ? book.progress.chapterCount : null;
+            String chapterLine = book.progress != null ? book.progress.chapterTitle : null;
             // Known chapter numbers give "Ch 4 of 12" only when the count is above 0. This always
             // says "Ch", PDF books included, unlike subtitleFor. With no usable numbers, a blank
             // or null chapterTitle gives no line.
@@ -820,7 +817,7 @@ public abstract class BookUiKt {
             ReadingProgress progress = book.progress;
             float fraction;
             if (progress != null) {
-                fraction = progress.fraction;
+                fraction = progress.percent;
             } else {
                 fraction = 0.0F;
             }
@@ -864,7 +861,7 @@ public abstract class BookUiKt {
                     float gapSize = 0;
                     Object rememberedStop = composer.K();
                     if (rememberedStop == empty) {
-                        rememberedStop = new BookUiStateSetter(15);
+                        rememberedStop = new SwitchFunction(15);
                         composer.e0(rememberedStop);
                     }
                     q3_2.c(progressProvider, barModifier, barColor, trackColor, 0, gapSize, (vb.l_2) rememberedStop, composer, 1769472,
@@ -884,7 +881,7 @@ public abstract class BookUiKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookDetailsRestart(book, onClick, onLongPress, onSeriesClick, onTagClick, usedModifier, selected, changed);
+            scope.d = new ContentWrapper(book, onClick, onLongPress, onSeriesClick, onTagClick, usedModifier, selected, changed);
         }
     }
 
@@ -910,21 +907,21 @@ public abstract class BookUiKt {
             Object rememberedLayer = composer.K();
             n0 empty = u0.l_2.a;
             if (rememberedLayer == empty) {
-                rememberedLayer = new BookUiStateSetter(19);
+                rememberedLayer = new SwitchFunction(19);
                 composer.e0(rememberedLayer);
             }
             g1.q_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (vb.l_2) rememberedLayer);
             boolean colorChanged = composer.e(color);
             Object rememberedDraw = composer.K();
             if (colorChanged || rememberedDraw == empty) {
-                rememberedDraw = new LabelContent(color, 5);
+                rememberedDraw = new IconPainter(color, 5);
                 composer.e0(rememberedDraw);
             }
             yb.a_2.G(layered, (vb.l_2) rememberedDraw, composer, 0);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorIconRestart(modifier, color, changed, 1);
+            scope.d = new TintedIconContent(modifier, color, changed, 1);
         }
     }
 
@@ -972,7 +969,7 @@ public abstract class BookUiKt {
             Object rememberedLayer = composer.K();
             n0 empty = u0.l_2.a;
             if (rememberedLayer == empty) {
-                rememberedLayer = new BookUiStateSetter(18);
+                rememberedLayer = new SwitchFunction(18);
                 composer.e0(rememberedLayer);
             }
             g1.q_2 layered = androidx.compose.ui.graphics.a_2.a(actualModifier, (vb.l_2) rememberedLayer);
@@ -981,14 +978,14 @@ public abstract class BookUiKt {
             int colorChanged = (flags & 0x70 ^ 0x30) > 32 && composer.e(color) || (flags & 0x30) == 32 ? 1 : 0;
             Object rememberedDraw = composer.K();
             if (colorChanged != 0 || rememberedDraw == empty) {
-                rememberedDraw = new LabelContent(color, 4);
+                rememberedDraw = new IconPainter(color, 4);
                 composer.e0(rememberedDraw);
             }
             yb.a_2.G(layered, (vb.l_2) rememberedDraw, composer, 0);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconRestart(actualModifier, color, changed, defaults, 1);
+            scope.d = new ModifierBinding(actualModifier, color, changed, defaults, 1);
         }
     }
 
@@ -1011,21 +1008,21 @@ public abstract class BookUiKt {
             Object rememberedLayer = composer.K();
             n0 empty = u0.l_2.a;
             if (rememberedLayer == empty) {
-                rememberedLayer = new BookUiStateSetter(21);
+                rememberedLayer = new SwitchFunction(21);
                 composer.e0(rememberedLayer);
             }
             g1.q_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (vb.l_2) rememberedLayer);
             boolean colorChanged = composer.e(color);
             Object rememberedDraw = composer.K();
             if (colorChanged || rememberedDraw == empty) {
-                rememberedDraw = new LabelContent(color, 7);
+                rememberedDraw = new IconPainter(color, 7);
                 composer.e0(rememberedDraw);
             }
             yb.a_2.G(layered, (vb.l_2) rememberedDraw, composer, 0);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorIconRestart(modifier, color, changed, 3);
+            scope.d = new TintedIconContent(modifier, color, changed, 3);
         }
     }
 
@@ -1047,21 +1044,21 @@ public abstract class BookUiKt {
             Object rememberedLayer = composer.K();
             n0 empty = u0.l_2.a;
             if (rememberedLayer == empty) {
-                rememberedLayer = new BookUiStateSetter(22);
+                rememberedLayer = new SwitchFunction(22);
                 composer.e0(rememberedLayer);
             }
             g1.q_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (vb.l_2) rememberedLayer);
             int colorChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.e(color) || (dirty & 0x30) == 32 ? 1 : 0;
             Object rememberedDraw = composer.K();
             if (colorChanged != 0 || rememberedDraw == empty) {
-                rememberedDraw = new LabelContent(color, 8);
+                rememberedDraw = new IconPainter(color, 8);
                 composer.e0(rememberedDraw);
             }
             yb.a_2.G(layered, (vb.l_2) rememberedDraw, composer, 0);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorIconRestart(modifier, color, changed, 4);
+            scope.d = new TintedIconContent(modifier, color, changed, 4);
         }
     }
 
@@ -1082,21 +1079,21 @@ public abstract class BookUiKt {
             Object rememberedLayer = composer.K();
             n0 empty = u0.l_2.a;
             if (rememberedLayer == empty) {
-                rememberedLayer = new BookUiStateSetter(20);
+                rememberedLayer = new SwitchFunction(20);
                 composer.e0(rememberedLayer);
             }
             g1.q_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (vb.l_2) rememberedLayer);
             int colorChanged = (dirty & 0x70 ^ 0x30) > 32 && composer.e(color) || (dirty & 0x30) == 32 ? 1 : 0;
             Object rememberedDraw = composer.K();
             if (colorChanged != 0 || rememberedDraw == empty) {
-                rememberedDraw = new LabelContent(color, 6);
+                rememberedDraw = new IconPainter(color, 6);
                 composer.e0(rememberedDraw);
             }
             yb.a_2.G(layered, (vb.l_2) rememberedDraw, composer, 0);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorIconRestart(modifier, color, changed, 2);
+            scope.d = new TintedIconContent(modifier, color, changed, 2);
         }
     }
 
@@ -1124,11 +1121,11 @@ public abstract class BookUiKt {
             g1.q_2 surfaceModifier = g1.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), new y.l0(3, 4));
             b2_2 colors = r0_2.a;
             z4_2.a(surfaceModifier, null, ((p0_2) composer.k(colors)).u, ((p0_2) composer.k(colors)).v, 2, 0.0F, null,
-                    c1.h_2.b(514777419, new ShelfBadgeContent(count, 0, onClick), composer), composer, 12607488, 98);
+                    c1.h_2.b(514777419, new ContinueReadingLabel(count, 0, onClick), composer), composer, 12607488, 98);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShelfBadgeRestart(count, changed, onClick);
+            scope.d = new ReadingSectionUpdater(count, changed, onClick);
         }
     }
 
@@ -1186,12 +1183,12 @@ public abstract class BookUiKt {
             boolean remote = state instanceof RemoteCover;
             // Alpha targets are 0.6 for remote or downloading, 0.7 for failed and 1.0 for every
             // other state. The change is animated under the label "coverAlpha".
-            a2_2 alpha = r.d_2.b(!remote && !(state instanceof DownloadingCover) ? state instanceof FailedCover ? 0.7F : 1.0F : 0.6F,
+            a2_2 alpha = r.d_2.b(!remote && !(state instanceof DownloadingState) ? state instanceof FailedCover ? 0.7F : 1.0F : 0.6F,
                     r.c_2.n(400, 0, null, 6), "coverAlpha", composer, 3120, 20);
             int showOverlay;
             // Only remote, downloading and failed covers get the overlay. Selected, plain and
             // downloaded covers keep the unclipped base.
-            if (!remote && !(state instanceof DownloadingCover) && !(state instanceof FailedCover)) {
+            if (!remote && !(state instanceof DownloadingState) && !(state instanceof FailedCover)) {
                 showOverlay = 0;
             } else {
                 showOverlay = 1;
@@ -1200,7 +1197,7 @@ public abstract class BookUiKt {
             // BookDetails. The same value sizes the CoverShape, the corner circle and the
             // SizedDraw overlay.
             float overlaySize = badgeSize * 1.6F;
-            g1.q_2 coverModifier = showOverlay != 0 ? vf.d_2.A(base, 2, new CoverShape(3, overlaySize, overlaySize), false, 24) : base;
+            g1.q_2 coverModifier = showOverlay != 0 ? vf.d_2.A(base, 2, new CutoutShape(3, overlaySize, overlaySize), false, 24) : base;
             g1.i topStart = g1.b_2.g;
             d2.h0_2 outerPolicy = y.o_2.e(topStart, false);
             int outerKey = composer.P;
@@ -1312,7 +1309,7 @@ public abstract class BookUiKt {
                     RemoteBadgeIcon(0, ((p0_2) composer.k(colors)).o, glyphModifier, composer);
                     composer.p(true);
                     composer.p(false);
-                } else if (state instanceof DownloadingCover) {
+                } else if (state instanceof DownloadingState) {
                     composer.V(-1155736978);
                     e0.d_2 circle = e0.e_2.b(6);
                     g1.q_2 sized = androidx.compose.foundation.layout.c_2.l(boxScope.a(base, topEnd), overlaySize);
@@ -1337,7 +1334,7 @@ public abstract class BookUiKt {
                     // A positive progress draws a ring fed by a provider lambda. Exactly 0 draws
                     // q3_2.b with no provider. Both rings are overlaySize − 12 wide (51.2 − 12 =
                     // 39.2 by default) with stroke 2.5.
-                    if (((DownloadingCover) state).progress > 0.0F) {
+                    if (((DownloadingState) state).progress > 0.0F) {
                         composer.V(570258913);
                         g1.q_2 ringModifier = androidx.compose.foundation.layout.c_2.l(base, overlaySize - 12);
                         long ringColor = AppColors.progress;
@@ -1409,7 +1406,7 @@ public abstract class BookUiKt {
                 Object rememberedOverlay = composer.K();
                 // The overlay draw lambda is rebuilt whenever overlaySize changes.
                 if (sizeChanged || rememberedOverlay == empty) {
-                    rememberedOverlay = new SizedDraw(1, overlaySize);
+                    rememberedOverlay = new DrawFunction(1, overlaySize);
                     composer.e0(rememberedOverlay);
                 }
                 yb.a_2.G(overlayModifier, (vb.l_2) rememberedOverlay, composer, 0);
@@ -1421,7 +1418,7 @@ public abstract class BookUiKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CoverStateBadgeRestart(state, actualModifier, badgeSize, iconSize, content, changed, defaults);
+            scope.d = new ProgressBinding(state, actualModifier, badgeSize, iconSize, content, changed, defaults);
         }
     }
 
@@ -1440,7 +1437,7 @@ public abstract class BookUiKt {
             usedModifier = modifier;
         } else {
             ReadingProgress progress = book.progress;
-            float fraction = yb.a_2.Q(progress != null ? progress.fraction : 0.0F, 0.0F, 1.0F);
+            float fraction = yb.a_2.Q(progress != null ? progress.percent : 0.0F, 0.0F, 1.0F);
             String subtitle = subtitleFor(book);
             Instant lastReadAt = book.lastReadAt;
             String lastReadText;
@@ -1488,13 +1485,13 @@ public abstract class BookUiKt {
                     : androidx.compose.foundation.layout.c_2.p(base, 300), 108), e0.e_2.a(4)), false, null, onClick, 7);
             b2_2 colors = r0_2.a;
             z4_2.a(cardModifier, null, n1.v_2.b(0.08F, ((p0_2) composer.k(colors)).v), ((p0_2) composer.k(colors)).v, 0.0F, 0.0F,
-                    null, c1.h_2.b(899423377, new LastReadCardContent(book, subtitle, lastReadText, fraction), composer), composer,
+                    null, c1.h_2.b(899423377, new AlbumCardContent(book, subtitle, lastReadText, fraction), composer), composer,
                     12582912, 114);
             usedModifier = base;
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LastReadItemRestart(book, fullWidth, onClick, usedModifier, changed, 0);
+            scope.d = new DelegatingContent(book, fullWidth, onClick, usedModifier, changed, 0);
         }
     }
 
@@ -1540,7 +1537,7 @@ public abstract class BookUiKt {
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     // Books with no lastOpenedAt are left out of the timeline entirely.
-                    if (((Book) candidate).lastOpenedAt != null) {
+                    if (((Book) candidate).lastReadAt != null) {
                         opened.add(candidate);
                     }
                 }
@@ -1549,7 +1546,7 @@ public abstract class BookUiKt {
                 // sorted list and books keep that order inside each group.
                 LinkedHashMap byDate = new LinkedHashMap<>();
                 for (Object entry : sorted) {
-                    Instant openedAt = ((Book) entry).lastOpenedAt;
+                    Instant openedAt = ((Book) entry).lastReadAt;
                     // The date is taken in the remembered zone, so the same instant can fall on
                     // different days in different zones.
                     LocalDate openedDate = openedAt.atZone(zoneId).toLocalDate();
@@ -1599,11 +1596,11 @@ public abstract class BookUiKt {
                 composer.e0(rememberedItems);
             }
             List timeline = (List) rememberedItems;
-            Spacing spacing = (Spacing) composer.k(SpacingLocals.LOCAL);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.localSpacing);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             g1.q_2 listModifier = modifier.l(androidx.compose.foundation.layout.c_2.c);
-            float horizontal = spacing.horizontal;
-            float vertical = spacing.vertical;
+            float horizontal = spacing.xxlAlias;
+            float vertical = spacing.xxxxlAlias;
             b1_2 padding = new b1_2(horizontal, vertical, horizontal, vertical);
             // The list content is rebuilt when the timeline changes or any of the four callback
             // slots reads its "changed" value.
@@ -1620,7 +1617,7 @@ public abstract class BookUiKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestart(books, onBookClick, onBookLongClick, onTagClick, onAuthorClick, modifier, changed);
+            scope.d = new app.library2.ScreenContentLambda(books, onBookClick, onBookLongClick, onTagClick, onAuthorClick, modifier, changed);
         }
     }
 
@@ -1654,7 +1651,7 @@ public abstract class BookUiKt {
             // expanded always shows everything. Otherwise the local flag decides.
             boolean showEverything = expanded || (Boolean) showAll.getValue();
             // Half the screen height in dp, so an 800 dp screen gives 400.
-            float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.5F;
+            float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.5F;
             // This path returns early and records a restart that carries no modifier. It closes
             // its V with p(false) before leaving.
             if (expanded && collapsed) {
@@ -1665,7 +1662,7 @@ public abstract class BookUiKt {
                 int showAllChanged = (dirty & 0x1c00000) != 8388608 ? 0 : one;
                 Object rememberedClick = composer.K();
                 if (showAllChanged != 0 || rememberedClick == empty) {
-                    rememberedClick = new ListCallback(onShowAll, 2);
+                    rememberedClick = new BooleanSetAction(onShowAll, 2);
                     composer.e0(rememberedClick);
                 }
                 // 384 is 0x180, which fills ShelfBadge's modifier slot so that it skips its own
@@ -1674,7 +1671,7 @@ public abstract class BookUiKt {
                 composer.p(false);
                 g1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BookListBadgeRestart(books, onBookClick, onBookLongClick, onTagClick, expanded, collapsed, onShowAll,
+                    scope.d = new DrawingToolbar(books, onBookClick, onBookLongClick, onTagClick, expanded, collapsed, onShowAll,
                             changed);
                     return;
                 }
@@ -1686,13 +1683,13 @@ public abstract class BookUiKt {
             g1.q_2 surfaceModifier = g1.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F), new y.l0(3, 4));
             b2_2 colors = r0_2.a;
             z4_2.a(surfaceModifier, null, ((p0_2) composer.k(colors)).u, ((p0_2) composer.k(colors)).v, 2, 0.0F, null,
-                    c1.h_2.b(1951691238, new BookListSurfaceContent(showEverything, maxHeight, books, onBookClick, onBookLongClick,
+                    c1.h_2.b(1951691238, new ContinueReadingSection(showEverything, maxHeight, books, onBookClick, onBookLongClick,
                             onTagClick, expanded, onShowAll, showAll), composer), composer, 12607488, 98);
             usedModifier = base;
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookListRestart(books, onBookClick, onBookLongClick, onTagClick, usedModifier, expanded, collapsed, onShowAll,
+            scope.d = new DeferredLambda(books, onBookClick, onBookLongClick, onTagClick, usedModifier, expanded, collapsed, onShowAll,
                     changed);
         }
     }
@@ -1841,7 +1838,7 @@ public abstract class BookUiKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PageNumberLabelRestart(label, count, selected, onClick, actualModifier, actualIcon, changed, defaults);
+            scope.d = new OptionalBinding(label, count, selected, onClick, actualModifier, actualIcon, changed, defaults);
         }
     }
 
@@ -1935,14 +1932,14 @@ public abstract class BookUiKt {
             q0.n_2.a(expandedValue, onDismiss,
                     androidx.compose.foundation.a_2.a(x1.d_2.m(vf.d_2.A(base, 2, e0.e_2.a(corner), false, 28), 1,
                     ((p0_2) composer.k(colors)).A, e0.e_2.a(corner)), ((p0_2) composer.k(colors)).p, e0.e_2.a(corner)), 0L, null, null,
-                    null, 0L, 0.0F, 0.0F, c1.h_2.b(1051320088, new SortMenuContent(options, onSortFieldSelected, onSortOrderSelected,
+                    null, 0L, 0.0F, 0.0F, c1.h_2.b(1051320088, new DetailTabContent(options, onSortFieldSelected, onSortOrderSelected,
                             onSortSelected, menuExpanded), composer), composer, 48, 2040);
             composer.p(true);
             usedModifier = base;
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestart(sortLabel, options, onSortSelected, onSortFieldSelected, onSortOrderSelected, usedModifier, changed);
+            scope.d = new app.library2.ScreenContentLambda(sortLabel, options, onSortSelected, onSortFieldSelected, onSortOrderSelected, usedModifier, changed);
         }
     }
 
@@ -1962,18 +1959,18 @@ public abstract class BookUiKt {
             int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object rememberedConfirm = composer.K();
             if (callbacksChanged != 0 || rememberedConfirm == u0.l_2.a) {
-                rememberedConfirm = new PairAction(onReadNow, 10, onRefresh);
+                rememberedConfirm = new CatalogLambda(onReadNow, 10, onRefresh);
                 composer.e0(rememberedConfirm);
             }
             d5_2 sheetState = c5_2.b((vb.l_2) rememberedConfirm, composer);
             // dirty >> 6 & 0x380 moves the modifier slot from 0xe000 down to 0x380. For example,
             // 16384 becomes 256.
             c5_2.a(sheetState, c1.h_2.b(-1461489646, new oe.g_2(6, sheetState), composer), modifier, true, true, false,
-                    c1.h_2.b(911144727, new BookContent(book, 4, onDismiss), composer), composer, 0x186c30 | dirty >> 6 & 0x380);
+                    c1.h_2.b(911144727, new app.ui.library.ScreenContentLambda(book, 4, onDismiss), composer), composer, 0x186c30 | dirty >> 6 & 0x380);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookSheetRestart(book, onDismiss, onReadNow, onRefresh, modifier, changed);
+            scope.d = new DelegateAction(book, onDismiss, onReadNow, onRefresh, modifier, changed);
         }
     }
 
@@ -1997,7 +1994,7 @@ public abstract class BookUiKt {
             Object rememberedClick = composer.K();
             n0 empty = u0.l_2.a;
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new BookCallback(onSeriesClick, book, 1);
+                rememberedClick = new ItemClickAction(onSeriesClick, book, 1);
                 composer.e0(rememberedClick);
             }
             g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(headerModifier, false, null,
@@ -2027,7 +2024,7 @@ public abstract class BookUiKt {
             // The marker column is 24 wide and fills the height. It draws a 2-wide line and an
             // 8-size dot.
             g1.q_2 markerWidth = androidx.compose.foundation.layout.c_2.p(base, 24);
-            FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+            g1.q_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
             g1.q_2 markerModifier = markerWidth.l(fillHeight);
             d2.h0_2 markerPolicy = y.o_2.e(g1.b_2.h, false);
             int markerKey = composer.P;
@@ -2097,7 +2094,7 @@ public abstract class BookUiKt {
                 String title = book.title;
                 String firstAuthor = (String) ib.m_2.B0(authors);
                 // A book with no authors passes "" instead of null.
-                CoverPlaceholderKt.CoverPlaceholder(title, firstAuthor == null ? "" : firstAuthor, null, composer, 0, 4);
+                LabelPanel.showLabel(title, firstAuthor == null ? "" : firstAuthor, null, (runtime.Composer) composer, 0, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -2158,7 +2155,7 @@ public abstract class BookUiKt {
             boolean genreClickChanged = composer.h(book) | genreChanged;
             Object rememberedGenreClick = composer.K();
             if (genreClickChanged || rememberedGenreClick == empty) {
-                rememberedGenreClick = new BookCallback(onGenreClick, book, 2);
+                rememberedGenreClick = new ItemClickAction(onGenreClick, book, 2);
                 composer.e0(rememberedGenreClick);
             }
             vb.a_2 genreClick = (vb.a_2) rememberedGenreClick;
@@ -2169,7 +2166,7 @@ public abstract class BookUiKt {
             boolean authorClickChanged = composer.h(book) | authorChanged;
             Object rememberedAuthorClick = composer.K();
             if (authorClickChanged || rememberedAuthorClick == empty) {
-                rememberedAuthorClick = new BookCallback(onAuthorClick, book, 3);
+                rememberedAuthorClick = new ItemClickAction(onAuthorClick, book, 3);
                 composer.e0(rememberedAuthorClick);
             }
             f2_2.g((vb.a_2) rememberedAuthorClick, androidx.compose.foundation.layout.c_2.l(base, buttonSize), false, null,
@@ -2180,7 +2177,7 @@ public abstract class BookUiKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookSheetRestart(book, onSeriesClick, onBookLongClick, onGenreClick, onAuthorClick, changed);
+            scope.d = new DelegateAction(book, onSeriesClick, onBookLongClick, onGenreClick, onAuthorClick, changed);
         }
     }
 
@@ -2241,7 +2238,7 @@ public abstract class BookUiKt {
                     2), markerSize), ((p0_2) composer.k(r0_2.a)).A, n1.p0_2.a), composer, 0);
             composer.p(true);
             y.b_2.b(androidx.compose.foundation.layout.c_2.p(base, 12), composer);
-            j0_2 titleStyle = AppTextStyles.sectionTitle;
+            j0_2 titleStyle = TypeTokens.sectionTitle;
             // dirty & 0xe forwards this function's text slot as the text slot of the call.
             n5_2.b(text, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty & 0xe, 0, 65530);
@@ -2249,7 +2246,7 @@ public abstract class BookUiKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContent(changed, 4, text);
+            scope.d = new LibraryPanelLambda(changed, 4, text);
         }
     }
 
@@ -2259,9 +2256,9 @@ public abstract class BookUiKt {
      * result is null.
      */
     public static final String subtitleFor(Book book) {
-        Integer chapterNumber = book.chapterNumber;
-        Integer chapterCount = book.chapterCount;
-        String chapterTitle = book.chapterTitle;
+        Integer chapterNumber = book.progress != null ? book.progress.chapterIndex : null;
+        Integer chapterCount = book.progress != null ? book.progress.chapterCount : null;
+        String chapterTitle = book.progress != null ? book.progress.chapterTitle : null;
         int isPdf = book.format == BookFormat.PDF ? 1 : 0;
         if (chapterNumber != null && chapterCount != null && chapterCount.intValue() > 0) {
             return (isPdf != 0 ? "Page" : "Ch") + " " + chapterNumber + " of " + chapterCount;
@@ -2369,7 +2366,7 @@ public abstract class BookUiKt {
         composer.p(false);
         composer.p(false);
         AppSettingsRepository settings = (AppSettingsRepository) rememberedSettings;
-        int syncValue = ((t0.b_2) composer.k(SyncStateLocal.LOCAL)).g;
+        int syncValue = ((t0.b_2) composer.k(WindowSizeLocals.localWidthSizeClass)).g;
         Set knownValues = t0.b_2.h;
         boolean idle;
         // Any nonzero sync value counts as not idle and hides the clock, whatever the clock
@@ -2398,7 +2395,7 @@ public abstract class BookUiKt {
         boolean toggleChanged = composer.h(coroutineScope) | composer.h(settings);
         Object rememberedToggle = composer.K();
         if (toggleChanged || rememberedToggle == empty) {
-            rememberedToggle = new PairAction(coroutineScope, 11, settings);
+            rememberedToggle = new CatalogLambda(coroutineScope, 11, settings);
             composer.e0(rememberedToggle);
         }
         vb.l_2 onToggle = (vb.l_2) rememberedToggle;

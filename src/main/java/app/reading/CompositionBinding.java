@@ -33,7 +33,7 @@ public final class CompositionBinding implements vb.p_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         // Bit 0 of the stored flags is forced on before u0.d_2.Y. changedArg is not read.
         int updatedChanged = u0.d_2.Y(this.changed | 1);
-        BookUiKt.BookCoverCard(this.title, this.subtitle, this.detail, this.caption, this.coverBytes, this.imageScale, this.modifier, composer, updatedChanged, this.defaults);
+        BookUiKt.BookCover(this.title, this.subtitle, this.detail, this.caption, this.coverBytes, this.imageScale, this.modifier, composer, updatedChanged, this.defaults);
         return hb.y_2.a;
     }
 }

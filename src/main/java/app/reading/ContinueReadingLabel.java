@@ -13,9 +13,9 @@ import app.library.sync.x1_2;
 
 import app.reader.ui.BookScreenKt;
 
-import app.ui.theme.Spacing;
+import app.ui.theme.SolariumSpacing;
 import app.ui.theme.SpacingLocal;
-import app.ui.theme.TextStyles;
+import app.ui.theme.TypeTokens;
 
 import t1.g0_2;
 
@@ -57,7 +57,7 @@ public final class ContinueReadingLabel implements vb.p_2 {
                     g1.n_2 modifierCompanion = g1.n_2.g;
                     // The whole full-width row, not just the arrow, reacts to onClick.
                     g1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                            1.0F), false, null, onClick, 7), ((Spacing) composer.k(SpacingLocal.localSpacing)).xxxxxlSpacingAlias, 10);
+                            1.0F), false, null, onClick, 7), ((SolariumSpacing) composer.k(SpacingLocal.localSpacing)).xxxxxlAlias, 10);
                     g1.h_2 centerVertically = g1.b_2.q;
                     g1_2 rowPolicy = f1_2.b(y.i.g, centerVertically, composer, 54);
                     int rowHash = composer.P;
@@ -83,7 +83,7 @@ public final class ContinueReadingLabel implements vb.p_2 {
                     // or a negative number, goes through a0.b_2.l with the count placed between
                     // the two text parts.
                     String title = count == 1 ? "CONTINUE READING" : a0.b_2.l("CONTINUE READING (", ")", count);
-                    j0_2 titleStyle = TextStyles.sectionTitle;
+                    j0_2 titleStyle = TypeTokens.sectionTitle;
                     b2_2 colorSchemeKey = r0_2.a;
                     n5_2.b(title, null, ((p0_2) composer.k(colorSchemeKey)).v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     // Иконка строится один раз и кэшируется
@@ -121,7 +121,7 @@ public final class ContinueReadingLabel implements vb.p_2 {
                 ((Integer) changedArg).getClass();
                 // Here count is combined as bits, not shown as a number. For example count 4 gives
                 // 5, while both 0 and 1 give 1.
-                BookScreenKt.SectionLabel(label, composer, u0.d_2.Y(1 | count));
+                BookUiKt.SectionTitle(label, composer, u0.d_2.Y(1 | count));
                 return unit;
             }
         }

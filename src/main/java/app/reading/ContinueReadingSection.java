@@ -18,9 +18,9 @@ import app.library2.BooleanSetAction;
 import app.ui.library.ScreenContentLambda;
 import app.ui.library.StateToggleAction;
 
-import app.ui.theme.Spacing;
+import app.ui.theme.SolariumSpacing;
 import app.ui.theme.SpacingLocal;
-import app.ui.theme.TextStyles;
+import app.ui.theme.TypeTokens;
 
 import u0.b2_2;
 import u0.n0;
@@ -70,7 +70,7 @@ public final class ContinueReadingSection implements vb.p_2 {
             g1.q_2 animatedModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                     r.c_2.n(250, 0, r.y_2.b, 2), 2);
             b2_2 spacingKey = SpacingLocal.localSpacing;
-            g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(animatedModifier, ((Spacing) composer.k(spacingKey)).xxxxxlSpacingAlias, 16);
+            g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(animatedModifier, ((SolariumSpacing) composer.k(spacingKey)).xxxxxlAlias, 16);
             y.u_2 columnPolicy = y.s_2.a(y.i.g(12), g1.b_2.s, composer, 6);
             int columnHash = composer.P;
             c1.f_2 columnLocals = composer.m();
@@ -119,7 +119,7 @@ public final class ContinueReadingSection implements vb.p_2 {
                 l5.t_2.t(headerHash, composer, headerHash, setHash);
             }
             u0.d_2.U(headerNodeModifier, composer, setModifier);
-            j0_2 titleStyle = TextStyles.sectionTitle;
+            j0_2 titleStyle = TypeTokens.sectionTitle;
             n5_2.b("CONTINUE READING", null, ((p0_2) composer.k(r0_2.a)).v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             g1_2 buttonsPolicy = f1_2.b(y.i.a, centerVertically, composer, 48);
             int buttonsHash = composer.P;
@@ -172,7 +172,7 @@ public final class ContinueReadingSection implements vb.p_2 {
                     buttonAction = new BooleanSetAction(onButtonClick, 3);
                     composer.e0(buttonAction);
                 }
-                f2_2.g((vb.a_2) buttonAction, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), false, null, BookUiKt.iconButtonContent, composer, 196656, 28);
+                f2_2.g((vb.a_2) buttonAction, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 36), false, null, BookUiKt.EXTRA_CONTENT, composer, 196656, 28);
             }
             else {
                 composer.V(1925219258);
@@ -217,13 +217,13 @@ public final class ContinueReadingSection implements vb.p_2 {
                         bookAction = new ThunkAction(onItemClick, firstBook, 4);
                         composer.e0(bookAction);
                     }
-                    BookUiKt.LastReadBook(firstBook, true, (vb.a_2) bookAction, null, composer, 48);
+                    BookUiKt.LastReadItem(firstBook, true, (vb.a_2) bookAction, null, composer, 48);
                     composer.p(false);
                 }
                 else {
                     composer.V(2120824343);
                     g1.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    y.f_2 rowArrangement = y.i.g(((Spacing) composer.k(spacingKey)).itemSpacing);
+                    y.f_2 rowArrangement = y.i.g(((SolariumSpacing) composer.k(spacingKey)).md);
                     // The row content is rebuilt only when items or onItemClick changes. Spacing
                     // comes from the theme, not from itemSpacing.
                     boolean itemsChanged = composer.h(items) | composer.f(onItemClick);

@@ -1,6 +1,6 @@
 package app.reading;
 
-import base.Unit;
+import core.Unit;
 
 import app.catalog2.Book;
 import app.catalog2.ImportEvent;
@@ -24,13 +24,13 @@ public final class DelegatingContent implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
-    public final NoArgFunction onClick;
-    public final Modifier modifier;
+    public final Object onClick;
+    public final Object modifier;
 
     /**
      * The fifth argument is not stored.
      */
-    public DelegatingContent(Object target, boolean flag, NoArgFunction onClick, Modifier modifier, int ignored, int kind) {
+    public DelegatingContent(Object target, boolean flag, Object onClick, Object modifier, int ignored, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;
@@ -48,14 +48,14 @@ public final class DelegatingContent implements Function2 {
                 // The incoming int is only null-checked by getClass. The flags passed on come from
                 // the constant alone.
                 int changed = ComposerUtils.updateChangedFlags(49);
-                BookUiKt.LastReadItem(book, flag, onClick, modifier, composer, changed);
+                BookUiKt.LastReadItem(book, flag, (vb.a_2) onClick, (g1.q_2) modifier, composer, changed);
                 break;
             default:
                 ImportEvent importEvent = (ImportEvent) target;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(1);
-                WidgetContent.selectableItem(importEvent, flag, onClick, modifier, composer2, changed2);
+                WidgetContent.selectableItem(importEvent, flag, (NoArgFunction) onClick, (Modifier) modifier, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.reading;
 
-public final class DownloadingState implements LambdaFactory {
+public final class DownloadingState implements CoverState {
     public final float progress;
 
     public DownloadingState(float progress) {

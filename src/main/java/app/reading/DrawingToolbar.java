@@ -4,8 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import base.Function;
-import base.Unit;
+import core.Unit;
 
 import app.ui.library.TopBarActions;
 
@@ -53,17 +52,17 @@ public final class DrawingToolbar implements Function2 {
     public final int kind;
     public final Object items;
     public final Object selectedTool;
-    public final Function onToggleTool;
-    public final Function onClear;
+    public final Object onToggleTool;
+    public final Object onClear;
     public final boolean penSelected;
     public final boolean clearEnabled;
-    public final Function onDone;
+    public final Object onDone;
 
     /**
      * The last argument is not stored. This form always forwards to BookListContent with the
      * default modifier.
      */
-    public DrawingToolbar(List list, Function1 first, Function1 second, Function1 third, boolean penSelected, boolean clearEnabled, Function1 fourth, int changed) {
+    public DrawingToolbar(List list, vb.l_2 first, vb.l_2 second, vb.l_2 third, boolean penSelected, boolean clearEnabled, vb.l_2 fourth, int changed) {
         this.kind = 0;
         this.items = list;
         this.selectedTool = first;
@@ -94,14 +93,14 @@ public final class DrawingToolbar implements Function2 {
         switch (this.kind) {
             case 0:
                 List list = (List) this.items;
-                Function1 first = (Function1) this.selectedTool;
-                Function1 second = (Function1) this.onToggleTool;
-                Function1 third = (Function1) this.onClear;
-                Function1 fourth = (Function1) this.onDone;
+                vb.l_2 first = (vb.l_2) this.selectedTool;
+                vb.l_2 second = (vb.l_2) this.onToggleTool;
+                vb.l_2 third = (vb.l_2) this.onClear;
+                vb.l_2 fourth = (vb.l_2) this.onDone;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                BookUiKt.BookListContent(list, first, second, third, ComposeDefaults.INSTANCE, this.penSelected, this.clearEnabled, fourth, composer, changed);
+                BookUiKt.BookListContent(list, first, second, third, g1.n_2.g, this.penSelected, this.clearEnabled, fourth, composer, changed);
                 return Unit.INSTANCE;
             default:
                 NoArgFunction undo = (NoArgFunction) this.items;

@@ -3,7 +3,6 @@ package app.reading;
 import android.support.v4.media.session.ListHelpers;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -108,7 +107,7 @@ public abstract class LabelPanel {
             int index = Math.abs(title.hashCode()) % palette.size();
             long background = ((BrushColors) palette.get(index)).value;
             long accent = ((BrushColors) secondaryPalette.get(index)).value;
-            FillElement fill = SizeKt.FillWholeMaxSize;
+            g1.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = BackgroundKt.background(modifier.then(fill), background, ColorMath.rectangleShape);
             MeasureRule boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;

@@ -17,14 +17,14 @@ public final class ModifierBinding implements vb.p_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        // Kind 0 draws ColorDot. Any other kind draws ColorBar with the same arguments.
+        // Kind 0 draws TintedBox. Any other kind draws SizedTintedIcon with the same arguments.
         switch (this.kind) {
             case 0:
                 // Bit 0 of the stored flags is forced on before u0.d_2.Y.
-                BookUiKt.ColorDot(this.modifier, this.color, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1), this.defaults);
+                BookUiKt.TintedBox(this.modifier, this.color, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1), this.defaults);
                 break;
             default:
-                BookUiKt.ColorBar(this.modifier, this.color, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1), this.defaults);
+                BookUiKt.SizedTintedIcon(this.modifier, this.color, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1), this.defaults);
                 break;
         }
         return hb.y_2.a;

@@ -4,7 +4,7 @@ package app.reading;
  * Calls CoverStateBadge again with the stored state, size and content.
  */
 public final class ProgressBinding implements vb.p_2 {
-    public final LambdaFactory state;
+    public final CoverState state;
     public final g1.q_2 modifier;
     public final float width;
     public final float height;
@@ -12,7 +12,7 @@ public final class ProgressBinding implements vb.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ProgressBinding(LambdaFactory state, g1.q_2 modifier, float width, float height, c1.c_2 content, int changed, int defaults) {
+    public ProgressBinding(CoverState state, g1.q_2 modifier, float width, float height, c1.c_2 content, int changed, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.width = width;

@@ -23,7 +23,7 @@ public final class ThunkAction implements vb.a_2 {
                 // Only kind 0 tolerates a null callback, and then does nothing. Every other kind
                 // assumes a non-null callback.
                 if (optional != null) {
-                    String path = this.book.path;
+                    String path = this.book.filePath;
                     // The book path must be non-null, or getClass throws.
                     path.getClass();
                     optional.n(path);

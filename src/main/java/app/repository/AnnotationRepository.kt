@@ -10,7 +10,7 @@ import java.time.Instant
 import java.util.UUID
 
 class AnnotationRepository(
-  private val db: AnnotationDao
+  @JvmField val db: AnnotationDao
 ) {
   // Updates the drawing of an existing sketch, or creates a new one when none is found.
   suspend fun saveSketch(

@@ -16,4 +16,6 @@ interface BookDao {
     suspend fun setBookHidden(id: String, hidden: Boolean)
     suspend fun updateBook(book: BookEntity)
     suspend fun updateBookLastOpened(id: String, lastOpenedAt: Long)
+    suspend fun markFinished(id: String, finishedAt: Long)
+    suspend fun markUnread(id: String)
 }

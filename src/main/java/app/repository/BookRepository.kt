@@ -45,7 +45,7 @@ class BookRepository(private val bookDao: BookDao) {
     suspend fun toggleBookVisibility(id: String) {
         val item = bookDao.getBook(id)
         if (item != null) {
-            bookDao.setBookHidden(id, !item.hidden)
+            bookDao.setBookHidden(id, !item.isFavorite)
         }
     }
 
@@ -56,5 +56,15 @@ class BookRepository(private val bookDao: BookDao) {
     suspend fun updateLastOpened(id: String) {
         // The time is stored as epoch milliseconds, matching the other Instant fields.
         bookDao.updateBookLastOpened(id, java.time.Instant.now().toEpochMilli())
+    }
+
+    /** Marks a book finished now (ReadingStateUpdate class 0: progress 1.0, finishedAt and lastOpenedAt now). */
+    suspend fun markFinished(id: String) {
+        bookDao.markFinished(id, java.time.Instant.now().toEpochMilli())
+    }
+
+    /** Marks a book unread (RemoteCatalogQuery's resetBookData: progress and reading dates cleared). */
+    suspend fun markUnread(id: String) {
+        bookDao.markUnread(id)
     }
 }

@@ -7,4 +7,5 @@ import kotlinx.coroutines.flow.Flow
 interface BookmarkDao {
     fun getBookmarks(bookId: String): Flow<List<BookmarkEntity>>
     suspend fun insertBookmark(bookmark: BookmarkEntity)
+    suspend fun deleteBookmark(id: String)
 }

@@ -25,4 +25,8 @@ class BookmarkRepository(private val bookmarkDao: BookmarkDao) {
         bookmarkDao.insertBookmark(annotation.toEntity())
         return annotation
     }
+
+    suspend fun deleteBookmark(id: String) {
+        bookmarkDao.deleteBookmark(id)
+    }
 }

@@ -71,7 +71,7 @@ class CatalogRepository(
 
   suspend fun recordEvent(
     progressId: String,
-    locator: String,
+    locator: String?,
     state: DownloadState,
     progress: Float,
     message: String?

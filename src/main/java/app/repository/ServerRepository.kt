@@ -71,7 +71,7 @@ class ServerRepository(private val serverDao: ServerDao, private val serverStore
      * This runs on every read, including each emission of getServers, so mapping a row can write
      * to the credential store.
      */
-    private fun ServerEntity.toModel(): Server {
+    internal fun ServerEntity.toModel(): Server {
         // Migration logic for plaintext -> secure store
         if (username != null || password != null) {
              val storedCreds = serverStore.loadCredentials(id)

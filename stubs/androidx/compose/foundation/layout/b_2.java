@@ -9,4 +9,9 @@ public final class b_2 {
     public g1.q_2 a(Object modifier, Object alignment) {
         return g1.q_2.of(BoxScopeInstance.INSTANCE.align((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.Alignment) alignment));
     }
+
+    /** matchParentSize(Modifier). */
+    public g1.q_2 b() {
+        return g1.q_2.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
 }

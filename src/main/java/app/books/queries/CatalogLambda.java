@@ -9,12 +9,12 @@ import app.catalog2.Highlight;
 
 import app.coroutine.AppSettingsRepository;
 
-import app.entities.BookmarkEntity;
-import app.entities.RemoteCatalogSyncEntity;
+import com.bribevio.solarium.core.database.entity.BookmarkEntity;
+import com.bribevio.solarium.core.database.entity.RemoteCatalogSyncEntity;
 
 import app.library2.ItemListContent;
 import app.library2.LocalBook;
-import app.library2.QuoteItem;
+import app.library2.SourceContinuation;
 import app.library2.RemoteBook;
 
 import app.library.io.SetBooleanSettingJob;
@@ -44,7 +44,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import app.library.sync.e5_2;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.library.sync.t2_2;
 
 import u0.a2_2;
@@ -195,7 +195,7 @@ public final class CatalogLambda implements vb.l_2 {
                 }
             case 8:
                 {
-                    QuoteItem quoteItem = (QuoteItem) obj2;
+                    SourceContinuation quoteItem = (SourceContinuation) obj2;
                     Context context = (Context) obj3;
                     Highlight highlight = (Highlight) o;
                     highlight.getClass();
@@ -258,7 +258,7 @@ public final class CatalogLambda implements vb.l_2 {
                 {
                     vb.a_2 onFirst = (vb.a_2) obj2;
                     vb.a_2 onSecond = (vb.a_2) obj3;
-                    e5_2 value = (e5_2) o;
+                    SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) o;
                     value.getClass();
                     boolean handled = false;
                     // Ordinal 0 runs onFirst and 1 runs onSecond. Any other value runs nothing and

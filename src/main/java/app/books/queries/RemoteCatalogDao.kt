@@ -15,7 +15,7 @@ interface RemoteCatalogDao {
     suspend fun listBooksByGroup(author: String, excludeId: String): List<RemoteCatalogBookEntity>
     suspend fun upsertSyncState(state: RemoteCatalogSyncEntity)
     suspend fun updateDownloadState(
-        localBookId: String, downloadState: String, downloadProgress: Float, downloadError: String?,
+        localBookId: String?, downloadState: String, downloadProgress: Float, downloadError: String?,
         lastDownloadAt: Long?, updatedAt: Long, id: String,
     )
 }

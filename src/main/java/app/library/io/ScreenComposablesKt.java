@@ -1,8 +1,7 @@
 package app.library.io;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.lifecycle.CoroutineTask;
 import androidx.lifecycle.ViewModel;
@@ -15,21 +14,17 @@ import app.library2.LibraryUiLambda;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.ComposeContext;
-import extras.CreationExtras;
-import foundation.RemoteServer;
 import functions.Function1;
 import functions.Function2;
 import functions.NoArgFunction;
 import helpers.RecomposeHelper;
-import injection.ScopeProvider;
 import app.library.jobs.Environment;
 import intrinsics.Check;
-import intrinsics.ReflectionFactory;
+import app.ui.library.LibraryPanelLambda;
 import app.ui.library.OffsetSetter;
 import app.ui.library.ParamsLambda;
 import app.ui.library.ScaffoldContent;
 import app.ui.library.ScaffoldSlotContent;
-import lambdas.ScreenRestartLambda;
 import app.ui.library.SectionLambda;
 import layout.ColumnArrangement;
 import layout.ColumnMeasurePolicies;
@@ -39,9 +34,7 @@ import layout.RowMeasurePolicy;
 import layout.Spacers;
 import app.opds.LibraryActionLambdas;
 import app.library.sync.ColorState;
-import material.Dividers;
 import material.HostState;
-import material.IndexedItem;
 import app.library.sync.LocalColors;
 import app.library.sync.TextFunctions;
 import app.library.sync.TypographyHolder;
@@ -52,14 +45,12 @@ import node.LayoutNodeConstructor;
 import node.NodeCompanion;
 import node.NodeSetters;
 import app.reader.ui.ReaderActionLambda;
-import resolution.NavIcons;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import runtime.StateFlowValue;
-import scope.SourceHolder;
 import text.TextStyle;
 import theme.ThemeTypography;
 import ui.Alignments;
@@ -67,7 +58,6 @@ import ui.ComposeDefaults;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import util.Logger2;
-import viewmodel.ViewModelOwners;
 import widgets.LabelContentLambda;
 
 import java.util.Locale;
@@ -109,14 +99,14 @@ public abstract class ScreenComposablesKt {
             ComposeDefaults modifierCompanion = ComposeDefaults.INSTANCE;
             Modifier mod = PaddingKt.padding(modifierCompanion, 0.0F, 8, 0.0F, small, 5);
             TextFunctions.text(upper, mod, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528);
-            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+            q0.f2_2.f(null, 0.0F, 0L, composer, 0, 7);
             Spacers.spacer(SizeKt.height(modifierCompanion, small), composer);
         }
         // A null scope means nothing here can trigger a rerun. Otherwise the scope reruns this
         // function with the same text and mask.
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ParamsLambda(changed, 6, text);
+            restartScope.updateBlock = new LibraryPanelLambda(changed, 6, text);
         }
     }
 
@@ -208,7 +198,7 @@ public abstract class ScreenComposablesKt {
             // example, 146 >> 3 = 18, and 18 & 0x7e = 18.
             int toggleState = i >> 3;
             int toggleMask = toggleState & 0x7e;
-            SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, toggleMask);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, toggleMask);
             composer.endGroup(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -237,16 +227,16 @@ public abstract class ScreenComposablesKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceGroup(-1614864554);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = h5.a_2.a(composer);
                 // Without a ViewModelStoreOwner there is nothing to resolve SettingsViewModel
                 // from, so composition stops here.
                 if (viewModelStoreOwner == null) {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = MenuIcons.defaultExtras(viewModelStoreOwner, composer);
-                SourceHolder sourceHolder = ScopeProvider.currentScope(composer);
-                ViewModel resolvedViewModel = NavIcons.resolveViewModel(ReflectionFactory.factory.getKotlinClass(SettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, sourceHolder);
+                Object extras = vf.d_2.j(viewModelStoreOwner, composer);
+                ch.a_2 sourceHolder = rg.b_2.a(composer);
+                ViewModel resolvedViewModel = oi.a_2.G(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, sourceHolder);
                 // This closes the replace group opened above, and the two must stay balanced.
                 composer.endGroup(false);
                 viewModel = (SettingsViewModel) resolvedViewModel;
@@ -256,7 +246,7 @@ public abstract class ScreenComposablesKt {
             }
             composer.endDefaults();
             StateFlowValue uiState = ComposeUtils.collectAsState(viewModel.uiState, composer);
-            DisplayConfig display = ((SettingsUiState) uiState.getValue()).displayConfig;
+            DisplayConfig display = ((SettingsUiState) uiState.getValue()).appSettings;
             Object rememberedHostState = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.EMPTY;
             // The host state is created on first composition and then kept across recompositions.
@@ -265,7 +255,7 @@ public abstract class ScreenComposablesKt {
                 composer.updateRememberedValue(rememberedHostState);
             }
             HostState hostState = (HostState) rememberedHostState;
-            String effectKey = ((SettingsUiState) uiState.getValue()).effectKey;
+            String effectKey = ((SettingsUiState) uiState.getValue()).feedbackMessage;
             // The task is rebuilt when the uiState holder or the view model instance changes, so
             // it captures the current ones.
             boolean hasChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
@@ -278,8 +268,8 @@ public abstract class ScreenComposablesKt {
             // The effect is keyed by effectKey, and the remembered task only supplies its body.
             ComposeUtils.launchedEffect(effectKey, composer, (Function2) effect);
             long backgroundColor = ((ColorState) composer.consume(LocalColors.KEY)).backgroundColor;
-            IndexedItem.scaffold(modifier,
-                    ComposableLambdas.rememberLambda(-403736548, new ScaffoldSlotContent(5, onNavigateBack), composer),
+            q0.x3_2.a(modifier,
+                    ComposableLambdas.rememberLambda(-403736548, new ScaffoldSlotContent(5, (vb.a_2) onNavigateBack), composer),
                     ComposableLambdas.rememberLambda(1282163387, new SectionLambda(onEvent, viewModel, uiState, 14), composer),
                     ComposableLambdas.rememberLambda(-1326903974, new ScaffoldContent(hostState, 2), composer), null, 0,
                     backgroundColor, 0L, null,
@@ -290,7 +280,7 @@ public abstract class ScreenComposablesKt {
         if (restartScope != null) {
             // This captures viewModel and modifier as they stand after the defaults step, together
             // with the caller's original changed mask.
-            restartScope.updateBlock = new ScreenRestartLambda(onNavigateBack, onEvent, modifier, viewModel, changed);
+            restartScope.updateBlock = new ParamsLambda(onNavigateBack, onEvent, modifier, viewModel, changed);
         }
     }
 
@@ -300,7 +290,7 @@ public abstract class ScreenComposablesKt {
         // The remembered interaction source is reused, and a new one is obtained only on first
         // composition.
         Environment interactionSource = (Environment) (rememberedSource == composerEmpty ? RecomposeHelper.rememberInteractionSource(composer) : rememberedSource);
-        boolean pressed = ((Boolean) RemoteServer.collectIsPressed(interactionSource, composer).getValue()).booleanValue();
+        boolean pressed = ((Boolean) s.v_2.b(interactionSource, composer).getValue()).booleanValue();
         // Pressing shrinks the element to 95% and releasing returns it to full size, with the
         // spring animating between the two.
         StateFlowValue scale = FloatAnimations.animateFloat(pressed ? 0.95F : 1.0F,
@@ -314,9 +304,9 @@ public abstract class ScreenComposablesKt {
             composer.updateRememberedValue(graphicsLayerBlock);
         }
         Function1 graphicsLayerBlock2 = (Function1) graphicsLayerBlock;
-        Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(ComposeDefaults.INSTANCE, graphicsLayerBlock2);
+        Modifier modifier = androidx.compose.ui.graphics.a_2.a(ComposeDefaults.INSTANCE, graphicsLayerBlock2);
         // Pressed state is read from this interaction source, so callers must attach it to the
         // element that receives touches.
-        return new TactilePress(modifier, interactionSource);
+        return new TactilePress(g1.q_2.of(modifier), interactionSource);
     }
 }

@@ -9,9 +9,9 @@ import actions.ActionReference;
 
 import app.catalog2.ContrastMode;
 import app.catalog2.DisplayConfig;
-import app.catalog2.ThemeMode;
+import app.ui.theme.ThemeMode;
 
-import app.ui.components.ChipComponents;
+import app.reading.BookUiKt;
 
 import app.ui.theme.SolariumSpacing;
 import app.ui.theme.SpacingLocal;
@@ -37,7 +37,7 @@ import app.library.sync.n5_2;
 
 import reader.ContextActions;
 
-import refs.SettingReference;
+import app.callbacks.DispatchingFunction;
 
 import s.l1_2;
 import s.v_2;
@@ -142,7 +142,7 @@ public final class SettingsContent implements q_2 {
                             objK = new DeferredAction(viewModel, 20, contrastMode);
                             composer.e0(objK);
                         }
-                        ChipComponents.PageNumberLabel(label, null, selected, (vb.a_2) objK, null, null, composer, 48, 48);
+                        BookUiKt.PageNumberLabel(label, null, selected, (vb.a_2) objK, null, null, composer, 48, 48);
                     }
                 }
                 return unit;
@@ -160,7 +160,7 @@ public final class SettingsContent implements q_2 {
                     // The horizontal inset comes from xxxxxlSpacingAlias of
                     // SpacingLocal.localSpacing, so the screen padding follows the theme spacing.
                     g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(l1_2.A(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
-                            scope), l1_2.p(composer)), ((SolariumSpacing) composer.k(SpacingLocal.localSpacing)).xxxxxlSpacingAlias, 0.0F, 2);
+                            scope), l1_2.p(composer)), ((SolariumSpacing) composer.k(SpacingLocal.localSpacing)).xxxxxlAlias, 0.0F, 2);
                     y.c_2 vertical = y.i.c;
                     y.u_2 columnPolicy = s_2.a(vertical, g1.b_2.s, composer, 0);
                     int compositeKey = composer.P;
@@ -203,7 +203,7 @@ public final class SettingsContent implements q_2 {
                     if (changedSketch || sketchToggle == empty) {
                         // The name and signature "(Z)V" describe a callback that takes one
                         // boolean. It is rebuilt only when the view model changes.
-                        sketchToggle = new SettingReference(1, viewModel, SettingsViewModel.class, "updateSketchButtonEnabled",
+                        sketchToggle = new DispatchingFunction(1, viewModel, SettingsViewModel.class, "updateSketchButtonEnabled",
                                 "updateSketchButtonEnabled(Z)V", 0, 0, 22);
                         composer.e0(sketchToggle);
                     }
@@ -227,7 +227,7 @@ public final class SettingsContent implements q_2 {
                     boolean changedClock = composer.h(viewModel);
                     Object clockToggle = composer.K();
                     if (changedClock || clockToggle == empty) {
-                        clockToggle = new SettingReference(1, viewModel, SettingsViewModel.class, "updateReaderClockEnabled",
+                        clockToggle = new DispatchingFunction(1, viewModel, SettingsViewModel.class, "updateReaderClockEnabled",
                                 "updateReaderClockEnabled(Z)V", 0, 0, 23);
                         composer.e0(clockToggle);
                     }
@@ -385,7 +385,7 @@ public final class SettingsContent implements q_2 {
                             0, 0, versionStyle, composer, 0, 0, 65018);
                     y.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, small), composer);
                     // Both link actions capture this Context and are rebuilt only when it changes.
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     j0_2 makerStyle = f2_2.o(composer).l;
                     long makerColor = f2_2.n(composer).q;
                     boolean changedMaker = composer.h(context);

@@ -39,4 +39,14 @@ public final class SettingsViewModel extends f1_2 {
         // book list and a null message.
         this.uiState = p0_2.p(new e0_2(new re.h_2[]{libraryRepository.themeSettings, re.h_2.of(preferences.inProgressBooksFlow()), this.state}, new PageLoadCoroutine(4, null, 1)), z0_2.i(this), new x0_2(5000L, Long.MAX_VALUE), new SettingsUiState(new DisplayConfig(), t_2.g, null));
     }
+
+    /** Deletes the cached remote covers (BackgroundJob kind 16) and reports the count in state. */
+    public final void clearImageCache() {
+        oe.x_2.t(z0_2.i(this), null, null, new app.catalog.BackgroundJob(this, null, 16), 3);
+    }
+
+    /** Writes the library as JSON and opens the share sheet (ExportLibraryJob variant 0). */
+    public final void exportLibraryData() {
+        oe.x_2.t(z0_2.i(this), null, null, new ExportLibraryJob(this, null, 0), 3);
+    }
 }

@@ -17,8 +17,8 @@ import app.epub.CoreUtils;
 import app.library2.SuspendTaskRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import publication.DrawingIndex;
-import publication.Locator2;
+import vh.d0_2;
+import vh.v_2;
 import publication.TocEntry;
 
 // One callback class; actionId selects which reader action runs.
@@ -43,11 +43,11 @@ public final class ActionDispatcher implements Function1 {
                 // Cases 0, 1, 3 and 4 differ only in payload type and in the trailing int given to
                 // SuspendTaskRunner (13, 9, 11 and 12).
                 ExportEvent event = (ExportEvent) p;
-                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event, null, 13), 3);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event, 13), 3);
                 return Unit.INSTANCE;
             case 1:
                 ImportEvent event2 = (ImportEvent) p;
-                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event2, null, 9), 3);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event2, 9), 3);
                 return Unit.INSTANCE;
             case 2:
                 LinkTarget target = (LinkTarget) p;
@@ -55,11 +55,11 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 LineSpacing spacing = (LineSpacing) p;
-                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, spacing, null, 11), 3);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, spacing, 11), 3);
                 return Unit.INSTANCE;
             case 4:
                 DeleteEvent event3 = (DeleteEvent) p;
-                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event3, null, 12), 3);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event3, 12), 3);
                 return Unit.INSTANCE;
             case 5:
                 Stroke stroke = (Stroke) p;
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements Function1 {
                     // state value.
                     do {
                         previous = viewModel.stateFlow.getValue();
-                        copy2 = ReaderUiState.copy((ReaderUiState) previous, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
+                        copy2 = ReaderUiState.copy$default((ReaderUiState) previous, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, null, null, null, false, null, null, null, updatedData, true, false,
                                 null, 109051903);
                     } while (!viewModel.stateFlow.compareAndSet(previous, copy2));
@@ -105,24 +105,24 @@ public final class ActionDispatcher implements Function1 {
                     ReaderUiState copy;
                     do {
                         previous2 = viewModel2.stateFlow.getValue();
-                        copy = ReaderUiState.copy((ReaderUiState) previous2, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
+                        copy = ReaderUiState.copy$default((ReaderUiState) previous2, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, null, null, null, false, null, null, null, updatedData2, true, false,
                                 null, 109051903);
                     } while (!viewModel2.stateFlow.compareAndSet(previous2, copy));
                 }
                 return Unit.INSTANCE;
             case 7:
-                Locator2 locator = (Locator2) p;
+                v_2 locator = (v_2) p;
                 // A missing progression counts as 0. The value is multiplied by 100, so 0.375
                 // becomes 37.5. Case 8 repeats this exactly.
-                Double d = locator.locations.progression;
+                Double d = locator.j.h;
                 float pct = (d != null ? (float) d.doubleValue() : 0.0f) * 100;
                 ReaderViewModel viewModel3 = this.viewModel;
                 oe.x_2.t(androidx.lifecycle.z0_2.i(viewModel3), null, null, new DocumentRefresher(locator, pct, viewModel3, null), 3);
                 return Unit.INSTANCE;
             case 8:
-                Locator2 locator2 = (Locator2) p;
-                Double d2 = locator2.locations.progression;
+                v_2 locator2 = (v_2) p;
+                Double d2 = locator2.j.h;
                 float pct2 = (d2 != null ? (float) d2.doubleValue() : 0.0f) * 100;
                 ReaderViewModel viewModel4 = this.viewModel;
                 oe.x_2.t(androidx.lifecycle.z0_2.i(viewModel4), null, null, new DocumentRefresher(locator2, pct2, viewModel4, null), 3);
@@ -136,17 +136,17 @@ public final class ActionDispatcher implements Function1 {
             case 10:
                 TocEntry entry = (TocEntry) p;
                 ReaderViewModel viewModel6 = this.viewModel;
-                DrawingIndex pub = ((ReaderUiState) viewModel6.stateFlow.getValue()).publication;
+                d0_2 pub = ((ReaderUiState) viewModel6.stateFlow.getValue()).publication;
                 // If there is no publication, or the entry has no locator, the state is left
                 // unchanged.
                 if (pub != null) {
-                    Locator2 found = pub.locatorFor(entry);
+                    v_2 found = pub.c(entry);
                     if (found != null) {
                         Object previous3;
                         ReaderUiState copy3;
                         do {
                             previous3 = viewModel6.stateFlow.getValue();
-                            copy3 = ReaderUiState.copy((ReaderUiState) previous3, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
+                            copy3 = ReaderUiState.copy$default((ReaderUiState) previous3, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                     false, false, 0, null, found, null, null, false, null, null, null, null, false, false,
                                     null, 134143999);
                         } while (!viewModel6.stateFlow.compareAndSet(previous3, copy3));
@@ -156,11 +156,11 @@ public final class ActionDispatcher implements Function1 {
             case 11:
                 Annotation annotation = (Annotation) p;
                 ReaderViewModel viewModel7 = this.viewModel;
-                Locator2 locator3;
+                v_2 locator3;
                 // A malformed locator JSON or any parse failure is swallowed, and the jump is
                 // skipped.
                 try {
-                    locator3 = CoreUtils.parseLocator(new JSONObject(annotation.locatorJson));
+                    locator3 = CoreUtils.parseLocator(new JSONObject(annotation.href));
                 } catch (Exception unused) {
                     locator3 = null;
                 }
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Function1 {
                     ReaderUiState copy4;
                     do {
                         previous4 = viewModel7.stateFlow.getValue();
-                        copy4 = ReaderUiState.copy((ReaderUiState) previous4, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
+                        copy4 = ReaderUiState.copy$default((ReaderUiState) previous4, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, locator3, null, null, false, null, null, null, null, false, false,
                                 null, 134143999);
                     } while (!viewModel7.stateFlow.compareAndSet(previous4, copy4));
@@ -186,10 +186,10 @@ public final class ActionDispatcher implements Function1 {
             case 13:
                 Highlight highlight = (Highlight) p;
                 ReaderViewModel viewModel9 = this.viewModel;
-                Locator2 locator4;
+                v_2 locator4;
                 // Parse failures are swallowed here as in case 11.
                 try {
-                    locator4 = CoreUtils.parseLocator(new JSONObject(highlight.locatorJson));
+                    locator4 = CoreUtils.parseLocator(new JSONObject(highlight.locator));
                 } catch (Exception unused2) {
                     locator4 = null;
                 }
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function1 {
                     ReaderUiState copy5;
                     do {
                         previous5 = viewModel9.stateFlow.getValue();
-                        copy5 = ReaderUiState.copy((ReaderUiState) previous5, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
+                        copy5 = ReaderUiState.copy$default((ReaderUiState) previous5, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, locator4, null, null, false, null, null, null, null, false, false,
                                 null, 134143999);
                     } while (!viewModel9.stateFlow.compareAndSet(previous5, copy5));
@@ -213,9 +213,9 @@ public final class ActionDispatcher implements Function1 {
             case 15:
                 Highlight highlight3 = (Highlight) p;
                 ReaderViewModel viewModel11 = this.viewModel;
-                Locator2 locator5;
+                v_2 locator5;
                 try {
-                    locator5 = CoreUtils.parseLocator(new JSONObject(highlight3.locatorJson));
+                    locator5 = CoreUtils.parseLocator(new JSONObject(highlight3.locator));
                 } catch (Exception unused3) {
                     locator5 = null;
                 }
@@ -226,7 +226,7 @@ public final class ActionDispatcher implements Function1 {
                         previous6 = viewModel11.stateFlow.getValue();
                         // Unlike cases 11 and 13, this branch also passes true and Tool.PEN, and
                         // it uses a different trailing mask.
-                        copy6 = ReaderUiState.copy((ReaderUiState) previous6, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
+                        copy6 = ReaderUiState.copy$default((ReaderUiState) previous6, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, locator5, null, null, true, Tool.PEN, null, null, null, false, false,
                                 null, 132571135);
                     } while (!viewModel11.stateFlow.compareAndSet(previous6, copy6));

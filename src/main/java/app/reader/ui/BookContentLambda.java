@@ -1,7 +1,6 @@
 package app.reader.ui;
 
-import app.library.sync.q5_2;
-import app.library.sync.r5_2;
+import app.library.sync.BarDefaults;
 
 import app.ui.library.NavigationIconContent;
 import app.ui.library.ToolbarContent;
@@ -40,10 +39,10 @@ public final class BookContentLambda implements vb.q_2 {
         ((Integer) changedArg).getClass();
         // A null scope or changedArg throws NullPointerException here.
         scope.getClass();
-        float barHeight = r5_2.a;
+        float barHeight = BarDefaults.height;
         // The bar color is derived from color p of the local colors, with 0.95f applied through
         // n1.v_2.b.
-        q5_2 barColors = r5_2.b(n1.v_2.b(0.95f, ((q0.p0_2) composer.k(q0.r0_2.a)).p), 0L, composer, 30);
+        Object barColors = BarDefaults.colors(n1.v_2.b(0.95f, ((q0.p0_2) composer.k(q0.r0_2.a)).p), 0L, composer, 30);
         g1.q_2 barModifier = y.b_2.i(g1.n_2.g);
         u0.s0_2 uiState = this.uiState;
         // Each slot lambda has a fixed key, so its content keeps its slot across recompositions.

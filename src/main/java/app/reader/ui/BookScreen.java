@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -13,7 +12,6 @@ import app.library.sync.s5_2;
 import app.library.sync.t5_2;
 import app.library.sync.w2_2;
 
-import r.r1_2;
 
 import u0.b2_2;
 
@@ -82,7 +80,7 @@ public final class BookScreen implements vb.p_2 {
             composer.P();
         } else {
             u0.s0_2 uiState = this.uiState;
-            boolean overlayVisible = ((ReaderUiState) uiState.getValue()).overlayVisible;
+            boolean overlayVisible = ((ReaderUiState) uiState.getValue()).showFinishedScreen;
             ReaderViewModel viewModel = this.viewModel;
             boolean backChanged = composer.h(viewModel);
             Object onBackPressed = composer.K();
@@ -107,7 +105,7 @@ public final class BookScreen implements vb.p_2 {
                 composer.e0(focusEffect);
             }
             u0.d_2.h(unit, composer, (vb.p_2) focusEffect);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g1.q_2 sizedModifier = modifier.l(fillMaxSize);
             b2_2 localColors = q0.r0_2.a;
             // Wrapping runs from sizedModifier outward: background color p, then the focus
@@ -132,10 +130,10 @@ public final class BookScreen implements vb.p_2 {
             boolean pointerHandlerChanged = composer.f(documentState) | composer.h(viewModel);
             Object pointerHandler = composer.K();
             if (pointerHandlerChanged || pointerHandler == empty) {
-                pointerHandler = new ReaderCoroutine(documentState, viewModel, null, 12);
+                pointerHandler = new ReaderCoroutine(documentState, viewModel, 12);
                 composer.e0(pointerHandler);
             }
-            g1.q_2 rootModifier = z1.u_2.a(keyModifier, unit, (vb.p_2) pointerHandler);
+            g1.q_2 rootModifier = z1.u_2.a(keyModifier, unit, pointerHandler);
             // Every layout node in this method is emitted with the same fixed sequence. Call Z,
             // then either create the node with nodeFactory when composer.O is set or call h0, then
             // set the measure policy, the locals and the hash, and finally the modifier. The hash
@@ -192,7 +190,7 @@ public final class BookScreen implements vb.p_2 {
                 q3_2.b(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
-            } else if (((ReaderUiState) uiState.getValue()).errorMessage != null) {
+            } else if (((ReaderUiState) uiState.getValue()).error != null) {
                 composer.V(-737660788);
                 d2.h0_2 boxPolicy = y.o_2.e(center, false);
                 int boxHash = composer.P;
@@ -231,7 +229,7 @@ public final class BookScreen implements vb.p_2 {
                 u0.d_2.U(columnModifier, composer, setModifier);
                 b2_2 localTypography = t5_2.a;
                 n5_2.b("Error loading book", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s5_2) composer.k(localTypography)).h, composer, 6, 0, 65534);
-                String message = ((ReaderUiState) uiState.getValue()).errorMessage;
+                String message = ((ReaderUiState) uiState.getValue()).error;
                 // The message is read again here, so a null value falls back to the empty string
                 // instead of failing.
                 if (message == null) {
@@ -263,7 +261,7 @@ public final class BookScreen implements vb.p_2 {
                         boolean locationChangeChanged = composer.h(viewModel);
                         Object onLocationChange = composer.K();
                         if (locationChangeChanged || onLocationChange == empty) {
-                            onLocationChange = new ViewModelCallback(viewModel, 7);
+                            onLocationChange = new ActionDispatcher(viewModel, 7);
                             composer.e0(onLocationChange);
                         }
                         vb.l_2 locationCallback = (vb.l_2) onLocationChange;
@@ -288,17 +286,17 @@ public final class BookScreen implements vb.p_2 {
                         publication.getClass();
                         vh.v_2 currentLocator = ((ReaderUiState) uiState.getValue()).currentLocator;
                         vh.v_2 targetLocator = ((ReaderUiState) uiState.getValue()).targetLocator;
-                        List annotations = ((ReaderUiState) uiState.getValue()).annotations;
+                        List annotations = ((ReaderUiState) uiState.getValue()).highlights;
                         DocumentModel document = (DocumentModel) documentState.getValue();
                         Book book = ((ReaderUiState) uiState.getValue()).book;
                         String title = book != null ? book.title : null;
                         Book currentBook = ((ReaderUiState) uiState.getValue()).book;
                         // With no book, chapters falls back to ib.t_2.g and title to null.
-                        List chapters = currentBook != null ? currentBook.chapters : ib.t_2.g;
+                        List chapters = currentBook != null ? currentBook.authors : ib.t_2.g;
                         boolean locationChangeChanged = composer.h(viewModel);
                         Object onLocationChange = composer.K();
                         if (locationChangeChanged || onLocationChange == empty) {
-                            onLocationChange = new ViewModelCallback(viewModel, 8);
+                            onLocationChange = new ActionDispatcher(viewModel, 8);
                             composer.e0(onLocationChange);
                         }
                         vb.l_2 locationCallback = (vb.l_2) onLocationChange;
@@ -319,7 +317,7 @@ public final class BookScreen implements vb.p_2 {
                         boolean selectChanged = composer.h(viewModel);
                         Object onSelect = composer.K();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new ViewModelCallback(viewModel, 9);
+                            onSelect = new ActionDispatcher(viewModel, 9);
                             composer.e0(onSelect);
                         }
                         vb.l_2 selectCallback = (vb.l_2) onSelect;
@@ -351,26 +349,26 @@ public final class BookScreen implements vb.p_2 {
                             onPageChange = new TwoStateSetter(pageIndexState, pageCountState, 1);
                             composer.e0(onPageChange);
                         }
-                        ReaderTabsKt.ReaderTabs(publication, currentLocator, targetLocator, annotations, document, title, chapters, locationCallback, readyCallback, annotateCallback, selectCallback, toggleCallback, rangeCallback, tapCallback, (vb.p_2) onPageChange, g1.a_2.a(fillMaxSize, new y.l0(3, 5)), composer, 0);
+                        QuoteShareKt.QuoteShareScreen(publication, currentLocator, targetLocator, annotations, document, title, chapters, locationCallback, readyCallback, annotateCallback, selectCallback, toggleCallback, rangeCallback, tapCallback, (vb.p_2) onPageChange, g1.a_2.a(fillMaxSize, new y.l0(3, 5)), composer, 0);
                         composer.p(false);
                     }
                     // Drawing tools are composed only when a publication is present and
                     // drawingMode is on.
-                    if (((ReaderUiState) uiState.getValue()).drawingMode) {
+                    if (((ReaderUiState) uiState.getValue()).isDrawingMode) {
                         composer.V(-733851229);
-                        StrokeData drawing = ((ReaderUiState) uiState.getValue()).drawing;
-                        Tool tool = ((ReaderUiState) uiState.getValue()).tool;
+                        StrokeData drawing = ((ReaderUiState) uiState.getValue()).strokeData;
+                        Tool tool = ((ReaderUiState) uiState.getValue()).drawingToolMode;
                         boolean toolChangeChanged = composer.h(viewModel);
                         Object onToolChange = composer.K();
                         if (toolChangeChanged || onToolChange == empty) {
-                            onToolChange = new ViewModelCallback(viewModel, 5);
+                            onToolChange = new ActionDispatcher(viewModel, 5);
                             composer.e0(onToolChange);
                         }
                         vb.l_2 toolCallback = (vb.l_2) onToolChange;
                         boolean strokeChanged = composer.h(viewModel);
                         Object onStroke = composer.K();
                         if (strokeChanged || onStroke == empty) {
-                            onStroke = new ViewModelCallback(viewModel, 6);
+                            onStroke = new ActionDispatcher(viewModel, 6);
                             composer.e0(onStroke);
                         }
                         vb.l_2 strokeCallback = (vb.l_2) onStroke;
@@ -388,9 +386,9 @@ public final class BookScreen implements vb.p_2 {
                             composer.e0(onSizeChange);
                         }
                         BookScreenKt.ProgressRow(drawing, tool, toolCallback, strokeCallback, clearCallback, (vb.p_2) onSizeChange, g1.a_2.a(fillMaxSize, new y.l0(3, 5)), composer, 0);
-                        Tool currentTool = ((ReaderUiState) uiState.getValue()).tool;
-                        boolean canRedo = ((ReaderUiState) uiState.getValue()).canRedo;
-                        StrokeData currentDrawing = ((ReaderUiState) uiState.getValue()).drawing;
+                        Tool currentTool = ((ReaderUiState) uiState.getValue()).drawingToolMode;
+                        boolean canRedo = ((ReaderUiState) uiState.getValue()).canUndo;
+                        StrokeData currentDrawing = ((ReaderUiState) uiState.getValue()).strokeData;
                         // A null drawing and a drawing with zero strokes both give hasStrokes
                         // false.
                         boolean hasStrokes = (currentDrawing != null ? currentDrawing.strokes.size() : 0) > 0;
@@ -460,9 +458,9 @@ public final class BookScreen implements vb.p_2 {
                 composer.p(false);
             }
             // The overlay needs both overlayVisible and a non-null book.
-            boolean showOverlay = ((ReaderUiState) uiState.getValue()).overlayVisible && ((ReaderUiState) uiState.getValue()).book != null;
+            boolean showOverlay = ((ReaderUiState) uiState.getValue()).showFinishedScreen && ((ReaderUiState) uiState.getValue()).book != null;
             q.i0_2 overlayFadeIn = q.d0_2.c(r.c_2.n(300, 0, null, 6), 2);
-            r1_2 enterSpec = r.c_2.n(300, 0, null, 6);
+            Object enterSpec = r.c_2.n(300, 0, null, 6);
             Object enterSlide = composer.K();
             if (enterSlide == empty) {
                 enterSlide = new PatternBuilderAction(8);
@@ -470,7 +468,7 @@ public final class BookScreen implements vb.p_2 {
             }
             q.i0_2 overlayEnter = overlayFadeIn.a(q.d0_2.f(enterSpec, (vb.l_2) enterSlide));
             q.j0_2 overlayFadeOut = q.d0_2.d(r.c_2.n(200, 0, null, 6), 2);
-            r1_2 exitSpec = r.c_2.n(200, 0, null, 6);
+            Object exitSpec = r.c_2.n(200, 0, null, 6);
             Object exitSlide = composer.K();
             if (exitSlide == empty) {
                 exitSlide = new PatternBuilderAction(9);
@@ -485,7 +483,7 @@ public final class BookScreen implements vb.p_2 {
             f2_2.k(this.snackbarHostState, snackbarModifier, null, composer, 6, 4);
             // The sheet and its sheetState are obtained only while showSheet holds. The else
             // branch keeps the group count balanced.
-            if (((ReaderUiState) uiState.getValue()).showSheet) {
+            if (((ReaderUiState) uiState.getValue()).showNavigationSheet) {
                 composer.V(-717560450);
                 f4_2 sheetState = w2_2.f(composer, 6, 2);
                 boolean dismissChanged = composer.h(viewModel);

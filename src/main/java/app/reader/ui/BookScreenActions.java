@@ -23,17 +23,17 @@ public final class BookScreenActions implements vb.p_2 {
             case 0:
                 int width = (Integer) first;
                 int height = (Integer) second;
-                re.a1_2 stateFlow = this.viewModel.stateFlow;
-                // Retry loop on stateFlow.i, with a fresh value read on each pass. A StrokeData is
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.stateFlow;
+                // Retry loop on stateFlow.compareAndSet, with a fresh value read on each pass. A StrokeData is
                 // created only while drawing is null, so the first size wins and later sizes leave
                 // the state as it is.
                 while (true) {
                     Object value = stateFlow.getValue();
                     ReaderUiState readerUiState = (ReaderUiState) value;
-                    if (readerUiState.drawing == null) {
-                        readerUiState = ReaderUiState.copy(readerUiState, null, null, null, null, false, false, null, 0.0f, 0, 0, null, false, false, 0, null, null, null, null, false, null, null, null, new StrokeData(width, height, ib.t_2.g), false, false, null, 125829119);
+                    if (readerUiState.strokeData == null) {
+                        readerUiState = ReaderUiState.copy$default(readerUiState, null, null, null, null, false, false, null, 0.0f, 0, 0, null, false, false, 0, null, null, null, null, false, null, null, null, new StrokeData(width, height, ib.t_2.g), false, false, null, 125829119);
                     }
-                    if (stateFlow.i(value, readerUiState)) {
+                    if (stateFlow.compareAndSet(value, readerUiState)) {
                         break;
                     }
                 }
@@ -51,12 +51,12 @@ public final class BookScreenActions implements vb.p_2 {
             default:
                 int firstValue = (Integer) first;
                 int secondValue = (Integer) second;
-                re.a1_2 flow = this.viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = this.viewModel.stateFlow;
                 while (true) {
                     Object current = flow.getValue();
                     // Writes firstValue and secondValue into the same two fields on every call,
-                    // retrying until stateFlow.i accepts the pair.
-                    if (flow.i(current, ReaderUiState.copy((ReaderUiState) current, null, null, null, null, false, false, null, 0.0f, firstValue, secondValue, null, false, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, 134216191))) {
+                    // retrying until stateFlow.compareAndSet accepts the pair.
+                    if (flow.compareAndSet(current, ReaderUiState.copy$default((ReaderUiState) current, null, null, null, null, false, false, null, 0.0f, firstValue, secondValue, null, false, false, 0, null, null, null, null, false, null, null, null, null, false, false, null, 134216191))) {
                         return hb.y_2.a;
                     }
                 }

@@ -36,26 +36,26 @@ import app.library.sync.z4_2;
 
 import s.l1_2;
 
-import app.catalog2.Annotation;
+import app.catalog2.Highlight;
 import app.catalog2.Book;
 import app.catalog2.BookFormat;
-import app.catalog2.Bookmark;
-import app.catalog2.CatalogEntry;
-import app.catalog2.ReaderDisplaySettings;
-import app.catalog2.ReaderPreferences;
-import app.catalog2.ReadingProgress;
-import app.catalog2.ScreenMode;
+import app.catalog2.Annotation;
+import app.catalog2.RemoteCatalogBook;
+import app.catalog2.DocumentModel;
+import app.catalog2.DisplayConfig;
+import app.catalog2.StrokeData;
+import app.catalog2.ContrastMode;
 import app.catalog2.StrokePoint;
 
 import app.common.ItemRestarter;
 import app.common.StringRestarter;
 import app.common.TabSelectAction;
 
-import app.coroutine.SettingsRepository;
+import app.coroutine.AppSettingsRepository;
 
 import app.effects.GraphicsLambda;
 
-import app.layout.WindowLocals;
+import app.ui.window.WindowSizeLocals;
 
 import app.library2.BookCardContent;
 import app.library2.BookScreenUpdater;
@@ -63,17 +63,18 @@ import app.library2.CallbackAction;
 import app.library2.LazyItemsContent;
 import app.library2.SuspendTaskRunner;
 
-import app.reading.CoverModel;
-import app.reading.PlaceholderCover;
+import app.reading.CoverState;
+import app.reading.PlainCover;
+import app.reading.BookUiKt;
 import app.reading.ReadingComponents;
 import app.reading.SectionHeaderUpdater;
 import app.reading.ThunkAction;
-import app.reading.ToolbarContent;
+import app.reading.DrawingToolbar;
 import app.reading.ToolbarUpdater;
 
 import app.theme.AppColors;
 import app.ui.theme.AppTheme;
-import app.theme.AppTypography;
+import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeMode;
 
 import app.widgets.StateLambdas;
@@ -158,7 +159,7 @@ public abstract class BookScreenKt {
             composer.P();
             resultModifier = modifier;
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value$iv = composer.K();
             u0.n0 empty = u0.l_2.a;
             if (value$iv == empty) {
@@ -306,8 +307,8 @@ public abstract class BookScreenKt {
                 // below.
                 List nextInSeries = suggestions.moreByAuthor;
                 composer.V(893913958);
-                Book nextBook = suggestions.nextBook;
-                CatalogEntry nextEntry = suggestions.nextEntry;
+                Book nextBook = suggestions.nextInSeries;
+                RemoteCatalogBook nextEntry = suggestions.nextInSeriesRemote;
                 // The header appears if either nextBook or nextEntry exists. nextBook takes
                 // precedence, so nextEntry is ignored when both are set.
                 if (nextBook == null && nextEntry == null) {
@@ -333,7 +334,7 @@ public abstract class BookScreenKt {
                             composer.e0(value$iv4);
                         }
                         vb.a_2 openNextBook = (vb.a_2) value$iv4;
-                        TitledRow(nextTitle, joinToString$default, nextCoverPath, null, PlaceholderCover.INSTANCE, openNextBook, composer, 24576, 8);
+                        TitledRow(nextTitle, joinToString$default, nextCoverPath, null, PlainCover.INSTANCE, openNextBook, composer, 24576, 8);
                         composer.p(false);
                     } else {
                         if (nextEntry != null) {
@@ -341,8 +342,8 @@ public abstract class BookScreenKt {
                             String entryTitle = nextEntry.title;
                             String joinToString$default2 = ib.m_2.G0(nextEntry.authors, ", ", null, null, null, 62);
                             String entryCoverUrl = nextEntry.coverUrl;
-                            String thumbnailUrl = nextEntry.thumbnailUrl;
-                            CoverModel cover = ReadingComponents.coverModel(nextEntry, false, !(thumbnailUrl == null || le.o_2.m0(thumbnailUrl)));
+                            String thumbnailUrl = nextEntry.coverUrl;
+                            CoverState cover = BookUiKt.resolveCoverState(nextEntry, false, !(thumbnailUrl == null || le.o_2.m0(thumbnailUrl)));
                             boolean changed$iv3 = (($dirty & 458752) == 131072) | composer.h(nextEntry);
                             Object value$iv5 = composer.K();
                             if (changed$iv3 || value$iv5 == empty) {
@@ -389,7 +390,7 @@ public abstract class BookScreenKt {
         }
     }
 
-    public static final void BookmarkItem(final Bookmark annotation, final vb.a_2 onClick, final vb.a_2 onDelete, u0.o_2 composer, final int changed) {
+    public static final void BookmarkItem(final Annotation annotation, final vb.a_2 onClick, final vb.a_2 onDelete, u0.o_2 composer, final int changed) {
         composer.X(-1487555490);
         int $dirty = changed | (composer.h(annotation) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7. 146 (0x92) means bit 0 is clear and annotation, onClick
@@ -398,7 +399,7 @@ public abstract class BookScreenKt {
             composer.P();
         } else {
             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withZone(ZoneId.systemDefault());
-            boolean locatorChanged = composer.f(annotation.locator);
+            boolean locatorChanged = composer.f(annotation.href);
             Object value$iv = composer.K();
             // The parse runs only when locatorChanged is true or the slot is still empty. The
             // result, null included, is stored with e0, so a failed parse is not repeated for the
@@ -409,7 +410,7 @@ public abstract class BookScreenKt {
                     // This reads locations.totalProgression. A missing locations object or a
                     // missing value leaves -1, and no percent is shown. Invalid JSON is caught and
                     // leaves null.
-                    JSONObject locations = new JSONObject(annotation.locator).optJSONObject("locations");
+                    JSONObject locations = new JSONObject(annotation.href).optJSONObject("locations");
                     double totalProgression = -1.0;
                     if (locations != null) {
                         totalProgression = locations.optDouble("totalProgression", -1.0);
@@ -506,9 +507,9 @@ public abstract class BookScreenKt {
             }
             u0.d_2.U(textColumnModifier, composer, setModifier);
             // The title falls back from label to chapterTitle, then to "Bookmark".
-            String stringResource = annotation.label;
+            String stringResource = annotation.text;
             if (stringResource == null) {
-                stringResource = annotation.chapterTitle;
+                stringResource = annotation.text;
                 if (stringResource == null) {
                     stringResource = "Bookmark";
                 }
@@ -560,7 +561,7 @@ public abstract class BookScreenKt {
         }
     }
 
-    public static final void ProgressRow(final ReadingProgress progress, final DrawingTool tool, final vb.l_2 onNoteClick, final vb.l_2 onSpeechClick, final vb.a_2 onToggleBookmark, final vb.p_2 isBookmarked, final g1.q_2 modifier, u0.o_2 composer, final int changed) {
+    public static final void ProgressRow(final StrokeData progress, final Tool tool, final vb.l_2 onNoteClick, final vb.l_2 onSpeechClick, final vb.a_2 onToggleBookmark, final vb.p_2 isBookmarked, final g1.q_2 modifier, u0.o_2 composer, final int changed) {
         u0.n0 policy$iv = u0.n0.l;
         tool.getClass();
         onNoteClick.getClass();
@@ -609,23 +610,23 @@ public abstract class BookScreenKt {
             }
             g1.q_2 sizedModifier = androidx.compose.ui.layout.a_2.e(fillModifier, (vb.l_2) value$iv4);
             int toolBits = $dirty & 112;
-            // Every value ProgressTapHandler captures, apart from the three remembered states,
+            // Every value PageTouchHandler captures, apart from the three remembered states,
             // appears in this check. A new capture that isn't listed leaves the old handler in
             // place.
             boolean changed$iv0 = (896 & $dirty) == 256 | toolBits == 32 | composer.h(progress) | composer.c(minBarWidthDp) | (7168 & $dirty) == 2048 | (57344 & $dirty) == 16384;
             Object value$iv5 = composer.K();
             if (changed$iv0 || value$iv5 == empty) {
-                value$iv5 = new ProgressTapHandler(tool, onNoteClick, progress, minBarWidthDp, onSpeechClick, onToggleBookmark, positions$delegate, selectedBucket$delegate, chartSize$delegate);
+                value$iv5 = new PageTouchHandler(tool, onNoteClick, progress, minBarWidthDp, onSpeechClick, onToggleBookmark, positions$delegate, selectedBucket$delegate, chartSize$delegate);
                 composer.e0(value$iv5);
             }
             vb.l_2 onPositioned = (vb.l_2) value$iv5;
             g1.q_2 gestureModifier = g1.a_2.a(sizedModifier, new r1_2(onPositioned, 1));
             // The drawer check covers progress, the four sizes, tool and density. These are the
-            // values ProgressDrawer captures besides the three states.
+            // values StrokeDrawer captures besides the three states.
             boolean changed$iv = composer.h(progress) | composer.c(buttonSizeDp) | composer.c(spacingDp) | composer.c(barPaddingDp) | toolBits == 32 | composer.c(minBarWidthDp) | composer.f(density);
             Object value$iv6 = composer.K();
             if (changed$iv || value$iv6 == empty) {
-                value$iv6 = new ProgressDrawer(progress, buttonSizeDp, spacingDp, barPaddingDp, tool, minBarWidthDp, density, chartSize$delegate, positions$delegate, selectedBucket$delegate);
+                value$iv6 = new StrokeDrawer(progress, buttonSizeDp, spacingDp, barPaddingDp, tool, minBarWidthDp, density, chartSize$delegate, positions$delegate, selectedBucket$delegate);
                 composer.e0(value$iv6);
             }
             yb.a_2.G(gestureModifier, (vb.l_2) value$iv6, composer, 0);
@@ -636,7 +637,7 @@ public abstract class BookScreenKt {
         }
     }
 
-    public static final void ContentCard(final DrawingTool tool, final boolean showBookmark, final boolean isEpub, final vb.a_2 onToggleBar, final vb.a_2 onMenuClick, final vb.a_2 onSettings, final vb.a_2 onToggleBookmark, final g1.q_2 modifier, u0.o_2 composer, final int changed) {
+    public static final void ContentCard(final Tool tool, final boolean showBookmark, final boolean isEpub, final vb.a_2 onToggleBar, final vb.a_2 onMenuClick, final vb.a_2 onSettings, final vb.a_2 onToggleBookmark, final g1.q_2 modifier, u0.o_2 composer, final int changed) {
         tool.getClass();
         onToggleBar.getClass();
         onMenuClick.getClass();
@@ -651,7 +652,7 @@ public abstract class BookScreenKt {
         } else {
             e0.d_2 shape = e0.e_2.a(24);
             long containerColor = ((q0.p0_2) composer.k(q0.r0_2.a)).p;
-            z4_2.a(androidx.compose.foundation.layout.a_2.m(y.b_2.i(modifier), 0.0F, 0.0F, 0.0F, 100, 7), shape, containerColor, 0L, 0.0F, 6, null, c1.h_2.b(164626581, new ToolbarContent(showBookmark, onToggleBar, tool, onMenuClick, isEpub, onSettings, onToggleBookmark), composer), composer, 12779520, 88);
+            z4_2.a(androidx.compose.foundation.layout.a_2.m(y.b_2.i(modifier), 0.0F, 0.0F, 0.0F, 100, 7), shape, containerColor, 0L, 0.0F, 6, null, c1.h_2.b(164626581, new DrawingToolbar(showBookmark, onToggleBar, tool, onMenuClick, isEpub, onSettings, onToggleBookmark), composer), composer, 12779520, 88);
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
@@ -694,7 +695,7 @@ public abstract class BookScreenKt {
         }
     }
 
-    public static final void HighlightItem(final Annotation highlight, final vb.a_2 onClick, final vb.a_2 onDelete, u0.o_2 composer, final int changed) {
+    public static final void HighlightItem(final Highlight highlight, final vb.a_2 onClick, final vb.a_2 onDelete, u0.o_2 composer, final int changed) {
         composer.X(-1504303321);
         int $dirty = changed | (composer.h(highlight) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
         if (($dirty & 0x93) == 146 && composer.B()) {
@@ -787,7 +788,7 @@ public abstract class BookScreenKt {
             String stringResource = l5.t_2.k("\"", highlight.text, "\"");
             o2.j0_2 quoteStyle = f2_2.o(composer).k;
             n5_2.b(stringResource, null, 0L, 0L, new t2.n_2(1), null, null, 0L, null, null, 0L, 2, false, 3, 0, quoteStyle, composer, 0, 3120, 55278);
-            String note = highlight.note;
+            String note = highlight.drawingData;
             if (note != null && !le.o_2.m0(note)) {
                 composer.V(-1134311933);
                 y.b_2.b(androidx.compose.foundation.layout.c_2.f(composeDefaults, 4), composer);
@@ -1113,7 +1114,7 @@ public abstract class BookScreenKt {
         }
     }
 
-    public static final void TitledRow(final String title, final String subtitle, final String accentColor, final String markColor, final CoverModel onMarkTap, final vb.a_2 onClick, u0.o_2 composer, int changed, final int defaultsMask) {
+    public static final void TitledRow(final String title, final String subtitle, final String accentColor, final String markColor, final CoverState onMarkTap, final vb.a_2 onClick, u0.o_2 composer, int changed, final int defaultsMask) {
         String accentColor2;
         String markColor2;
         composer.X(-963612);
@@ -1176,7 +1177,7 @@ public abstract class BookScreenKt {
                 l5.t_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.d_2.U(columnModifier, composer, f2.j_2.d);
-            ReadingComponents.CoverBox(onMarkTap, null, 0.0F, 0.0F, c1.h_2.b(22264935, new RowContentLambda(1, title, subtitle, accentColor3, markColor3), composer), composer, (($dirty >> 12) & 14) | 24576, 14);
+            BookUiKt.CoverStateBadge(onMarkTap, null, 0.0F, 0.0F, c1.h_2.b(22264935, new RowContentLambda(1, title, subtitle, accentColor3, markColor3), composer), composer, (($dirty >> 12) & 14) | 24576, 14);
             y.b_2.b(androidx.compose.foundation.layout.c_2.f(composeDefaults, 12), composer);
             b2_2 typographyLocal = t5_2.a;
             o2.j0_2 titleStyle = ((s5_2) composer.k(typographyLocal)).h;
@@ -1218,7 +1219,7 @@ public abstract class BookScreenKt {
         if ((0x92493 & $dirty) == 599186 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b5.e0_2 activity;
             // The host needs a b5.e0_2 context. With any other context nothing is drawn, and the
             // method returns right after setting scope.d to a ReaderContentLambda whose last
@@ -1241,7 +1242,7 @@ public abstract class BookScreenKt {
             u0.n0 empty = u0.l_2.a;
             if (value$iv == empty) {
                 // The view id is generated only when the slot is empty and reused afterwards.
-                // ViewIdLambda and NavigatorOpener therefore keep referring to one id.
+                // FragmentContainerFactory and NavigatorOpener therefore keep referring to one id.
                 value$iv = View.generateViewId();
                 composer.e0(value$iv);
             }
@@ -1283,7 +1284,7 @@ public abstract class BookScreenKt {
             b5.g0_2 visitorFactory = (b5.g0_2) factory$iv$iv2;
             Object value$iv4 = composer.K();
             if (value$iv4 == empty) {
-                value$iv4 = new ViewIdLambda(viewId, 1);
+                value$iv4 = new FragmentContainerFactory(viewId, 1);
                 composer.e0(value$iv4);
             }
             vb.l_2 factory = (vb.l_2) value$iv4;
@@ -1310,7 +1311,7 @@ public abstract class BookScreenKt {
             boolean changed$iv6 = composer.f(onProgressChanged$delegate);
             Object value$iv7 = composer.K();
             if (changed$iv6 || value$iv7 == empty) {
-                value$iv7 = new SuspendTaskRunner(currentVisitor$delegate, onProgressChanged$delegate, null, 7);
+                value$iv7 = new SuspendTaskRunner(currentVisitor$delegate, onProgressChanged$delegate, 7);
                 composer.e0(value$iv7);
             }
             u0.d_2.h(visitor, composer, (vb.p_2) value$iv7);
@@ -1326,7 +1327,7 @@ public abstract class BookScreenKt {
             boolean changed$iv8 = composer.h(activity);
             Object value$iv9 = composer.K();
             if (changed$iv8 || value$iv9 == empty) {
-                value$iv9 = new ActivityDisposer(activity, 1);
+                value$iv9 = new ChildFactory(activity, 1);
                 composer.e0(value$iv9);
             }
             vb.l_2 disposer = (vb.l_2) value$iv9;
@@ -1342,7 +1343,7 @@ public abstract class BookScreenKt {
 
     /**
      * This is the reader entry point. It resolves the view model and settings, wires the
-     * remembered state and effects, and draws ReaderScreenContent inside or outside AppTheme
+     * remembered state and effects, and draws BookScreen inside or outside AppTheme
      * depending on the theme ordinal.
      */
     public static final void BookScreen(vb.a_2 onBack, vb.a_2 onUnavailable, vb.l_2 onOpenReadiumSettings, g1.q_2 modifier, ReaderViewModel reader, u0.o_2 composer, final int changed) {
@@ -1351,7 +1352,7 @@ public abstract class BookScreenKt {
         composer.X(2108263851);
         // onBack is the starting value here. Only the two branches that keep the caller's
         // arguments switch to onUnavailable, so the default path hands onBack to
-        // ReaderScreenContent for both.
+        // BookScreen for both.
         vb.a_2 resolvedOnUnavailable = onBack;
         g1.q_2 resultModifier;
         ReaderViewModel reader2;
@@ -1366,7 +1367,7 @@ public abstract class BookScreenKt {
             resultModifier = modifier;
             reader2 = reader;
         } else {
-            com.bribevio.solarium.R();
+            composer.R();
             g1.q_2 resolvedModifier;
             // When bit 0 of changed is set and composer.z() is false, the caller's reader and
             // modifier are kept. Otherwise a ReaderViewModel is resolved through the Koin scope,
@@ -1393,8 +1394,8 @@ public abstract class BookScreenKt {
                 resolvedModifier = g1.n_2.g;
             }
             composer.q();
-            u0.s0_2 uiState$delegate = u0.d_2.w(reader2.uiState, composer);
-            u0.s0_2 content$delegate = u0.d_2.w(reader2.displaySettings, composer);
+            u0.s0_2 uiState$delegate = u0.d_2.w(reader2.getReadOnlyState(), composer);
+            u0.s0_2 content$delegate = u0.d_2.w(reader2.getSharedState(), composer);
             composer.W(414512006);
             ch.a_2 current$iv2 = rg.b_2.a(composer);
             composer.W(1274527078);
@@ -1404,23 +1405,23 @@ public abstract class BookScreenKt {
             Object value$iv = composer.K();
             u0.n0 empty = u0.l_2.a;
             if (changed$iv || value$iv == empty) {
-                value$iv = current$iv2.a(wb.w.a.b(SettingsRepository.class), null);
+                value$iv = current$iv2.a(wb.w.a.b(AppSettingsRepository.class), null);
                 composer.e0(value$iv);
             }
             composer.p(false);
             composer.p(false);
-            a2_2 services$delegate = u0.d_2.v(((SettingsRepository) value$iv).settings, null, null, composer, 48, 2);
-            ReaderPreferences preferences = (ReaderPreferences) services$delegate.getValue();
+            a2_2 services$delegate = u0.d_2.v(((AppSettingsRepository) value$iv).themeSettings, null, null, composer, 48, 2);
+            DisplayConfig preferences = (DisplayConfig) services$delegate.getValue();
             boolean hasAudio;
             // Audio and sync count as enabled while preferences are still null.
             if (preferences != null) {
-                hasAudio = preferences.audioEnabled;
+                hasAudio = preferences.sketchButtonEnabled;
             } else {
                 hasAudio = true;
             }
-            ReaderPreferences preferences2 = (ReaderPreferences) services$delegate.getValue();
-            boolean hasSync = preferences2 != null ? preferences2.syncEnabled : true;
-            int widthClass = ((t0.b_2) composer.k(WindowLocals.windowSizeClass)).g;
+            DisplayConfig preferences2 = (DisplayConfig) services$delegate.getValue();
+            boolean hasSync = preferences2 != null ? preferences2.readerClockEnabled : true;
+            int widthClass = ((t0.b_2) composer.k(WindowSizeLocals.localWidthSizeClass)).g;
             Set widthClasses = t0.b_2.h;
             // Only width class 0 counts as compact.
             boolean isCompact = widthClass == 0;
@@ -1463,24 +1464,24 @@ public abstract class BookScreenKt {
                 composer.e0(value$iv10);
             }
             o4_2 speechController = (o4_2) value$iv10;
-            // The audio effect is keyed on hasAudio. AudioAvailabilityEffect also captures reader2
+            // The audio effect is keyed on hasAudio. ReaderStateSync also captures reader2
             // and the uiState delegate, so it is rebuilt when either of those changes.
             Boolean audioKey = hasAudio;
             boolean audioChanged = composer.g(hasAudio) | composer.f(uiState$delegate) | composer.h(reader2);
             Object value$iv11 = composer.K();
             if (audioChanged || value$iv11 == empty) {
-                value$iv11 = new AudioAvailabilityEffect(hasAudio, reader2, uiState$delegate, null);
+                value$iv11 = new ReaderStateSync(hasAudio, reader2, uiState$delegate, null);
                 composer.e0(value$iv11);
             }
             u0.d_2.h(audioKey, composer, (vb.p_2) value$iv11);
-            ReaderPreferences preferences3 = (ReaderPreferences) services$delegate.getValue();
-            ScreenMode screenMode;
+            DisplayConfig preferences3 = (DisplayConfig) services$delegate.getValue();
+            ContrastMode screenMode;
             if (preferences3 != null) {
-                screenMode = preferences3.screenMode;
+                screenMode = preferences3.screenTimeout;
             } else {
                 screenMode = null;
             }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             // A null screenMode is keyed as -1 so that it cannot collide with ordinal 0.
             boolean screenModeChanged = composer.h(view) | composer.d(screenMode == null ? -1 : screenMode.ordinal());
             Object value$iv12 = composer.K();
@@ -1493,16 +1494,16 @@ public abstract class BookScreenKt {
             boolean messageChanged = composer.f(uiState$delegate) | composer.h(reader2);
             Object value$iv13 = composer.K();
             if (messageChanged || value$iv13 == empty) {
-                androidx.lifecycle.l_2 messageEffect = new androidx.lifecycle.l_2(uiState$delegate, speechController, reader2, null, 27);
+                androidx.lifecycle.CoroutineTask messageEffect = new androidx.lifecycle.CoroutineTask(uiState$delegate, speechController, reader2, null, 27);
                 composer.e0(messageEffect);
                 value$iv13 = messageEffect;
             }
             u0.d_2.h(snackbarMessage, composer, (vb.p_2) value$iv13);
             // The settings sheet exists only while settingsVisible is true. Each of its six
             // callbacks is remembered against reader2, so a new view model rebuilds all of them.
-            if (((ReaderUiState) uiState$delegate.getValue()).settingsVisible) {
+            if (((ReaderUiState) uiState$delegate.getValue()).showSettingsSheet) {
                 composer.V(1984372317);
-                ReaderDisplaySettings displaySettings = (ReaderDisplaySettings) content$delegate.getValue();
+                DocumentModel displaySettings = (DocumentModel) content$delegate.getValue();
                 boolean changed$iv2 = composer.h(reader2);
                 Object value$iv14 = composer.K();
                 if (changed$iv2 || value$iv14 == empty) {
@@ -1513,35 +1514,35 @@ public abstract class BookScreenKt {
                 boolean changed$iv3 = composer.h(reader2);
                 Object value$iv15 = composer.K();
                 if (changed$iv3 || value$iv15 == empty) {
-                    value$iv15 = new ViewModelCallback(reader2, 0);
+                    value$iv15 = new ActionDispatcher(reader2, 0);
                     composer.e0(value$iv15);
                 }
                 vb.l_2 callback0 = (vb.l_2) value$iv15;
                 boolean changed$iv4 = composer.h(reader2);
                 Object value$iv16 = composer.K();
                 if (changed$iv4 || value$iv16 == empty) {
-                    value$iv16 = new ViewModelCallback(reader2, 1);
+                    value$iv16 = new ActionDispatcher(reader2, 1);
                     composer.e0(value$iv16);
                 }
                 vb.l_2 callback1 = (vb.l_2) value$iv16;
                 boolean changed$iv5 = composer.h(reader2);
                 Object value$iv17 = composer.K();
                 if (changed$iv5 || value$iv17 == empty) {
-                    value$iv17 = new ViewModelCallback(reader2, 2);
+                    value$iv17 = new ActionDispatcher(reader2, 2);
                     composer.e0(value$iv17);
                 }
                 vb.l_2 callback2 = (vb.l_2) value$iv17;
                 boolean changed$iv6 = composer.h(reader2);
                 Object value$iv18 = composer.K();
                 if (changed$iv6 || value$iv18 == empty) {
-                    value$iv18 = new ViewModelCallback(reader2, 3);
+                    value$iv18 = new ActionDispatcher(reader2, 3);
                     composer.e0(value$iv18);
                 }
                 vb.l_2 callback3 = (vb.l_2) value$iv18;
                 boolean changed$iv7 = composer.h(reader2);
                 Object value$iv19 = composer.K();
                 if (changed$iv7 || value$iv19 == empty) {
-                    value$iv19 = new ViewModelCallback(reader2, 4);
+                    value$iv19 = new ActionDispatcher(reader2, 4);
                     composer.e0(value$iv19);
                 }
                 vb.l_2 callback4 = (vb.l_2) value$iv19;
@@ -1559,7 +1560,7 @@ public abstract class BookScreenKt {
             // Ordinal 0 maps to LIGHT and 1 to DARK. Ordinal 2 leaves themeMode null, and the
             // screen is then drawn without the AppTheme.SolariumTheme wrapper. Any other ordinal calls
             // a4.c_2.b() and returns without drawing the screen.
-            int themeMenuIndex = ((ReaderDisplaySettings) content$delegate.getValue()).theme.ordinal();
+            int themeMenuIndex = ((DocumentModel) content$delegate.getValue()).theme.ordinal();
             ThemeMode themeMode;
             if (themeMenuIndex != 0) {
                 if (themeMenuIndex != 1) {
@@ -1575,7 +1576,7 @@ public abstract class BookScreenKt {
                 themeMode = ThemeMode.LIGHT;
             }
             resultModifier = resolvedModifier;
-            c1.c_2 readerScreen = c1.h_2.b(-969704403, new ReaderScreenContent(reader2, resultModifier, drawingStrokes, content$delegate, uiState$delegate, dialogTarget$delegate, sheetTarget$delegate, isPdf, speechController, onBack, isCompact, hasAudio, hasSync, drawingCleared$delegate, resolvedOnUnavailable, onOpenReadiumSettings), composer);
+            c1.c_2 readerScreen = c1.h_2.b(-969704403, new BookScreen(reader2, resultModifier, drawingStrokes, content$delegate, uiState$delegate, dialogTarget$delegate, sheetTarget$delegate, isPdf, speechController, onBack, isCompact, hasAudio, hasSync, drawingCleared$delegate, resolvedOnUnavailable, onOpenReadiumSettings), composer);
             if (themeMode != null) {
                 composer.V(2009523392);
                 AppTheme.SolariumTheme(themeMode, readerScreen, (runtime.Composer) composer, 48);
@@ -1596,7 +1597,7 @@ public abstract class BookScreenKt {
         $this$updateFlag.setValue(value);
     }
 
-    public static final void PagedContent(final ReaderDisplaySettings content, final f4_2 listState, final vb.a_2 onDismiss, final vb.l_2 onAnnotate, final vb.l_2 onMarkTap, final vb.l_2 onTocClick, final vb.l_2 onBookmarkClick, final vb.l_2 onHighlightClick, final vb.a_2 onSpeechClick, g1.q_2 modifier, u0.o_2 composer, final int changed) {
+    public static final void PagedContent(final DocumentModel content, final f4_2 listState, final vb.a_2 onDismiss, final vb.l_2 onAnnotate, final vb.l_2 onMarkTap, final vb.l_2 onTocClick, final vb.l_2 onBookmarkClick, final vb.l_2 onHighlightClick, final vb.a_2 onSpeechClick, g1.q_2 modifier, u0.o_2 composer, final int changed) {
         content.getClass();
         listState.getClass();
         onDismiss.getClass();
@@ -1615,7 +1616,7 @@ public abstract class BookScreenKt {
         } else {
             // The sheet is limited to a width of 640.
             float sheetMaxWidth = 640;
-            c1.c_2 sheetContent = c1.h_2.b(-1255049987, new PagedSheetContent(content, onSpeechClick, onAnnotate, onMarkTap, onTocClick, onBookmarkClick, onHighlightClick), composer);
+            c1.c_2 sheetContent = c1.h_2.b(-1255049987, new ReadingSettingsContent(content, onSpeechClick, onAnnotate, onMarkTap, onTocClick, onBookmarkClick, onHighlightClick), composer);
             g1.n_2 composeDefaults = g1.n_2.g;
             // ($dirty >> 6) & 14 turns onDismiss's 256/128 into 4/2. ($dirty << 3) & 896 turns
             // listState's 32/16 into 256/128, its third slot in the sheet call.
@@ -1624,7 +1625,7 @@ public abstract class BookScreenKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            PagedContentUpdater block$iv = new PagedContentUpdater(content, listState, onDismiss, onAnnotate, onMarkTap, onTocClick, onBookmarkClick, onHighlightClick, onSpeechClick, resultModifier, changed);
+            CanvasScreenFunction block$iv = new CanvasScreenFunction(content, listState, onDismiss, onAnnotate, onMarkTap, onTocClick, onBookmarkClick, onHighlightClick, onSpeechClick, resultModifier, changed);
             scope.d = block$iv;
         }
     }
@@ -1652,7 +1653,7 @@ public abstract class BookScreenKt {
         }
     }
 
-    public static final void SketchItem(final Annotation annotation, final vb.a_2 onClick, final vb.a_2 onDelete, u0.o_2 composer, final int changed) {
+    public static final void SketchItem(final Highlight annotation, final vb.a_2 onClick, final vb.a_2 onDelete, u0.o_2 composer, final int changed) {
         g1.g_2 startAlignment = g1.b_2.s;
         composer.X(-1097352389);
         int $dirty = changed | (composer.h(annotation) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onDelete) ? 256 : 128);
@@ -1663,7 +1664,7 @@ public abstract class BookScreenKt {
             // In this row, text is the label, note holds the sketch JSON, and locator holds the
             // position JSON.
             String bookmarkTitle = annotation.text;
-            String locatorJSON = annotation.note;
+            String locatorJSON = annotation.drawingData;
             String locator = annotation.locator;
             // An empty text becomes null, which leaves the label and its separator dot out of the
             // meta row.
@@ -1720,11 +1721,11 @@ public abstract class BookScreenKt {
                             bc.f_2 pointIterator = pointRange.iterator();
                             while (pointIterator.i) {
                                 JSONObject point = ptsArray.getJSONObject(pointIterator.nextInt());
-                                points.add(new SketchPoint((float) point.getDouble("x"), (float) point.getDouble("y")));
+                                points.add(new ThumbnailPoint((float) point.getDouble("x"), (float) point.getDouble("y")));
                             }
-                            strokes.add(new SketchStroke(points));
+                            strokes.add(new ThumbnailStroke(points));
                         }
-                        value$iv2 = new SketchData(drawingWidth, drawingHeight, strokes);
+                        value$iv2 = new ThumbnailData(drawingWidth, drawingHeight, strokes);
                     } else {
                         value$iv2 = null;
                     }
@@ -1733,7 +1734,7 @@ public abstract class BookScreenKt {
                 }
                 composer.e0(value$iv2);
             }
-            SketchData parsed = (SketchData) value$iv2;
+            ThumbnailData parsed = (ThumbnailData) value$iv2;
             // This counts strokes, not points. Three strokes of 40 points each give 3, shown as "3
             // strokes". One gives "1 stroke", and a null parse gives "0 strokes".
             int pointCount = parsed != null ? parsed.strokes.size() : 0;
@@ -1804,7 +1805,7 @@ public abstract class BookScreenKt {
             if (parsed != null && !(strokeList = parsed.strokes).isEmpty()) {
                 composer.V(2096987295);
                 ArrayList allPts = new ArrayList<>();
-                for (SketchStroke stroke : (ArrayList<SketchStroke>) strokeList) {
+                for (ThumbnailStroke stroke : (ArrayList<ThumbnailStroke>) strokeList) {
                     ib.r_2.k0(allPts, stroke.points);
                 }
                 // bounding box of all points, used to fit the sketch into the thumbnail
@@ -1815,38 +1816,38 @@ public abstract class BookScreenKt {
                     h0.j_2.e();
                     return;
                 }
-                float minX = ((SketchPoint) iterator.next()).x;
+                float minX = ((ThumbnailPoint) iterator.next()).x;
                 while (iterator.hasNext()) {
-                    minX = Math.min(minX, ((SketchPoint) iterator.next()).x);
+                    minX = Math.min(minX, ((ThumbnailPoint) iterator.next()).x);
                 }
                 Iterator iterator2 = allPts.iterator();
                 if (!iterator2.hasNext()) {
                     h0.j_2.e();
                     return;
                 }
-                float maxX = ((SketchPoint) iterator2.next()).x;
+                float maxX = ((ThumbnailPoint) iterator2.next()).x;
                 while (iterator2.hasNext()) {
-                    maxX = Math.max(maxX, ((SketchPoint) iterator2.next()).x);
+                    maxX = Math.max(maxX, ((ThumbnailPoint) iterator2.next()).x);
                 }
                 Iterator iterator3 = allPts.iterator();
                 if (!iterator3.hasNext()) {
                     h0.j_2.e();
                     return;
                 }
-                float minY = ((SketchPoint) iterator3.next()).y;
+                float minY = ((ThumbnailPoint) iterator3.next()).y;
                 while (iterator3.hasNext()) {
-                    minY = Math.min(minY, ((SketchPoint) iterator3.next()).y);
+                    minY = Math.min(minY, ((ThumbnailPoint) iterator3.next()).y);
                 }
                 Iterator iterator4 = allPts.iterator();
                 if (!iterator4.hasNext()) {
                     h0.j_2.e();
                     return;
                 }
-                float maxY = ((SketchPoint) iterator4.next()).y;
+                float maxY = ((ThumbnailPoint) iterator4.next()).y;
                 while (iterator4.hasNext()) {
-                    maxY = Math.max(maxY, ((SketchPoint) iterator4.next()).y);
+                    maxY = Math.max(maxY, ((ThumbnailPoint) iterator4.next()).y);
                 }
-                // Both extents are floored at 1, so SketchThumbnailDrawer never receives a zero
+                // Both extents are floored at 1, so StrokeRenderer never receives a zero
                 // width or height. A single point gives 0, which is stored as 1. Points spanning x
                 // 10 to 250 give 240.
                 float strokeW = maxX - minX;
@@ -1860,13 +1861,13 @@ public abstract class BookScreenKt {
                 b2_2 colorsLocal = q0.r0_2.a;
                 long MUTED = ((q0.p0_2) composer.k(colorsLocal)).q;
                 g1.q_2 thumbnail = androidx.compose.foundation.a_2.a(oi.a_2.m(androidx.compose.foundation.layout.c_2.m(composeDefaults, 48, 36), e0.e_2.a(4)), n1.v_2.b(0.5F, ((q0.p0_2) composer.k(colorsLocal)).r), n1.p0_2.a);
-                // Every value SketchThumbnailDrawer captures is listed in this check. If the
+                // Every value StrokeRenderer captures is listed in this check. If the
                 // drawer captures something new that isn't listed, the old drawer keeps being
                 // reused.
                 boolean changed$iv = composer.c(strokeW) | composer.c(strokeH) | composer.h(parsed) | composer.c(minX) | composer.c(minY) | composer.e(MUTED);
                 Object value$iv4 = composer.K();
                 if (changed$iv || value$iv4 == empty) {
-                    value$iv4 = new SketchThumbnailDrawer(strokeW, strokeH, parsed, MUTED, minX, minY);
+                    value$iv4 = new StrokeRenderer(strokeW, strokeH, parsed, MUTED, minX, minY);
                     composer.e0(value$iv4);
                 }
                 yb.a_2.G(thumbnail, (vb.l_2) value$iv4, composer, 0);
@@ -1963,7 +1964,7 @@ public abstract class BookScreenKt {
         }
     }
 
-    public static final void CaptionedRow(final String title, final String subtitle, final String accentColor, final String markColor, final CoverModel onMarkTap, final vb.a_2 onRowTap, u0.o_2 composer, int changed, final int defaultsMask) {
+    public static final void CaptionedRow(final String title, final String subtitle, final String accentColor, final String markColor, final CoverState onMarkTap, final vb.a_2 onRowTap, u0.o_2 composer, int changed, final int defaultsMask) {
         String accentColor2;
         String markColor2;
         composer.X(1983675852);
@@ -2024,7 +2025,7 @@ public abstract class BookScreenKt {
                 l5.t_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.d_2.U(columnModifier, composer, f2.j_2.d);
-            ReadingComponents.CoverBox(onMarkTap, null, 0.0F, 0.0F, c1.h_2.b(-1799382423, new RowContentLambda(0, title, subtitle, accentColor3, markColor3), composer), composer, (($dirty >> 12) & 14) | 24576, 14);
+            BookUiKt.CoverStateBadge(onMarkTap, null, 0.0F, 0.0F, c1.h_2.b(-1799382423, new RowContentLambda(0, title, subtitle, accentColor3, markColor3), composer), composer, (($dirty >> 12) & 14) | 24576, 14);
             y.b_2.b(androidx.compose.foundation.layout.c_2.f(composeDefaults, 4), composer);
             b2_2 typographyLocal = t5_2.a;
             o2.j0_2 titleStyle = ((s5_2) composer.k(typographyLocal)).i;
@@ -2103,7 +2104,7 @@ public abstract class BookScreenKt {
         } else {
             // A null activeHref marks no row active, so no row gets the highlight background or
             // the accent text colour.
-            boolean isActive = activeHref != null && le.o_2.b0(activeHref, le.o_2.u0(entry.g.g.toString(), "#"), false);
+            boolean isActive = activeHref != null && le.o_2.b0(activeHref, le.o_2.u0(entry.g.toString(), "#"), false);
             g1.n_2 composeDefaults = g1.n_2.g;
             g1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(composeDefaults, 1.0F);
             cj.c_2 rectangleShape = n1.p0_2.a;
@@ -2249,7 +2250,7 @@ public abstract class BookScreenKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterChipUpdater(icon, label, isActive, onClick, changed);
+            scope.d = new BookContentWrapper(icon, label, isActive, onClick, changed);
         }
     }
 

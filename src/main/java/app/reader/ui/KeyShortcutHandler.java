@@ -54,9 +54,9 @@ public final class KeyShortcutHandler implements Function1 {
         // goes to the previous target.
         if (!nativeKeyEvent.isCtrlPressed() || (!x1.b_2.a(s.o0_2.d(nativeKeyEvent.getKeyCode()), x1.b_2.j) && !x1.b_2.a(s.o0_2.d(nativeKeyEvent.getKeyCode()), x1.b_2.h))) {
             if (nativeKeyEvent.isCtrlPressed() && x1.b_2.a(s.o0_2.d(nativeKeyEvent.getKeyCode()), x1.b_2.i)) {
-                ob.b_2 linkTargetEntries = LinkTarget.entries;
+                util.enums.EnumEntriesList linkTargetEntries = LinkTarget.ENTRIES;
                 LinkTarget linkTarget = null;
-                LinkTarget linkTarget2 = ((DocumentModel) this.$readerState.getValue()).linkTarget;
+                LinkTarget linkTarget2 = ((DocumentModel) this.$readerState.getValue()).fontSize;
                 // The current linkTarget must not be null, or this throws.
                 linkTarget2.getClass();
                 int iOrdinal = linkTarget2.ordinal() - 1;
@@ -72,14 +72,14 @@ public final class KeyShortcutHandler implements Function1 {
             }
             return Boolean.FALSE;
         }
-        ob.b_2 linkTargetEntries_2 = LinkTarget.entries;
+        util.enums.EnumEntriesList linkTargetEntries_2 = LinkTarget.ENTRIES;
         LinkTarget linkTarget3 = null;
-        LinkTarget linkTarget4 = ((DocumentModel) this.$readerState.getValue()).linkTarget;
+        LinkTarget linkTarget4 = ((DocumentModel) this.$readerState.getValue()).fontSize;
         linkTarget4.getClass();
         int iOrdinal_2 = linkTarget4.ordinal() + 1;
         // On the last entry the index equals the count. For example, with 3 entries, 2+1=3 is not
         // below 3, so nothing navigates.
-        if (iOrdinal_2 < linkTargetEntries_2.g()) {
+        if (iOrdinal_2 < linkTargetEntries_2.size()) {
             linkTarget3 = (LinkTarget) linkTargetEntries_2.get(iOrdinal_2);
         }
         if (linkTarget3 != null) {

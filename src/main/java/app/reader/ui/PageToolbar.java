@@ -58,7 +58,7 @@ public final class PageToolbar implements vb.q_2 {
                 navigationAction = new ViewModelAction(viewModel, 17);
                 composer.e0(navigationAction);
             }
-            f2_2.g((vb.a_2) navigationAction, null, false, null, BookScreenKt.navigationIcon, composer, 196608, 30);
+            f2_2.g((vb.a_2) navigationAction, null, false, null, BookScreenKt.contentLambda5, composer, 196608, 30);
             // 48 sizes both the bookmark box and the drawing box. The drawing icon inside is 24.
             float size = 48;
             g1.n_2 companion = g1.n_2.g;
@@ -108,7 +108,7 @@ public final class PageToolbar implements vb.q_2 {
             u0.d_2.U(materialized, composer, setModifier);
             u0.s0_2 state = uiState;
             t1.f_2 bookmarkIcon;
-            if (((ReaderUiState) state.getValue()).bookmarked) {
+            if (((ReaderUiState) state.getValue()).isCurrentPageBookmarked) {
                 bookmarkIcon = x1.d_2.w();
             } else {
                 // The unbookmarked icon is built on first use and kept in vf.l_2.b, so later calls
@@ -142,7 +142,7 @@ public final class PageToolbar implements vb.q_2 {
             }
             // Both icon and description follow the same bookmarked flag, so they must change
             // together.
-            x1_2.b(bookmarkIcon, ((ReaderUiState) state.getValue()).bookmarked ? "Remove bookmark" : "Add bookmark", null, 0L, composer, 0, 12);
+            x1_2.b(bookmarkIcon, ((ReaderUiState) state.getValue()).isCurrentPageBookmarked ? "Remove bookmark" : "Add bookmark", null, 0L, composer, 0, 12);
             composer.p(true);
             boolean useOverflowMenu = this.useOverflowMenu;
             boolean showDrawingMode = this.showDrawingMode;
@@ -176,7 +176,7 @@ public final class PageToolbar implements vb.q_2 {
                     openMenu = new StateToggleAction(menuExpanded, 11);
                     composer.e0(openMenu);
                 }
-                f2_2.g((vb.a_2) openMenu, null, false, null, BookScreenKt.overflowIcon, composer, 196614, 30);
+                f2_2.g((vb.a_2) openMenu, null, false, null, BookScreenKt.contentLambda6, composer, 196614, 30);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object dismissMenu = composer.K();
                 if (dismissMenu == empty) {
@@ -184,7 +184,7 @@ public final class PageToolbar implements vb.q_2 {
                     composer.e0(dismissMenu);
                 }
                 q0.n_2.a(expanded, (vb.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        c1.h_2.b(1092538616, new OverflowMenuContent(showDrawingMode, viewModel, hideExtraAction, showStatus, menuExpanded, state), composer), composer, 48, 2044);
+                        c1.h_2.b(1092538616, new ReaderOverlayLambda(showDrawingMode, viewModel, hideExtraAction, showStatus, menuExpanded, state), composer), composer, 48, 2044);
                 // The first call closes the menu box. The second closes the branch opened at
                 // composer.V(-1245186820).
                 composer.p(true);
@@ -230,9 +230,9 @@ public final class PageToolbar implements vb.q_2 {
                     s1.b_2 painter = vf.l_2.x(R.drawable.ic_stylus_note, composer);
                     // The description and the tint both follow drawingMode, so the label matches
                     // the highlighted state.
-                    String description = ((ReaderUiState) currentState.getValue()).drawingMode ? "Exit drawing mode" : "Drawing mode";
+                    String description = ((ReaderUiState) currentState.getValue()).isDrawingMode ? "Exit drawing mode" : "Drawing mode";
                     long tint;
-                    if (((ReaderUiState) currentState.getValue()).drawingMode) {
+                    if (((ReaderUiState) currentState.getValue()).isDrawingMode) {
                         composer.V(842445504);
                         tint = ((q0.p0_2) composer.k(q0.r0_2.a)).a;
                         composer.p(false);
@@ -255,7 +255,7 @@ public final class PageToolbar implements vb.q_2 {
                         extraAction = new ViewModelAction(viewModel, 2);
                         composer.e0(extraAction);
                     }
-                    f2_2.g((vb.a_2) extraAction, null, false, null, BookScreenKt.actionIcon, composer, 196608, 30);
+                    f2_2.g((vb.a_2) extraAction, null, false, null, BookScreenKt.contentLambda10, composer, 196608, 30);
                 } else {
                     composer.V(-1264984412);
                 }
@@ -270,7 +270,7 @@ public final class PageToolbar implements vb.q_2 {
                         statusAction = new ViewModelAction(viewModel, 3);
                         composer.e0(statusAction);
                     }
-                    WidgetContent.Content(signal, (vb.a_2) statusAction, null, composer, 0);
+                    WidgetContent.clockDisplay(signal, (vb.a_2) statusAction, null, (runtime.Composer) composer, 0);
                 } else {
                     composer.V(-1264984412);
                 }

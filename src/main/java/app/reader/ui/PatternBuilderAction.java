@@ -131,16 +131,16 @@ public final class PatternBuilderAction implements vb.l_2 {
                 }
             case 12:
                 {
-                    cc.q_2 projection = (cc.q_2) obj;
+                    kotlin.reflect.KTypeProjection projection = (kotlin.reflect.KTypeProjection) obj;
                     projection.getClass();
-                    cc.r_2 variance = projection.a;
+                    kotlin.reflect.KVariance variance = projection.getVariance();
                     // A null variance renders "*" and ignores the type. Otherwise switch case 1
                     // gives the bare name, case 2 prefixes "in " and case 3 prefixes "out ". For
                     // example, a type named List under case 3 gives "out List".
                     if (variance == null) {
                         result = "*";
                     } else {
-                        cc.o_2 type = projection.b;
+                        kotlin.reflect.KType type = projection.getType();
                         wb.b0_2 typeReference;
                         if (type instanceof wb.b0_2) {
                             typeReference = (wb.b0_2) type;

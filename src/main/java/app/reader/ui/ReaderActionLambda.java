@@ -10,7 +10,7 @@ import app.library.sync.TypographyHolder;
 import app.library.sync.TypographyKey;
 import app.ui.styleguide.StyleGuideScreen;
 import arrows.Icons;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.BrushColors;
 import graphics.SolidBrush;
@@ -79,40 +79,40 @@ public final class ReaderActionLambda implements Function2 {
                                             // Cases 9 onward never read obj2 or check skipping.
                                             // They always call their sample with the flags from
                                             // updateChangedFlags(1).
-                                            StyleGuideScreen.colorPalette(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.spacingSection(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 10:
-                                            StyleGuideScreen.typographyScale(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.componentsSection(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 11:
-                                            StyleGuideScreen.buttonSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.typographySection(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 12:
-                                            StyleGuideScreen.iconSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.actionButtons(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 13:
-                                            StyleGuideScreen.spacingScale(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.progressBars(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 14:
-                                            StyleGuideScreen.cardSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.nowReadingCard(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 15:
-                                            StyleGuideScreen.textFieldSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.cloudStatusBadges(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 16:
-                                            StyleGuideScreen.switchSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.listRows(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 17:
-                                            StyleGuideScreen.sliderSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.filterChips(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 18:
-                                            StyleGuideScreen.chipSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.sortControl(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         case 19:
-                                            StyleGuideScreen.dialogSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.elevationSection(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                         default:
-                                            StyleGuideScreen.listSamples(ComposerUtils.updateChangedFlags(1), composer8);
+                                            StyleGuideScreen.colorsSection(ComposerUtils.updateChangedFlags(1), composer8);
                                             return unit;
                                     }
                                 }

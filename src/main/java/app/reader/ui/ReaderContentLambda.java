@@ -4,8 +4,8 @@ import hb.Unit;
 import vb.Function0;
 import vb.Function1;
 import vb.Function2;
-import vh.Locator;
-import vh.Publication;
+import vh.d0_2;
+import vh.v_2;
 
 /**
  * Lets BookScreenKt.AndroidViewHost be passed as a two-argument callback, using the captured
@@ -14,15 +14,15 @@ import vh.Publication;
 public final /* synthetic */ class ReaderContentLambda implements Function2 {
 
     public final /* synthetic */ int variant;
-    public final /* synthetic */ Publication publication;
-    public final /* synthetic */ Locator initialLocator;
-    public final /* synthetic */ Locator targetLocator;
+    public final /* synthetic */ d0_2 publication;
+    public final /* synthetic */ v_2 initialLocator;
+    public final /* synthetic */ v_2 targetLocator;
     public final /* synthetic */ Function1 onNavigate;
     public final /* synthetic */ Function0 onDismiss;
     public final /* synthetic */ Function0 onBack;
     public final /* synthetic */ g1.q_2 modifier;
 
-    public ReaderContentLambda(Publication publication, Locator initialLocator, Locator targetLocator, Function1 onNavigate, Function0 onDismiss, Function0 onBack, g1.q_2 modifier, int changed, int variant) {
+    public ReaderContentLambda(d0_2 publication, v_2 initialLocator, v_2 targetLocator, Function1 onNavigate, Function0 onDismiss, Function0 onBack, g1.q_2 modifier, int changed, int variant) {
         this.variant = variant;
         this.publication = publication;
         this.initialLocator = initialLocator;

@@ -1,10 +1,8 @@
 package app.reader.ui
 
-import app.books.queries.RemoteCatalogQuery
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import s.r1_2
 
 class ReaderSearchTask(
     val viewModel: ReaderViewModel,
@@ -16,15 +14,12 @@ class ReaderSearchTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Action 0 runs a query on the readerConfig database. Actions 1 and 2 delete the note, and 1
+     * Action 0 deletes the bookmark. Actions 1 and 2 delete the note, and 1
      * also clears the current sketch.
      */
     suspend fun run() {
         when (action) {
-            0 -> {
-                val db = viewModel.readerConfig.database.db
-                r1_2.j(db, RemoteCatalogQuery(6, noteId), false, true)
-            }
+            0 -> viewModel.bookmarkRepository.deleteBookmark(noteId)
             1 -> {
                 viewModel.searchRepository.deleteAnnotation(noteId)
                 viewModel.stateFlow.update { it.copy(currentPageSketch = null) }

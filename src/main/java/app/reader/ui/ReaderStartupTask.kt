@@ -12,7 +12,7 @@ class ReaderStartupTask(private val viewModel: ReaderViewModel, private val task
     suspend fun run() {
         val state = viewModel.stateFlow
         when (task) {
-            0 -> viewModel.readerConfig.getBookmarks(viewModel.bookId).collect { bookmarks ->
+            0 -> viewModel.bookmarkRepository.getBookmarks(viewModel.bookId).collect { bookmarks ->
                 state.update {
                     it.copy(
                         bookmarks = bookmarks,
@@ -20,11 +20,10 @@ class ReaderStartupTask(private val viewModel: ReaderViewModel, private val task
                     )
                 }
             }
-            1 -> viewModel.searchRepository.observeHighlights(viewModel.bookId).collect { all ->
-                state.update { it.copy(highlights = all.filter { h -> h.kind == HighlightKind.HIGHLIGHT }) }
+            1 -> viewModel.annotationStore.observeHighlights(viewModel.bookId, HighlightKind.HIGHLIGHT).collect { highlights ->
+                state.update { it.copy(highlights = highlights) }
             }
-            else -> viewModel.searchRepository.observeHighlights(viewModel.bookId).collect { all ->
-                val sketches = all.filter { h -> h.kind == HighlightKind.SKETCH }
+            else -> viewModel.annotationStore.observeHighlights(viewModel.bookId, HighlightKind.SKETCH).collect { sketches ->
                 state.update {
                     it.copy(
                         sketches = sketches,

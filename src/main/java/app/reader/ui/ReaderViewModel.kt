@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets
 class ReaderViewModel(
     savedStateHandle: SavedStateHandle,
     val bookRepository: BookRepository,
-    val readerConfig: BookmarkRepository,
+    val bookmarkRepository: BookmarkRepository,
     val searchRepository: AnnotationRepository,
     val annotationStore: AnnotationStore,
     val preferences: ReadingPreferencesRepository,
@@ -48,11 +48,17 @@ class ReaderViewModel(
      */
     val bookId: String = checkNotNull(savedStateHandle["bookId"])
     val jumpLocator: String? = savedStateHandle["jumpLocator"]
-    var isRestoring: Boolean = false
-    val history = ArrayList<v_2>()
+    @JvmField var isRestoring: Boolean = false
+    @JvmField val history = ArrayList<List<*>>()
     var lastSelection: BookSearchState? = null
+    /** The names the opening code uses for jumpLocator and lastSelection. */
+    val locatorArgument get() = jumpLocator
+    var readingStatus
+        get() = lastSelection
+        set(value) { lastSelection = value }
     var hasPendingJump = false
-    val stateFlow = MutableStateFlow(
+    val readerConfig = ReaderConfig(preferences.context)
+    @JvmField val stateFlow = MutableStateFlow(
         ReaderUiState(
             null, null, true, null, null, false, false, null, 0.0f, 0, 0, emptyList<Any>(), false,
             false, 0, null, null, emptyList<Any>(), null, false, Tool.PEN, emptyList<Any>(), null, null, false,
@@ -73,7 +79,7 @@ class ReaderViewModel(
      * Four independent coroutines; none waits for another, so their results may land in any order.
      */
     init {
-        viewModelScope.launch { ReaderCoroutine(this@ReaderViewModel, 13).run() }
+        viewModelScope.launch { ReaderCoroutine(this@ReaderViewModel, 13).invoke(this) }
         viewModelScope.launch { ReaderStartupTask(this@ReaderViewModel, 0).run() }
         viewModelScope.launch { ReaderStartupTask(this@ReaderViewModel, 1).run() }
         viewModelScope.launch { ReaderStartupTask(this@ReaderViewModel, 2).run() }
@@ -97,8 +103,8 @@ class ReaderViewModel(
         // remote yields all 7 local and the first 3 remote.
         val similar =
             if (author == null) emptyList()
-            else (bookRepository.findLocalSimilar(author, book.id) +
-                    remoteSource.findRemoteSimilar(author, book.id)).take(10)
+            else (bookRepository.findBooks(author, book.id) +
+                    remoteSource.listBooksByGroup(author, book.id)).take(10)
 
         return FinishedSuggestions(localBook, remoteBook, similar)
     }
@@ -278,8 +284,14 @@ class ReaderViewModel(
         }
     }
 
+    /** Adds a bookmark at locator, or removes the one on this page when it is bookmarked. */
+    fun toggleBookmark(locator: v_2) {
+        val page = if (stateFlow.value.isCurrentPageBookmarked) locator.j.i else null
+        viewModelScope.launch { ReaderCoroutine(this@ReaderViewModel, page, locator, 14).invoke(this) }
+    }
+
     fun navigateToLocator(drawing: LinkTarget) {
-        viewModelScope.launch { SuspendTaskRunner(this@ReaderViewModel, drawing, 10).run() }
+        viewModelScope.launch { SuspendTaskRunner(this@ReaderViewModel, drawing, 10).invoke(this) }
     }
 
     fun dispatchEffect(strokeData: StrokeData) {

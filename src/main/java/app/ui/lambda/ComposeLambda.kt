@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui.lambda
 
 import android.content.res.Configuration
@@ -7,53 +10,41 @@ import android.graphics.Rect
 import android.os.Build
 import android.util.Log
 import android.view.View
-import app.animation.SpringSpec
-import app.animation.TooltipAnchorPosition
 import app.catalog2.DisplayConfig
 import app.catalog2.DocumentModel
-import app.catalog2.RemoteServer
-import app.compat.ActionIcons
+import app.catalog2.RemoteCatalogSyncState as RemoteServer
+import app.parcel.WebViewListener as ActionIcons
 import app.compat.WindowBounds
 import app.compat.WindowBoundsCompat
-import app.compose.CacheClock
 import app.foundation.ComposeState
 import app.geometry.SizePacking
-import app.graphics.Colors
 import app.graphics.GraphicsConversions
-import app.graphics.SolidColor
-import app.interaction.InteractionSource
-import app.layout.Arrangements
-import app.layout.ColumnLayout
-import app.layout.RowLayout
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import app.library2.LibraryUiState
 import app.library2.ViewMode
 import app.main.ThemeEffectLambda
 import app.material.ColorLocals
 import app.library.sync.ColorState
 import app.material.FabFunctions
-import app.material.MaterialText
-import app.material.ServerRepository3
-import app.material.Typography
-import app.material.TypographyLocals
-import app.node.LayoutNodeDefs
+import app.library.sync.TypographyHolder as Typography
+import app.library.sync.TypographyKey
+import node.LayoutNodeDefs
 import app.reader.ui.Tool
 import app.runtime.Composer
 import app.runtime.ComposerEmpty
 import runtime.ComposerUtils
 import app.runtime.internal.ComposableLambda
 import app.coroutine.AppSettingsRepository
-import app.shape.ShapeDefaults
+import shapes.Shapes
 import app.sizeclass.HeightSizeClass
 import app.sizeclass.WidthSizeClass
 import app.toggle.ToggleEntry
-import app.ui.Alignments
-import app.ui.ComposeDefaults
-import app.ui.Modifier
+import androidx.compose.ui.Modifier
 import app.ui.icons.GridIcons
 import app.ui.icons.MenuIcons
 import app.ui.library.CatalogViewModel
-import app.ui.library.FabClickLambda
-import app.ui.library.ScaleLambda
+import app.ui.library.ResetAction as FabClickLambda
+import app.ui.library.ScaleLayerBlock as ScaleLambda
 import app.ui.platform.PlatformLocals
 import app.ui.theme.AppTheme
 import app.ui.theme.ColorScheme
@@ -64,7 +55,7 @@ import app.unit.DpSizes
 import app.unit.ScreenDensity
 import app.callbacks.PathBuilder
 import app.util.ThemeState
-import app.vector.ImageVectorBuilder
+import vector.ImageVectorBuilder
 import app.window.HeightBreakpoints
 import app.window.WidthBreakpoints
 import com.bribevio.solarium.MainActivity
@@ -236,10 +227,10 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
             } else {
                 val spacing = 8f
                 val mod = androidx.compose.foundation.layout.a_2.j(Modifier, 10f, spacing)
-                val rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically, c, 54)
+                val rowPolicy = y.f1_2.b(y.i.g(spacing), g1.b_2.q, c, 54)
                 val rowKeyHash = c.compoundKeyHash
                 val rowLocals = c.currentCompositionLocalMap()
-                val rowModifier = ComposeDefaults.materialize(mod, c)
+                val rowModifier = ui.ModifierMaterializer.materialize(mod, c)
                 val constructor = LayoutNodeDefs.constructor
                 // Row node
                 c.startReusableNode()
@@ -253,33 +244,33 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
                 if (c.inserting || c.rememberedValue() != rowKeyHash) {
-                    CacheClock.updateCompositeKeyHash(rowKeyHash, c, rowKeyHash, setCompositeKeyHash)
+                    helpers.RecomposeHelper.updateKeyHash(rowKeyHash, c, rowKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = LayoutNodeDefs.setModifier
                 ComposerUtils.update(rowModifier, c, setModifier)
                 val icon = MenuIcons.errorIcon()
                 val iconModifier = androidx.compose.foundation.layout.c_2.l(Modifier, 14f)
                 val errorColor = ColorScheme.errorRed
-                ServerRepository3.vectorIcon(icon, null, iconModifier, errorColor, c, 432, 0)
-                val columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(2f), Alignments.start, c, 6)
+                q0.x1_2.b(icon, null, iconModifier, errorColor, c, 432, 0)
+                val columnPolicy = y.s_2.a(y.i.g(2f), g1.b_2.s, c, 6)
                 val columnKeyHash = c.compoundKeyHash
                 val columnLocals = c.currentCompositionLocalMap()
-                val columnModifier = ComposeDefaults.materialize(Modifier, c)
+                val columnModifier = ui.ModifierMaterializer.materialize(Modifier, c)
                 // Column node
                 c.startReusableNode()
                 if (c.inserting) c.createNode(constructor) else c.useNode()
                 ComposerUtils.update(columnPolicy, c, setMeasurePolicy)
                 ComposerUtils.update(columnLocals, c, setResolvedCompositionLocals)
                 if (c.inserting || c.rememberedValue() != columnKeyHash) {
-                    CacheClock.updateCompositeKeyHash(columnKeyHash, c, columnKeyHash, setCompositeKeyHash)
+                    helpers.RecomposeHelper.updateKeyHash(columnKeyHash, c, columnKeyHash, setCompositeKeyHash)
                 }
                 ComposerUtils.update(columnModifier, c, setModifier)
-                val typography = TypographyLocals.localTypography
-                MaterialText.text("ERROR", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                val typography = TypographyKey.LOCAL
+                q0.n5_2.b("ERROR", null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     (c.consume(typography) as Typography).titleStyle, c, 6, 0, 65530)
-                val errText = r?.errorMessage ?: ""
+                val errText = r?.lastError ?: ""
                 val bodyStyle = (c.consume(typography) as Typography).bodyStyle
-                MaterialText.text(errText, null, ColorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                q0.n5_2.b(errText, null, ColorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, c, 0, 0, 65530)
                 // The first end closes the column and the second closes the row, in reverse order
                 // of their startReusableNode calls.
@@ -294,16 +285,16 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
             } else {
                 val remembered = c.rememberedValue()
                 // The interaction source is remembered, so press state survives recomposition.
-                val interactionSource = (if (remembered === ComposerEmpty.value) CacheClock.newInteractionSource(c) else remembered) as InteractionSource
-                val isPressed = ComposeState.value(interactionSource, c)
+                val interactionSource = (if (remembered === ComposerEmpty.value) l5.t_2.s(c) else remembered) as InteractionSource
+                val isPressed = s.v_2.b(interactionSource, c)
                 // The FAB shrinks to 95% while pressed and springs back to full size on release.
-                val scale = TooltipAnchorPosition.animateFloat(if (isPressed.value as Boolean) 0.95f else 1.0f, SpringSpec.spring(0.5f, 1500.0f, null, 4), "fabTactileScale", c, 3120, 20)
+                val scale = r.d_2.b(if (isPressed.value as Boolean) 0.95f else 1.0f, r.c_2.m(0.5f, 1500.0f, null, 4), "fabTactileScale", c, 3120, 20)
                 val scaleChanged = c.changed(scale)
                 var mod = c.rememberedValue()
                 // The graphics-layer lambda is rebuilt only when the scale state changes.
                 if (scaleChanged || mod === ComposerEmpty.value) { mod = ScaleLambda(scale, 2); c.updateRememberedValue(mod) }
                 val fabModifier = androidx.compose.ui.graphics.a_2.a(Modifier, mod as Function1<Any?, Any?>)
-                val shape = ShapeDefaults.rounded(3)
+                val shape = Shapes.rounded(3f)
                 val colorsLocal = ColorLocals.localColorState
                 val containerColor = (c.consume(colorsLocal) as ColorState).primary
                 val colors = c.consume(colorsLocal) as ColorState
@@ -366,7 +357,7 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
                     // frames reuse it.
                     MenuIcons.cachedListIcon ?: run {
                         val b = ImageVectorBuilder("AutoMirrored.Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-                        val fill = SolidColor(Colors.black)
+                        val fill = n1.x0_2(n1.v_2.b)
                         val path = PathBuilder(2)
                         // The path draws three 2x2 squares at x 3–5 and three bars at x 7–21, each
                         // on rows y 7–9, 11–13 and 15–17, on a 24x24 viewport.
@@ -411,7 +402,7 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
                     }
                 } else GridIcons.gridView()
                 val desc = if (uiState.viewMode == ViewMode.GRID) "Switch to list" else "Switch to grid"
-                ServerRepository3.vectorIcon(vector, desc, androidx.compose.foundation.layout.c_2.l(Modifier, 22f), 0L, c, 384, 8)
+                q0.x1_2.b(vector, desc, androidx.compose.foundation.layout.c_2.l(Modifier, 22f), 0L, c, 384, 8)
             }
             Unit
         }
@@ -422,20 +413,20 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
                 c.startReplaceGroup(-292427261)
                 val icon = MenuIcons.painterResource(R.drawable.ic_ink_eraser, c)
                 val eraserColor = (c.consume(ColorLocals.localColorState) as ColorState).onSurface
-                ServerRepository3.painterIcon(icon, "Switch to eraser", androidx.compose.foundation.layout.c_2.l(Modifier, 24f), eraserColor, c, 432)
+                q0.x1_2.a(icon, "Switch to eraser", androidx.compose.foundation.layout.c_2.l(Modifier, 24f), eraserColor, c, 432)
                 c.end(false)
             } else {
                 c.startReplaceGroup(-292063321)
                 val icon = MenuIcons.painterResource(R.drawable.ic_stylus_note, c)
                 val penColor = (c.consume(ColorLocals.localColorState) as ColorState).primary
-                ServerRepository3.painterIcon(icon, "Switch to pen", androidx.compose.foundation.layout.c_2.l(Modifier, 24f), penColor, c, 432)
+                q0.x1_2.a(icon, "Switch to pen", androidx.compose.foundation.layout.c_2.l(Modifier, 24f), penColor, c, 432)
                 c.end(false)
             }
             Unit
         }
         else -> { val bookId = captured as DocumentModel; val c = p1 as Composer; p2 as Int
             // Only kind 11 from the secondary constructor reaches here. p2 is cast but not used.
-            WidgetContent.show(bookId, c, ComposerUtils.updateChangedFlags(1)); Unit
+            WidgetContent.fontSample(bookId, c as runtime.Composer, ComposerUtils.updateChangedFlags(1)); Unit
         }
     }
 }

@@ -34,7 +34,7 @@ public final class BookCardContainer implements vb.p_2 {
                         // The interaction source passed to the button comes from the same
                         // PressFeedback as the appended modifier. Keep both from one instance so
                         // they see the same presses.
-                        PressFeedback feedback = ServerForm.rememberPressFeedback(composer);
+                        TactilePress feedback = ServerForm.tactileState(composer);
                         x.k_2 interactionSource = feedback.interactionSource;
                         b2_2 colorSchemeLocal = q0.r0_2.a;
                         s.n_2 border = y7.a_2.e(1, ((q0.p0_2) composer.k(colorSchemeLocal)).A);
@@ -46,7 +46,7 @@ public final class BookCardContainer implements vb.p_2 {
                         y.b1_2 contentPadding = new y.b1_2(padding, padding, padding, padding);
                         g1.q_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 48, 0.0F, 2)
                                 .l(feedback.modifier);
-                        c1.c_2 content = ServerForm.borderedButtonContent;
+                        c1.c_2 content = ServerForm.leadingLambda;
                         f2_2.i(this.onClick, modifier, false, this.shape, colors, border, contentPadding,
                                 interactionSource, content, composer, 817889280, 36);
                     }
@@ -61,7 +61,7 @@ public final class BookCardContainer implements vb.p_2 {
                         float padding = 12;
                         y.b1_2 contentPadding = new y.b1_2(padding, padding, padding, padding);
                         g1.q_2 modifier = androidx.compose.foundation.layout.c_2.h(companion, 48, 0.0F, 2);
-                        c1.c_2 content = ServerForm.plainButtonContent;
+                        c1.c_2 content = ServerForm.checkLambda;
                         // No colors, border or interaction source are passed here.
                         f2_2.i(this.onClick, modifier, false, this.shape, null, null, contentPadding, null,
                                 content, composer, 817889328, 372);

@@ -25,7 +25,7 @@ import app.library.sync.z4_2;
 /**
  * One class serves four composable bodies, chosen by mode, which only the constructors set. Mode 0
  * is a full-size clickable box around BookDetailPanel. Mode 1 forwards to
- * ServerForm.bookDetailOverlay. Mode 2 draws the detail column. Mode 3 forwards to
+ * ServerForm.bookLayout. Mode 2 draws the detail column. Mode 3 forwards to
  * ServerForm.bookActions.
  */
 public final class BookDetailContent implements vb.p_2 {
@@ -91,7 +91,7 @@ public final class BookDetailContent implements vb.p_2 {
                     u0.o_2 composer = (u0.o_2) composerObject;
                     ((Integer) changed).intValue();
                     int updatedChanged = u0.d_2.Y(196609);
-                    ServerForm.bookDetailOverlay(this.book, bookData, this.expanded, this.selected, this.visible,
+                    ServerForm.bookLayout(this.book, bookData, this.expanded, this.selected, this.visible,
                             this.onClick, this.onAction, composer, updatedChanged);
                     break;
                 }
@@ -161,7 +161,7 @@ public final class BookDetailContent implements vb.p_2 {
                             l5.t_2.t(headerKey, composer, headerKey, setCompositeKey);
                         }
                         u0.d_2.U(headerMaterialized, composer, setModifier);
-                        c1.c_2 headerIcon = ServerForm.headerIconContent;
+                        c1.c_2 headerIcon = ServerForm.bannerLambda;
                         vb.a_2 onAction = this.onAction;
                         f2_2.g(onAction, null, false, null, headerIcon, composer, 196608, 30);
                         // Closes the header row opened at the Z call above.
@@ -277,7 +277,7 @@ public final class BookDetailContent implements vb.p_2 {
                                         + (floatValue == wholeIndex ? String.valueOf(wholeIndex)
                                         : String.valueOf(floatValue));
                             }
-                            ServerForm.metadataRow("Series", series, null, composer, 6);
+                            ServerForm.headerText("Series", series, null, composer, 6);
                         }
                         composer.p(false);
                         String publisher = book.publisher;
@@ -288,7 +288,7 @@ public final class BookDetailContent implements vb.p_2 {
                             composer.V(1935488132);
                         } else {
                             composer.V(1935488133);
-                            ServerForm.metadataRow("Publisher", publisher, null, composer, 6);
+                            ServerForm.headerText("Publisher", publisher, null, composer, 6);
                         }
                         composer.p(false);
                         String language = book.language;
@@ -299,7 +299,7 @@ public final class BookDetailContent implements vb.p_2 {
                             composer.V(1935645829);
                         } else {
                             composer.V(1935645830);
-                            ServerForm.metadataRow("Language", language, null, composer, 6);
+                            ServerForm.headerText("Language", language, null, composer, 6);
                         }
                         composer.p(false);
                         String published = book.published;
@@ -397,7 +397,7 @@ public final class BookDetailContent implements vb.p_2 {
                                 composer.V(1485424387);
                             } else {
                                 composer.V(1485424388);
-                                ServerForm.metadataRow("Published", publishedText, null, composer, 6);
+                                ServerForm.headerText("Published", publishedText, null, composer, 6);
                             }
                             composer.p(false);
                         }
@@ -410,7 +410,7 @@ public final class BookDetailContent implements vb.p_2 {
                             composer.V(1936081193);
                         } else {
                             composer.V(1936081194);
-                            ServerForm.metadataRow("ISBN", isbn, null, composer, 6);
+                            ServerForm.headerText("ISBN", isbn, null, composer, 6);
                         }
                         composer.p(false);
                         String description;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.catalog2.RemoteCatalogSyncState;
-import app.catalog2.RemoteServer;
+import app.catalog2.Server;
 import app.catalog2.SyncStatus;
 import app.effects.ScreenEffectLambda;
 import app.forms.FormAction;
@@ -90,7 +90,7 @@ public abstract class CatalogScreens {
             }
             composer.q();
             u0.s0_2 uiState = u0.d_2.w(viewModel.uiState, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean syncingKey = isSyncing;
             // The screen effect is rebuilt when the isSyncing group in dirty2 reads 2048 (the
             // value set when composer.g(isSyncing) returned true), when the viewModel check
@@ -105,14 +105,14 @@ public abstract class CatalogScreens {
             u0.d_2.h(syncingKey, composer, (vb.p_2) effect);
             // The detected-servers dialog needs both the flag and a non-empty list. An empty list
             // shows nothing, even with the flag set.
-            if (((CalibreUiState) uiState.getValue()).showDetectedServers
-                    && !((CalibreUiState) uiState.getValue()).detectedServers.isEmpty()) {
+            if (((CalibreUiState) uiState.getValue()).showLibraryPicker
+                    && !((CalibreUiState) uiState.getValue()).detectedLibraries.isEmpty()) {
                 composer.V(1456249564);
-                List detectedServers = ((CalibreUiState) uiState.getValue()).detectedServers;
+                List detectedServers = ((CalibreUiState) uiState.getValue()).detectedLibraries;
                 boolean selectChanged = composer.h(viewModel);
                 Object select = composer.K();
                 if (selectChanged || select == empty) {
-                    select = new SliceContinuation(viewModel, 0);
+                    select = new ResultHandler(viewModel, 0);
                     composer.e0(select);
                 }
                 vb.l_2 onSelectDetected = (vb.l_2) select;
@@ -122,7 +122,7 @@ public abstract class CatalogScreens {
                     dismiss = new ResetAction(viewModel, 0);
                     composer.e0(dismiss);
                 }
-                ServerForm.DetectedServersDialog(detectedServers, onSelectDetected, (vb.a_2) dismiss, null, composer, 0);
+                ServerForm.selectableList(detectedServers, onSelectDetected, (vb.a_2) dismiss, null, composer, 0);
             } else {
                 composer.V(1449852621);
             }
@@ -132,7 +132,7 @@ public abstract class CatalogScreens {
                 // With no editingServer, every text field starts as "" and enabled starts as true,
                 // while libraryId stays null. isEditing tells an edit apart from adding a new
                 // server.
-                RemoteServer serverForName = ((CalibreUiState) uiState.getValue()).editingServer;
+                Server serverForName = ((CalibreUiState) uiState.getValue()).editingServer;
                 String name;
                 if (serverForName != null) {
                     name = serverForName.name;
@@ -143,7 +143,7 @@ public abstract class CatalogScreens {
                 if (name == null) {
                     name = "";
                 }
-                RemoteServer serverForUrl = ((CalibreUiState) uiState.getValue()).editingServer;
+                Server serverForUrl = ((CalibreUiState) uiState.getValue()).editingServer;
                 String url;
                 if (serverForUrl != null) {
                     url = serverForUrl.url;
@@ -153,7 +153,7 @@ public abstract class CatalogScreens {
                 if (url == null) {
                     url = "";
                 }
-                RemoteServer serverForUsername = ((CalibreUiState) uiState.getValue()).editingServer;
+                Server serverForUsername = ((CalibreUiState) uiState.getValue()).editingServer;
                 String username;
                 if (serverForUsername != null) {
                     username = serverForUsername.username;
@@ -163,7 +163,7 @@ public abstract class CatalogScreens {
                 if (username == null) {
                     username = "";
                 }
-                RemoteServer serverForPassword = ((CalibreUiState) uiState.getValue()).editingServer;
+                Server serverForPassword = ((CalibreUiState) uiState.getValue()).editingServer;
                 String storedPassword;
                 if (serverForPassword != null) {
                     storedPassword = serverForPassword.password;
@@ -174,15 +174,15 @@ public abstract class CatalogScreens {
                 if (storedPassword != null) {
                     password = storedPassword;
                 }
-                RemoteServer serverForEnabled = ((CalibreUiState) uiState.getValue()).editingServer;
-                boolean enabled = serverForEnabled != null ? serverForEnabled.enabled : true;
-                RemoteServer serverForLibrary = ((CalibreUiState) uiState.getValue()).editingServer;
+                Server serverForEnabled = ((CalibreUiState) uiState.getValue()).editingServer;
+                boolean enabled = serverForEnabled != null ? serverForEnabled.includeInLibrary : true;
+                Server serverForLibrary = ((CalibreUiState) uiState.getValue()).editingServer;
                 String libraryId = serverForLibrary != null ? serverForLibrary.libraryId : null;
                 boolean isEditing = ((CalibreUiState) uiState.getValue()).editingServer != null;
-                boolean isSaving = ((CalibreUiState) uiState.getValue()).isSaving;
-                String errorMessage = ((CalibreUiState) uiState.getValue()).errorMessage;
-                boolean isTesting = ((CalibreUiState) uiState.getValue()).isTesting;
-                Boolean testResult = ((CalibreUiState) uiState.getValue()).testResult;
+                boolean isSaving = ((CalibreUiState) uiState.getValue()).isTestingConnection;
+                String errorMessage = ((CalibreUiState) uiState.getValue()).testConnectionMessage;
+                boolean isTesting = ((CalibreUiState) uiState.getValue()).isTestConnectionError;
+                Boolean testResult = ((CalibreUiState) uiState.getValue()).suggestedIncludeInLibrary;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismiss = composer.K();
                 if (dismissChanged || dismiss == empty) {
@@ -209,27 +209,27 @@ public abstract class CatalogScreens {
                 boolean serverActionChanged = composer.h(context) | composer.f(uiState) | composer.h(viewModel);
                 Object serverAction = composer.K();
                 if (serverActionChanged || serverAction == empty) {
-                    serverAction = new ServerFormAction(context, viewModel, uiState, 0);
+                    serverAction = new ContentRenderer(context, viewModel, uiState, 0);
                     composer.e0(serverAction);
                 }
                 vb.l_2 onServerAction = (vb.l_2) serverAction;
                 boolean callbackChanged = composer.h(context) | composer.h(viewModel);
                 Object callback = composer.K();
                 if (callbackChanged || callback == empty) {
-                    callback = new ServerFormCallback(context, 0, viewModel);
+                    callback = new ScreenContentLambda(context, 0, viewModel);
                     composer.e0(callback);
                 }
-                ServerForm.ServerEditDialog(name, url, username, password, enabled, libraryId, isEditing, isSaving,
+                ServerForm.serverForm(name, url, username, password, enabled, libraryId, isEditing, isSaving,
                         errorMessage, isTesting, testResult, onDismiss, onSubmit, onFormAction, onServerAction,
-                        (vb.q_2) callback, ((CalibreUiState) uiState.getValue()).statusMessage, null, composer, 0);
+                        (vb.q_2) callback, ((CalibreUiState) uiState.getValue()).error, null, composer, 0);
             } else {
                 composer.V(1449852621);
             }
             composer.p(false);
             x3_2.a(modifier2, c1.h_2.b(-1361785135, new TopBarLambda(0, onBack), composer),
-                    c1.h_2.b(2070878000, new BottomBarLambda(onOpenCatalog, viewModel, uiState, 0), composer), null,
+                    c1.h_2.b(2070878000, new SectionLambda(onOpenCatalog, viewModel, uiState, 0), composer), null,
                     c1.h_2.b(346269678, new ComposeLambda(6, viewModel), composer), 0, 0L, 0L, null,
-                    c1.h_2.b(-1085919706, new ContentRenderer(viewModel, onBrowse, uiState), composer), composer,
+                    c1.h_2.b(-1085919706, new ContentComposable(viewModel, onBrowse, uiState), composer), composer,
                     805331382, 488);
         }
         // The restart lambda carries the modifier and view model used on this pass, together with
@@ -329,7 +329,7 @@ public abstract class CatalogScreens {
         }
         u0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentDetailsHolder(label, value, modifier2, icon2, tint, changed, defaults);
+            endRestartGroup.d = new FeedContent(label, value, modifier2, icon2, tint, changed, defaults);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class CatalogScreens {
         }
         u0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ExploreBooksRestart(lineColor, modifier, changed);
+            endRestartGroup.d = new TintedIconContent(lineColor, modifier, changed);
         }
     }
 
@@ -528,7 +528,7 @@ public abstract class CatalogScreens {
             boolean scaleChanged = composer.f(pressScale);
             Object graphicsBlock = composer.K();
             if (scaleChanged || graphicsBlock == empty) {
-                graphicsBlock = new ContentComposable(pressScale, 1);
+                graphicsBlock = new ScaleLayerBlock(pressScale, 1);
                 composer.e0(graphicsBlock);
             }
             g1.q_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(buttonModifier, (vb.l_2) graphicsBlock);
@@ -539,15 +539,15 @@ public abstract class CatalogScreens {
         }
         u0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BrowseButtonRestart(onBrowse, shape, modifier2, changed);
+            endRestartGroup.d = new ComposableLambda(onBrowse, shape, modifier2, changed);
         }
     }
 
     /**
-     * Card for one server. All content and callbacks are handed to ServerCardContent, together
+     * Card for one server. All content and callbacks are handed to ServerDetailsCard, together
      * with the expanded flag remembered here.
      */
-    public static final void ServerDetailsCard(RemoteServer server, RemoteCatalogSyncState state,
+    public static final void ServerDetailsCard(Server server, RemoteCatalogSyncState state,
             boolean isCurrentServer, vb.a_2 onBrowse, vb.a_2 onSync, vb.l_2 onDisconnect, vb.a_2 onEdit,
             vb.a_2 onSelect, g1.q_2 modifier, u0.o_2 composer, int changed) {
         composer.X(-461621438);
@@ -571,14 +571,14 @@ public abstract class CatalogScreens {
             u0.s0_2 expanded = (u0.s0_2) remembered;
             g1.n_2 companion = g1.n_2.g;
             f2_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), e0.e_2.a(4), null, null, null,
-                    c1.h_2.b(1243621966, new ServerCardContent(onBrowse, server, expanded, onDisconnect,
+                    c1.h_2.b(1243621966, new ServerDetailsCard(onBrowse, server, expanded, onDisconnect,
                             isCurrentServer, state, onSync, onEdit, onSelect), composer),
                     composer, 196608);
             modifier2 = companion;
         }
         u0.g1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ServerCardRestart(server, state, isCurrentServer, onBrowse, onSync, onDisconnect,
+            endRestartGroup.d = new BookDetailScreen(server, state, isCurrentServer, onBrowse, onSync, onDisconnect,
                     onEdit, onSelect, modifier2, changed);
         }
     }
@@ -598,13 +598,13 @@ public abstract class CatalogScreens {
             // there is no state.
             ZoneId zoneId = ZoneId.systemDefault();
             DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM);
-            int bookCount = state != null ? state.bookCount : 0;
-            int feedCount = state != null ? state.navigationFeedCount : 0;
+            int bookCount = state != null ? state.lastSeenBookCount : 0;
+            int feedCount = state != null ? state.lastSeenNavigationCount : 0;
             String duration;
             if (state != null) {
-                Instant startedAt = state.startedAt;
+                Instant startedAt = state.lastSyncStartedAt;
                 if (startedAt != null) {
-                    Instant finishedAt = state.completedAt;
+                    Instant finishedAt = state.lastSyncCompletedAt;
                     // A start time with no completion time is reported as still running. With no
                     // start time, or no state at all, the duration shows "-".
                     if (finishedAt == null) {
@@ -629,7 +629,7 @@ public abstract class CatalogScreens {
             String errorMessage = null;
             Instant completedAt;
             if (state != null) {
-                completedAt = state.completedAt;
+                completedAt = state.lastSyncCompletedAt;
             } else {
                 completedAt = null;
             }
@@ -683,7 +683,7 @@ public abstract class CatalogScreens {
                     ? statusIndex != 3 ? statusIndex != 4 ? "Idle \u00b7 Not synced yet" : "Error \u00b7 Needs attention"
                     : "Syncing \u00b7 Refresh in progress" : "Synced \u00b7 Some feeds skipped"
                     : "Healthy \u00b7 Server reachable";
-            LabeledValueRow("STATUS", statusLabel, null, statusVisual.icon, statusVisual.tint, composer, 6, 4);
+            LabeledValueRow("STATUS", statusLabel, null, statusVisual.icon, statusVisual.color, composer, 6, 4);
             // defaults 28 is 4 | 8 | 16, which leaves modifier, icon and tint to LabeledValueRow's
             // defaults. These rows therefore have no icon and use the theme tint, and the 0L tint
             // passed here is ignored. The STATUS row above passes only 4 and keeps its own icon
@@ -694,7 +694,7 @@ public abstract class CatalogScreens {
             LabeledValueRow("CATALOG", bookCount + " books \u00b7 " + feedCount + " navigation feeds", null, null, 0L,
                     composer, 6, 28);
             if (state != null) {
-                errorMessage = state.errorMessage;
+                errorMessage = state.lastError;
             }
             // The error card appears only when the message is non-null and the le.o_2.m0 check on
             // it returns false.

@@ -26,7 +26,7 @@ class CatalogViewModel(
     private val feedLoader: OpdsClient,
     private val catalogSyncClient: RemoteCatalogSync,
     private val bookRepository: BookRepository,
-    private val credentialHelper: CredentialHelper,
+    val credentialHelper: CredentialHelper,
 ) : ViewModel() {
 
     val isLoading = MutableStateFlow(false)

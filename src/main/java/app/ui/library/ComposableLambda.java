@@ -3,7 +3,6 @@ package app.ui.library;
 import app.catalog2.SignalType;
 import app.ui.widgets.WidgetContent;
 import core.Unit;
-import foundation.SourceContinuation;
 import functions.Function2;
 import functions.NoArgFunction;
 import runtime.Composer;
@@ -17,7 +16,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposableLambda implements Function2 {
     public final int kind;
-    public final NoArgFunction onClick;
+    public final Object onClick;
     public final Object key;
     public final Modifier modifier;
     public final int flags;
@@ -38,7 +37,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked and never used. Instead, stored flags
                 // with the lowest bit set go through updateChangedFlags.
-                CatalogScreens.BrowseSection((NoArgFunction) this.onClick, (SourceContinuation) this.key, this.modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                CatalogScreens.BrowseSection((vb.a_2) this.onClick, (e0.d_2) this.key, (g1.q_2) this.modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -48,7 +47,7 @@ public final class ComposableLambda implements Function2 {
         }
     }
 
-    public ComposableLambda(NoArgFunction noArgFunction, SourceContinuation sourceContinuation, Modifier modifier, int i) {
+    public ComposableLambda(vb.a_2 noArgFunction, e0.d_2 sourceContinuation, Modifier modifier, int i) {
         this.kind = 0;
         this.onClick = noArgFunction;
         this.key = sourceContinuation;

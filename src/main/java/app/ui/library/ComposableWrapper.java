@@ -71,13 +71,13 @@ public final class ComposableWrapper implements vb.Function2 {
                     // CatalogViewModel.
                     app.catalog2.RemoteCatalogBook book = (app.catalog2.RemoteCatalogBook) this.target;
                     byte[] coverData = (byte[]) this.payload;
-                    vb.Function1 onClick = (vb.Function1) this.callback;
-                    vb.Function0 onDetailClick = (vb.Function0) action;
+                    vb.l_2 onClick = (vb.l_2) this.callback;
+                    vb.a_2 onDetailClick = (vb.a_2) action;
                     g1.q_2 modifier2 = (g1.q_2) this.modifier;
                     u0.o_2 composer = (u0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = u0.d_2.Y(1);
-                    app.library2.LibraryComposables.showBookCard(book, coverData, flag, onClick, onDetailClick, modifier2, composer, changed);
+                    app.library2.LibraryComposables.BookGridItem(book, coverData, flag, onClick, onDetailClick, modifier2, composer, changed);
                     break;
                 }
         }

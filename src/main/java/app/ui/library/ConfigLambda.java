@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class ConfigLambda implements Function2 {
     public final int kind;
-    public final NoArgFunction action;
-    public final Modifier modifier;
+    public final vb.a_2 action;
+    public final g1.q_2 modifier;
 
-    public ConfigLambda(NoArgFunction noArgFunction, Modifier modifier, int i, int i2) {
+    public ConfigLambda(vb.a_2 noArgFunction, g1.q_2 modifier, int i, int i2) {
         this.kind = i2;
         this.action = noArgFunction;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ConfigLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StyleGuideScreen.scaffoldContainer(this.action, this.modifier, composer2, ComposerUtils.updateChangedFlags(1));
+                StyleGuideScreen.styleGuide(this.action, this.modifier, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

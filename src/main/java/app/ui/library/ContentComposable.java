@@ -1,6 +1,5 @@
 package app.ui.library;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -58,15 +57,15 @@ public final class ContentComposable implements vb.Function3 {
                                 action = new parser.DeferredAction(catalogViewModel, 7, callback);
                                 composer.e0(action);
                             }
-                            CatalogScreens.EmptyServersState((vb.Function0) action,
+                            CatalogScreens.EmptyServersState((vb.a_2) action,
                                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                                     padding), composer, 0);
                             composer.p(false);
                         } else {
                             composer.V(-939837759);
                             b2_2 spacingLocal = app.ui.theme.SpacingLocal.localSpacing;
-                            float start = ((app.ui.theme.SolariumSpacing) composer.k(spacingLocal)).horizontalPadding;
-                            float end = ((app.ui.theme.SolariumSpacing) composer.k(spacingLocal)).horizontalPadding;
+                            float start = ((app.ui.theme.SolariumSpacing) composer.k(spacingLocal)).xxlAlias;
+                            float end = ((app.ui.theme.SolariumSpacing) composer.k(spacingLocal)).xxlAlias;
                             // Start and end both use the theme's horizontalPadding. The other two
                             // values are 16 and 92.
                             y.b1_2 contentPadding = new y.b1_2(start, 16, end, 92);
@@ -98,7 +97,7 @@ public final class ContentComposable implements vb.Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, padding);
                         y.u_2 columnPolicy = y.s_2.a(y.i.c, g1.b_2.s, composer, 0);
                         int columnKey = composer.P;
@@ -142,7 +141,7 @@ public final class ContentComposable implements vb.Function3 {
                                 onSelect = new PathSelectionHandler(searchViewModel, 0);
                                 composer.e0(onSelect);
                             }
-                            ServerForm.BreadcrumbBar(breadcrumbs, (vb.Function1) onSelect,
+                            ServerForm.itemList(breadcrumbs, (vb.l_2) onSelect,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(baseModifier,
                                     1.0F), 16, 4), composer, 384);
                         } else {
@@ -169,7 +168,7 @@ public final class ContentComposable implements vb.Function3 {
                                 onSearch = new ViewModelActions(searchViewModel, 0);
                                 composer.e0(onSearch);
                             }
-                            ServerForm.SearchField(searchQuery, isSearchActive, onQueryChange, (vb.Function0) onSearch,
+                            ServerForm.labeledField(searchQuery, isSearchActive, (vb.l_2) onQueryChange, (vb.a_2) onSearch,
                                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(baseModifier,
                                     1.0F), 16, 8), composer, 24576);
                         } else {
@@ -205,7 +204,7 @@ public final class ContentComposable implements vb.Function3 {
                             composer.p(false);
                         } else if (((ServerBrowserUiState) state.getValue()).entries.isEmpty() && ((ServerBrowserUiState) state.getValue()).categories.isEmpty()) {
                             composer.V(-370643451);
-                            ServerForm.EmptyCatalogState(fillMaxSize, composer, 6);
+                            ServerForm.emptyState(fillMaxSize, composer, 6);
                             composer.p(false);
                         } else {
                             composer.V(-370429334);

@@ -12,7 +12,7 @@ public final class ContentInvoker implements p_2 {
     public final q_2 modifier;
 
     /**
-     * i is ignored, and only kind and modifier are kept. Kind 0 draws ServerForm.ContentBlock, and
+     * i is ignored, and only kind and modifier are kept. Kind 0 draws ServerForm.emptyState, and
      * any other kind draws the explore button.
      */
     public ContentInvoker(q_2 modifier, int i, int kind) {
@@ -26,7 +26,7 @@ public final class ContentInvoker implements p_2 {
             case 0:
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
-                ServerForm.ContentBlock(this.modifier, composer, d_2.Y(7));
+                ServerForm.emptyState(this.modifier, composer, d_2.Y(7));
                 break;
             default:
                 o_2 composer2 = (o_2) obj;

@@ -20,7 +20,7 @@ import functions.Function2;
 import geometry.Offset;
 import geometry.Size;
 import images.BitmapImage;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import lazylayout.ContentTypeFunction;
 import navigation.CategoryItemsContent;
@@ -99,7 +99,7 @@ public final class ContentRenderer implements Function1 {
                 MutableState mutableState3 = this.state;
                 // The navigation header and category rows appear only when there are categories.
                 if (!((ServerBrowserUiState) mutableState3.getValue()).categories.isEmpty()) {
-                    LazyListScope.item(lazyListScope, "nav_header", ServerForm.navHeader);
+                    LazyListScope.item(lazyListScope, "nav_header", ServerForm.cardLambda);
                     List list2 = ((ServerBrowserUiState) mutableState3.getValue()).categories;
                     ServerScreenContent serverScreenContent = new ServerScreenContent(25);
                     int size2 = list2.size();
@@ -112,7 +112,7 @@ public final class ContentRenderer implements Function1 {
                     // The books header is only needed to separate entries from categories above,
                     // so it needs both lists to be non-empty.
                     if (!((ServerBrowserUiState) mutableState3.getValue()).categories.isEmpty()) {
-                        LazyListScope.item(lazyListScope, "books_header", ServerForm.booksHeader);
+                        LazyListScope.item(lazyListScope, "books_header", ServerForm.listLambda);
                     }
                 }
                 // Entries are always added; an empty list adds zero items.

@@ -8,7 +8,7 @@ import vb.a_2;
 import vb.p_2;
 
 /**
- * Draws ServerForm.ActionBar with the stored flags, callbacks and modifier. The constructor's last
+ * Draws ServerForm.actionButtons with the stored flags, callbacks and modifier. The constructor's last
  * int is ignored.
  */
 public final class DialogContentInvoker implements p_2 {
@@ -30,7 +30,7 @@ public final class DialogContentInvoker implements p_2 {
     public final Object l(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
-        ServerForm.ActionBar(this.showHeader, this.showFooter, this.onAction, this.onDismiss, this.modifier, composer, d_2.Y(1));
+        ServerForm.actionButtons(this.showHeader, this.showFooter, this.onAction, this.onDismiss, this.modifier, composer, d_2.Y(1));
         return y_2.a;
     }
 }

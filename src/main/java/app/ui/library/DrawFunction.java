@@ -5,9 +5,9 @@ import functions.Function1;
 import geometry.OffsetMath;
 import graphics.BrushColors;
 import graphics.PaintBuilder;
-import icons.ActionIcons;
-import lang.Unit;
-import sizes.SizeMath;
+import geometry.ActionIcons;
+import core.Unit;
+import geometry.SizeMath;
 
 /**
  * Type 0 sets the stroke width to `size`; any other type draws the shadow, with `size` as the band
@@ -39,8 +39,8 @@ public final class DrawFunction implements Function1 {
                 // A fixed span of 3 is split into 5 bands. For example, if toPx(3) is 6 px, each
                 // band is 1.2 px.
                 float stepPx = drawScope.toPx(3) / steps;
-                float right = SizeMath.width(drawScope.getSize()) - sizePx;
-                float bottom = SizeMath.height(drawScope.getSize()) - sizePx;
+                float right = SizeMath.width(drawScope.size()) - sizePx;
+                float bottom = SizeMath.height(drawScope.size()) - sizePx;
                 for (int i = 0; i < 5; i++) {
                     // Alpha falls linearly with i: 0.08, 0.064, 0.048, 0.032, 0.016, so the
                     // outermost band is faintest.
@@ -50,8 +50,8 @@ public final class DrawFunction implements Function1 {
                     // Band i is offset (i + 1) steps up from `bottom` for the first rect and left
                     // from `right` for the second. With 1.2 px steps, that is 1.2, 2.4 … 6.0 px.
                     float offset = (i + 1) * stepPx;
-                    DrawScope.drawColorRect(drawScope, color, OffsetMath.offset(right, bottom - offset), ActionIcons.size(sizePx, stepPx), alpha, 112);
-                    DrawScope.drawColorRect(drawScope, color, OffsetMath.offset(right - offset, bottom), ActionIcons.size(stepPx, sizePx), alpha, 112);
+                    DrawScope.drawColorRect(drawScope, color, OffsetMath.offset(right, bottom - offset), ActionIcons.packSize(sizePx, stepPx), alpha, 112);
+                    DrawScope.drawColorRect(drawScope, color, OffsetMath.offset(right - offset, bottom), ActionIcons.packSize(stepPx, sizePx), alpha, 112);
                 }
                 return Unit.INSTANCE;
         }

@@ -151,7 +151,7 @@ public final class IconPainter implements functions.Function1 {
                 float badgeY = height * 0.27f;
                 // drawBadge returns the badge radius, and the check mark is scaled from it so it
                 // stays inside the badge at any size.
-                float badgeRadius = app.reading.BookUiKt.drawBadge(drawScope, color, badgeX, badgeY);
+                float badgeRadius = app.reading.BookUiKt.drawProgressRing(drawScope, color, badgeX, badgeY);
                 graphics.GraphicsPath checkPath = graphics.ColorMath.newPath();
                 float checkHalfWidth = badgeRadius * 0.44f;
                 // The check points are offsets from the badge centre in multiples of the radius.
@@ -171,8 +171,8 @@ public final class IconPainter implements functions.Function1 {
                 long color = this.color;
                 // Mode 4 draws the cover outline plus a plain badge at 78% width and 22% height,
                 // with no mark inside.
-                app.reading.BookUiKt.drawCoverOutline(drawScope, color, strokeWidth);
-                app.reading.BookUiKt.drawBadge(drawScope, color, width * 0.78f, height * 0.22f);
+                app.reading.BookUiKt.drawBookmark(drawScope, color, strokeWidth);
+                app.reading.BookUiKt.drawProgressRing(drawScope, color, width * 0.78f, height * 0.22f);
                 return core.Unit.INSTANCE;
             }
             case 5: {
@@ -182,10 +182,10 @@ public final class IconPainter implements functions.Function1 {
                 float height = sizes.SizeMath.height(drawScope.size());
                 float strokeWidth = drawScope.toPx(1.5f);
                 long color = this.color;
-                app.reading.BookUiKt.drawCoverOutline(drawScope, color, strokeWidth);
+                app.reading.BookUiKt.drawBookmark(drawScope, color, strokeWidth);
                 float badgeX = width * 0.78f;
                 float badgeY = height * 0.22f;
-                float badgeRadius = app.reading.BookUiKt.drawBadge(drawScope, color, badgeX, badgeY);
+                float badgeRadius = app.reading.BookUiKt.drawProgressRing(drawScope, color, badgeX, badgeY);
                 graphics.GraphicsPath minusPath = graphics.ColorMath.newPath();
                 // The minus line spans 0.52 radius each side of the centre. With radius 10 it is
                 // 10.4 long.

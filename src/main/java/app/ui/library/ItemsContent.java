@@ -116,7 +116,7 @@ public final class ItemsContent extends wb.l_2 implements r_2 {
                         cachedThirdAction = new ServerActions(catalogViewModel, server, 2);
                         composer.e0(cachedThirdAction);
                     }
-                    CatalogScreens.ServerItem(server, remoteCatalogSyncState, contains, noArgFunction, noArgFunction2, function12, noArgFunction3, (a_2) cachedThirdAction, null, composer, 0);
+                    CatalogScreens.ServerDetailsCard(server, remoteCatalogSyncState, contains, noArgFunction, noArgFunction2, function12, noArgFunction3, (a_2) cachedThirdAction, null, composer, 0);
                     // Closes the V call opened for this row. Every drawing branch closes it before
                     // break.
                     composer.p(false);
@@ -175,7 +175,7 @@ public final class ItemsContent extends wb.l_2 implements r_2 {
                         cachedViewModelCallback = new BoundCallback(11, searchViewModel);
                         composer2.e0(cachedViewModelCallback);
                     }
-                    ServerForm.EntryItem(oPDSEntry, coverBytes, contains2, contains3, contains4, noArgFunction4, noArgFunction5, (vb.l_2) cachedViewModelCallback, null, composer2, 0);
+                    ServerForm.bookRow(oPDSEntry, coverBytes, contains2, contains3, contains4, noArgFunction4, noArgFunction5, (vb.l_2) cachedViewModelCallback, null, composer2, 0);
                     composer2.p(false);
                     break;
                 }

@@ -11,7 +11,7 @@ import app.reading.BookUiKt;
 import content.ComposableContent;
 import core.Unit;
 import foundation.SourceContinuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.NoArgFunction;
 import java.util.List;
@@ -56,7 +56,7 @@ public final class ListContentLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public ListContentLambda(Book book, NoArgFunction noArgFunction, Function1 function1, Modifier modifier, boolean z, int i) {
+    public ListContentLambda(Book book, vb.a_2 noArgFunction, vb.l_2 function1, g1.q_2 modifier, boolean z, int i) {
         this.kind = 2;
         this.items = book;
         this.state = noArgFunction;
@@ -101,7 +101,7 @@ public final class ListContentLambda implements Function2 {
                     remembered = new CallbackAction((List) obj5, function1, (ServerState) obj4, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposableContent content = ServerForm.contentLambda;
+                ComposableContent content = ServerForm.groupLambda;
                 Buttons.Button((NoArgFunction) remembered, minHeight, this.enabled, (SourceContinuation) obj3, colorScheme, null, null, contentPadding, null, content, composer, 817889328, 352);
                 return unit;
             case 1:
@@ -114,7 +114,7 @@ public final class ListContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BookUiKt.BookItem((Book) obj5, (NoArgFunction) obj4, this.callback, (Modifier) obj3, this.enabled, composer3, ComposerUtils.updateChangedFlags(1));
+                BookUiKt.BookItem((Book) obj5, (vb.a_2) obj4, (vb.l_2) this.callback, (g1.q_2) obj3, this.enabled, composer3, ComposerUtils.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -212,7 +212,7 @@ public final class OpdsServerScreen implements functions.Function2 {
                     // Closes the title column, so the icon button below lands in the header row,
                     // not under the texts.
                     composer.end(true);
-                    compose.ComposableLambda closeIcon = ServerForm.contentLambda;
+                    compose.ComposableLambda closeIcon = ServerForm.trailingLambda;
                     functions.NoArgFunction onDismiss = this.onDismiss;
                     ButtonFunctions.iconButton(onDismiss, null, false, null, closeIcon, composer, 196608, 30);
                     // Closes the header row before the form column starts.
@@ -254,9 +254,9 @@ public final class OpdsServerScreen implements functions.Function2 {
                     String serverId = this.serverId;
                     functions.TestCallback onTest = this.onTest;
                     style.Modifier modifier = this.modifier;
-                    // All form state objects pass through unchanged. ServerForm.content reads and
+                    // All form state objects pass through unchanged. ServerForm.serverDetails reads and
                     // writes them directly, so the save action below sees the same values.
-                    ServerForm.content(nameState, urlState, initialName, isEdit, usernameState, passwordState, tokenState, onSave, serverUrl, showPassword, busyState, errorState, isReadOnly, serverName, serverId, onTest, modifier, this.helperText, this.showHelp, this.focusState, composer);
+                    ServerForm.serverDetails(nameState, urlState, initialName, isEdit, usernameState, passwordState, tokenState, onSave, serverUrl, showPassword, busyState, errorState, isReadOnly, serverName, serverId, onTest, modifier, this.helperText, this.showHelp, this.focusState, composer);
                     // Closes the form column. The buttons row must be a sibling of the form, not a
                     // child of it.
                     composer.end(true);
@@ -291,7 +291,7 @@ public final class OpdsServerScreen implements functions.Function2 {
                     // Cancel reuses onDismiss, so it does the same thing as the close icon in the
                     // header.
                     ButtonFunctions.outlinedButton(onDismiss, androidx.compose.foundation.layout.c_2.h(emptyModifier, buttonMinWidth, 0.0f, 2).then(cancelStyle.extraModifier), false, modifier, cancelColors,
-                            cancelBorder, cancelPadding, cancelShape, ServerForm.cancelContent, composer, 817889280, 36);
+                            cancelBorder, cancelPadding, cancelShape, ServerForm.switchLambda, composer, 817889280, 36);
                     ButtonStyle saveStyle = ServerForm.buttonStyle(composer);
                     shapes.Shape saveShape = saveStyle.shape;
                     material.ButtonColors saveColors = material.ButtonDefaults.buttonColors(((ColorState) composer.consume(colorsKey)).primary, ((ColorState) composer.consume(colorsKey)).onPrimary, composer);

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import typography.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -43,12 +42,12 @@ public final class ParamsLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ServerForm.Items((List) this.items, (Function1) this.callback, (NoArgFunction) this.params, (Modifier) this.modifier, composer, ComposerUtils.updateChangedFlags(1));
+                ServerForm.selectableList((List) this.items, (vb.l_2) this.callback, (vb.a_2) this.params, (g1.q_2) this.modifier, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LibraryComposables.showBookHeader((Book) this.items, (RemoteCatalogBook) this.callback, (Map) this.params, (Modifier) this.modifier, composer2, ComposerUtils.updateChangedFlags(1));
+                LibraryComposables.BookPreview((Book) this.items, (RemoteCatalogBook) this.callback, (Map) this.params, (g1.q_2) this.modifier, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -60,7 +59,7 @@ public final class ParamsLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here all four fields are cast to strings and a text style, so this kind needs
                 // the generic constructor with a String in items, callback and modifier.
-                StyleGuideScreen.typeSample((String) this.items, (String) this.callback, (TextStyle) this.params, (String) this.modifier, composer4, ComposerUtils.updateChangedFlags(3127));
+                StyleGuideScreen.typeSample((String) this.items, (String) this.callback, (o2.j0_2) this.params, (String) this.modifier, composer4, ComposerUtils.updateChangedFlags(3127));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.library;
 import app.catalog.SearchCoordinator;
 
 /**
- * Wraps ServerForm.PodcastCard so it can be passed as two-argument content.
+ * Wraps ServerForm.bookRow so it can be passed as two-argument content.
  */
 public final class PodcastContent implements vb.p_2 {
     public final SearchCoordinator podcast;
@@ -38,7 +38,7 @@ public final class PodcastContent implements vb.p_2 {
         // The caller's changedValue is never read. The card gets whatever u0.d_2.Y(1) returns, so
         // its change bits never depend on the caller.
         int changed = u0.d_2.Y(1);
-        ServerForm.PodcastCard(podcast, imageData, this.inSelectionMode, isSelected, showTitle, onClick, onLongClick,
+        ServerForm.bookRow(podcast, imageData, this.inSelectionMode, isSelected, showTitle, onClick, onLongClick,
                 onSelect, this.modifier, composer, changed);
         return hb.y_2.a;
     }

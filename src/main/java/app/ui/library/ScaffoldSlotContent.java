@@ -69,7 +69,7 @@ public final class ScaffoldSlotContent implements vb.p_2 {
             case 4:
                 u0.o_2 composer5 = (u0.o_2) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer5.B()) {
-                    f2_2.g(content, null, false, null, BookScreenKt.iconButtonContent, composer5, 196608, 30);
+                    f2_2.g(content, null, false, null, app.library2.LibraryComposables.iconButtonContent, composer5, 196608, 30);
                     break;
                 } else {
                     composer5.P();
@@ -110,7 +110,7 @@ public final class ScaffoldSlotContent implements vb.p_2 {
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer9.B()) {
                     // Every kind above 6, including any value outside 0 to 7, ends up here and
                     // wraps kind 7.
-                    q0.v_2.b(StyleGuideScreen.progressContent, null, c1.h_2.b(1088011841, new ScaffoldSlotContent(7, content), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                    q0.v_2.b(StyleGuideScreen.readerContent, null, c1.h_2.b(1088011841, new ScaffoldSlotContent(7, content), composer9), null, 0.0f, null, null, composer9, 390, 250);
                     break;
                 } else {
                     composer9.P();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps ServerForm.showContent in a full-width column inset by s.l1_2.p. The twenty fields go to
+ * Wraps ServerForm.serverDetails in a full-width column inset by s.l1_2.p. The twenty fields go to
  * showContent by position, in constructor order. Many share a type (u0.s0_2, String, boolean), so
  * a swap there still compiles and silently mixes values up.
  */
@@ -89,7 +89,7 @@ public final class ScreenContainer implements Function2 {
             u0.d_2.U(materializeModifier, composer, f2.j_2.d);
             // This call must stay between the last U call and p(true), so its content is emitted
             // inside the group that Z() opened.
-            ServerForm.showContent(titleState, shape, serverUrl, isLoading, userState, sortState, extraState, onTextChange, query, showDetails, pageState, filterState, isEditable, path, tag, content, options, hint, isVisible, visibilityState, composer);
+            ServerForm.serverDetails(titleState, shape, serverUrl, isLoading, userState, sortState, extraState, onTextChange, query, showDetails, pageState, filterState, isEditable, path, tag, content, options, hint, isVisible, visibilityState, composer);
             composer.p(true);
         }
         return Unit.INSTANCE;

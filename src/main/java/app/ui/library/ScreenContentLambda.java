@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements vb.q_2 {
                     // A null nextUrl or prevUrl turns off that direction. Both flags read the same
                     // state value.
                     boolean hasNextPage = ((ServerBrowserUiState) mutableState.getValue()).pagination.nextUrl != null;
-                    boolean hasPreviousPage = ((ServerBrowserUiState) mutableState.getValue()).pagination.prevUrl != null;
+                    boolean hasPreviousPage = ((ServerBrowserUiState) mutableState.getValue()).pagination.previousUrl != null;
                     // callbacks are remembered until the view model instance changes
                     boolean nextInvalid = composer.h(serverBrowserViewModel);
                     Object nextCached = composer.K();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument for a ServerForm.show call and replays them when invoked.
+ * Holds every argument for a ServerForm.serverForm call and replays them when invoked.
  */
 public final class ScreenLauncher implements Function2 {
     public final String title;
@@ -58,7 +58,7 @@ public final class ScreenLauncher implements Function2 {
         // Unlike the other Function2 classes here, there is no skip check, so show runs on every
         // call. The arguments go by position in constructor order, and since several share a type
         // (String, boolean), a swap still compiles.
-        ServerForm.show(this.title, this.subtitle, this.description, this.iconUrl, this.isActive, this.hint, this.isSelected, this.isExpanded, this.message, this.isError, this.isEnabled, this.onClick, this.onRetry, this.onChange, this.onItemSelect, this.onLongPress, this.contentDescription, this.modifier, composer, updateChangedFlags);
+        ServerForm.serverForm(this.title, this.subtitle, this.description, this.iconUrl, this.isActive, this.hint, this.isSelected, this.isExpanded, this.message, this.isError, this.isEnabled, this.onClick, this.onRetry, this.onChange, this.onItemSelect, this.onLongPress, this.contentDescription, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ class SearchViewModel(
     private val settings: BookRepository,
     private val networkClient: NetworkClient,
     internal val searchSource: OpdsClient,
-    private val localStore: CatalogRepository,
+    internal val localStore: CatalogRepository,
     private val context: Context,
 ) : ViewModel() {
 

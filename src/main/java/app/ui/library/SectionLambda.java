@@ -12,19 +12,18 @@ import app.library.sync.LocalColors;
 import app.library.sync.MenuItems;
 
 import app.library2.ActionHandler;
-import app.library2.BookSelection;
+import app.library2.LocalBook;
 import app.library2.LibraryComposables;
-import app.library2.LibrarySection;
+import app.library2.LibraryScope;
 import app.library2.LibraryUiState;
 import app.library2.LibraryViewModel;
 
-import catalog.CatalogUiState;
 import app.ui.library.CatalogViewModel;
 import app.ui.library.ResultHandler;
 import checks.Check;
 import collections.ListUtils;
 import app.reading.BookUiKt;
-import components.FallbackCover;
+import app.reading.LabelPanel;
 import app.reading.NowReadingDockState;
 import composition.ComposeContext;
 import composition.ContentLambda;
@@ -44,13 +43,13 @@ import measure.BoxMeasurePolicy;
 import measure.Scaling;
 import measure.Scalings;
 import app.catalog2.Book;
-import model.BookRecord;
+import app.catalog2.Annotation;
 import app.catalog2.RemoteCatalogBook;
 import node.ApplierSetter;
 import node.LayoutNodeDefs;
 import node.LayoutNodeFactory;
 import node.NodeConstructor;
-import position.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.reader.ui.BookScreenKt;
 import runtime.ComposeState;
 import runtime.ComposerDefaults;
@@ -60,7 +59,7 @@ import runtime.CompositionKey;
 import runtime.MutableState;
 import runtime.TreeComposer;
 import shapes.Clipping;
-import sources.Source;
+import app.opds.NavigationLink;
 import textutil.TextChecks;
 import theme.Palette;
 import ui.Alignments;
@@ -121,7 +120,7 @@ public final class SectionLambda implements BinaryFunction {
         switch (kind) {
             case 0: {
                 BinaryFunction onAction = (BinaryFunction) primary;
-                ShelfViewModel shelfViewModel = (ShelfViewModel) secondary;
+                CatalogViewModel shelfViewModel = (CatalogViewModel) secondary;
                 ComposeState shelfState = (MutableState) tertiary;
                 TreeComposer composer = (TreeComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -130,10 +129,10 @@ public final class SectionLambda implements BinaryFunction {
                     // An empty in-progress list emits nothing, but it still opens a replace group
                     // with its own key. This keeps the two branches from sharing slots and
                     // guarantees end(false) below always has a group to close.
-                    if (!((ShelfUiState) shelfState.getValue()).inProgressBooks.isEmpty()) {
+                    if (!((CalibreUiState) shelfState.getValue()).inProgressBooks.isEmpty()) {
                         composer.startReplaceGroup(616332534);
                         NowReadingDockState dockState = BookUiKt.rememberBookState(composer);
-                        List list = ((ShelfUiState) shelfState.getValue()).inProgressBooks;
+                        List list = ((CalibreUiState) shelfState.getValue()).inProgressBooks;
                         // Each callback is rebuilt only when its input changed or its slot still
                         // holds the empty sentinel. Otherwise the remembered instance is reused,
                         // so BookListContent receives the same lambdas across passes. The three
@@ -149,19 +148,19 @@ public final class SectionLambda implements BinaryFunction {
                         boolean zH = composer.changedInstance(shelfViewModel);
                         Object objK2 = composer.rememberedValue();
                         if (zH || objK2 == composerEmpty) {
-                            // The two ShelfAction instances differ only in kind, 1 and 2, and each
+                            // The two ResultHandler instances differ only in kind, 1 and 2, and each
                             // is remembered in its own slot.
-                            objK2 = new ShelfAction(shelfViewModel, 1);
+                            objK2 = new ResultHandler(shelfViewModel, 1);
                             composer.updateRememberedValue(objK2);
                         }
                         UnaryFunction function12 = (UnaryFunction) objK2;
                         boolean zH2 = composer.changedInstance(shelfViewModel);
                         Object objK3 = composer.rememberedValue();
                         if (zH2 || objK3 == composerEmpty) {
-                            objK3 = new ShelfAction(shelfViewModel, 2);
+                            objK3 = new ResultHandler(shelfViewModel, 2);
                             composer.updateRememberedValue(objK3);
                         }
-                        BookUiKt.BookListContent(list, function1, function12, (UnaryFunction) objK3, null, dockState.collapsible, dockState.collapsed, dockState.onCollapsedChange, composer, 0);
+                        BookUiKt.BookListContent(list, (vb.l_2) function1, (vb.l_2) function12, (vb.l_2) objK3, null, dockState.collapsible, dockState.collapsed, dockState.onCollapsedChange, composer, 0);
                     } else {
                         composer.startReplaceGroup(606572370);
                     }
@@ -170,34 +169,34 @@ public final class SectionLambda implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                Source source = (Source) primary;
-                NoArgFunction onClick = (NoArgFunction) secondary;
-                Modifier modifier = (Modifier) tertiary;
+                NavigationLink source = (NavigationLink) primary;
+                vb.a_2 onClick = (vb.a_2) secondary;
+                g1.q_2 modifier = (g1.q_2) tertiary;
                 TreeComposer composer2 = (TreeComposer) obj;
                 ((Integer) obj2).getClass();
-                ShelfScreenKt.sourceItem(source, onClick, modifier, composer2, ComposerUtils.changedFlags(1));
+                ServerForm.categoryItem(source, onClick, modifier, composer2, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
                 String str = (String) primary;
                 String str2 = (String) secondary;
-                Modifier modifier2 = (Modifier) tertiary;
+                g1.q_2 modifier2 = (g1.q_2) tertiary;
                 TreeComposer composer3 = (TreeComposer) obj;
                 ((Integer) obj2).getClass();
-                ShelfScreenKt.labelValueRow(str, str2, modifier2, composer3, ComposerUtils.changedFlags(7));
+                ServerForm.headerText(str, str2, modifier2, composer3, ComposerUtils.changedFlags(7));
                 return unit;
             }
             case 3: {
                 MutableState offsetState = (MutableState) tertiary;
-                NoArgFunction onBack = (NoArgFunction) primary;
-                BarState barState = (BarState) secondary;
+                vb.a_2 onBack = (vb.a_2) primary;
+                SearchViewModel barState = (SearchViewModel) secondary;
                 TreeComposer composer4 = (TreeComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Each slot lambda is remembered under its own fixed key. Changing a key
                     // discards the remembered lambda and builds a new one.
-                    ContentLambda composableLambdaB = ContentLambdas.remember(-2029157407, new ToolbarContent(offsetState, 0), composer4);
+                    ContentLambda composableLambdaB = ContentLambdas.remember(-2029157407, new ToolbarContent((u0.s0_2) offsetState, 0), composer4);
                     ContentLambda composableLambdaB2 = ContentLambdas.remember(540967651, new ScaffoldSlotContent(2, onBack), composer4);
                     ContentLambda composableLambdaB3 = ContentLambdas.remember(1382902284, new SlotContent(2, barState), composer4);
                     float barHeight = BarDefaults.height;
@@ -210,21 +209,21 @@ public final class SectionLambda implements BinaryFunction {
                 return unit;
             }
             case 4: {
-                NoArgFunction onBack2 = (NoArgFunction) primary;
-                Modifier modifier3 = (Modifier) secondary;
-                BarState barState2 = (BarState) tertiary;
+                vb.a_2 onBack2 = (vb.a_2) primary;
+                g1.q_2 modifier3 = (g1.q_2) secondary;
+                SearchViewModel barState2 = (SearchViewModel) tertiary;
                 TreeComposer composer5 = (TreeComposer) obj;
                 ((Integer) obj2).getClass();
-                ShelfScreenKt.screenTopBar(onBack2, modifier3, barState2, composer5, ComposerUtils.changedFlags(1));
+                ServerForm.libraryScreen(onBack2, modifier3, barState2, composer5, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 5: {
                 List list2 = (List) primary;
-                UnaryFunction onBookClick = (UnaryFunction) secondary;
-                Modifier modifier4 = (Modifier) tertiary;
+                vb.l_2 onBookClick = (vb.l_2) secondary;
+                g1.q_2 modifier4 = (g1.q_2) tertiary;
                 TreeComposer composer6 = (TreeComposer) obj;
                 ((Integer) obj2).getClass();
-                ShelfScreenKt.bookList(list2, onBookClick, modifier4, composer6, ComposerUtils.changedFlags(385));
+                ServerForm.itemList(list2, onBookClick, modifier4, composer6, ComposerUtils.changedFlags(385));
                 return unit;
             }
             case 6: {
@@ -241,17 +240,17 @@ public final class SectionLambda implements BinaryFunction {
                 String bookId;
                 // The same id is used for both match lookups. The selection pairs the local book
                 // with whatever each table returns for that id.
-                localBookState$delegate.setValue(new BookSelection(book, (RemoteCatalogBook) ((LibraryUiState) libraryState$delegate.getValue()).primaryMatches.get(bookId = book.id),
-                        (RemoteCatalogBook) ((LibraryUiState) libraryState$delegate.getValue()).secondaryMatches.get(bookId)));
+                localBookState$delegate.setValue(new LocalBook(book, (RemoteCatalogBook) ((LibraryUiState) libraryState$delegate.getValue()).cloudLinkedRemoteByLocalId.get(bookId = book.id),
+                        (RemoteCatalogBook) ((LibraryUiState) libraryState$delegate.getValue()).inferredCloudRemoteByLocalId.get(bookId)));
                 return unit;
             }
             case 7: {
-                LibrarySection section = (LibrarySection) primary;
+                LibraryScope section = (LibraryScope) primary;
                 String str3 = (String) secondary;
-                Modifier modifier5 = (Modifier) tertiary;
+                g1.q_2 modifier5 = (g1.q_2) tertiary;
                 TreeComposer composer7 = (TreeComposer) obj;
                 ((Integer) obj2).getClass();
-                LibraryComposables.showRemoteSection(section, str3, modifier5, composer7, ComposerUtils.changedFlags(385));
+                LibraryComposables.EmptyLibraryMessage(section, str3, modifier5, composer7, ComposerUtils.changedFlags(385));
                 return unit;
             }
             case 8: {
@@ -315,7 +314,7 @@ public final class SectionLambda implements BinaryFunction {
                             String str3 = (String) ListUtils.firstOrNull(remoteBook.authors);
                             // When no first author is available, the fallback receives "" rather
                             // than null.
-                            FallbackCover.draw(str2, str3 == null ? "" : str3, null, composer10, 0, 4);
+                            LabelPanel.showLabel(str2, str3 == null ? "" : str3, null, composer10, 0, 4);
                             composer10.end(false);
                         }
                     }
@@ -328,10 +327,10 @@ public final class SectionLambda implements BinaryFunction {
             case 9: {
                 List list3 = (List) primary;
                 Map map = (Map) secondary;
-                Modifier modifier6 = (Modifier) tertiary;
+                g1.q_2 modifier6 = (g1.q_2) tertiary;
                 TreeComposer composer9 = (TreeComposer) obj;
                 ((Integer) obj2).getClass();
-                LibraryComposables.multiLibraryGrid(list3, map, modifier6, composer9, ComposerUtils.changedFlags(1));
+                LibraryComposables.CoverStack(list3, map, modifier6, composer9, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 10: {
@@ -371,7 +370,7 @@ public final class SectionLambda implements BinaryFunction {
                             str7 = "";
                         }
                     }
-                    String bookCover = book2 != null ? book2.coverUrl : null;
+                    String bookCover = book2 != null ? book2.coverPath : null;
                     String remoteCover = remoteBook2 != null ? remoteBook2.coverUrl : null;
                     // Cover bytes are looked up only by the remote cover URL. Without a remote
                     // book or remote URL the bytes stay null, even if the local book has a URL,
@@ -442,7 +441,7 @@ public final class SectionLambda implements BinaryFunction {
                             objK9 = new ActionHandler(libraryViewModel2, 5);
                             composer3.updateRememberedValue(objK9);
                         }
-                        BookUiKt.BookListContent(list4, function17, function18, (UnaryFunction) objK9, null, dockState3.collapsible, dockState3.collapsed, dockState3.onCollapsedChange, composer3, 0);
+                        BookUiKt.BookListContent(list4, (vb.l_2) function17, (vb.l_2) function18, (vb.l_2) objK9, null, dockState3.collapsible, dockState3.collapsed, dockState3.onCollapsedChange, composer3, 0);
                     } else {
                         composer3.startReplaceGroup(-1037140672);
                     }
@@ -451,12 +450,12 @@ public final class SectionLambda implements BinaryFunction {
                 return unit;
             }
             case 13: {
-                BookRecord bookRecord = (BookRecord) primary;
-                NoArgFunction firstAction = (NoArgFunction) secondary;
-                NoArgFunction secondAction = (NoArgFunction) tertiary;
+                Annotation bookRecord = (Annotation) primary;
+                vb.a_2 firstAction = (vb.a_2) secondary;
+                vb.a_2 secondAction = (vb.a_2) tertiary;
                 TreeComposer composer13 = (TreeComposer) obj;
                 ((Integer) obj2).getClass();
-                BookScreenKt.bookEntryRow(bookRecord, firstAction, secondAction, composer13, ComposerUtils.changedFlags(1));
+                BookScreenKt.BookmarkItem(bookRecord, firstAction, secondAction, composer13, ComposerUtils.changedFlags(1));
                 return unit;
             }
             // Reached for kind 14 and any value outside 0 to 13. The slots must then hold an
@@ -469,10 +468,10 @@ public final class SectionLambda implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    if (!((CatalogUiState) catalogState.getValue()).inProgressBooks.isEmpty()) {
+                    if (!((CalibreUiState) catalogState.getValue()).inProgressBooks.isEmpty()) {
                         composer15.startReplaceGroup(1785373067);
                         NowReadingDockState dockState4 = BookUiKt.rememberBookState(composer15);
-                        List list5 = ((CatalogUiState) catalogState.getValue()).inProgressBooks;
+                        List list5 = ((CalibreUiState) catalogState.getValue()).inProgressBooks;
                         boolean zF6 = composer15.changed(onAction3);
                         Object objK18 = composer15.rememberedValue();
                         if (zF6 || objK18 == composerEmpty) {
@@ -483,17 +482,17 @@ public final class SectionLambda implements BinaryFunction {
                         boolean zH14 = composer15.changedInstance(catalogViewModel);
                         Object objK19 = composer15.rememberedValue();
                         if (zH14 || objK19 == composerEmpty) {
-                            objK19 = new ResultHandler(catalogViewModel, 0);
+                            objK19 = new ResultHandler(catalogViewModel, 1);
                             composer15.updateRememberedValue(objK19);
                         }
                         UnaryFunction function117 = (UnaryFunction) objK19;
                         boolean zH15 = composer15.changedInstance(catalogViewModel);
                         Object objK20 = composer15.rememberedValue();
                         if (zH15 || objK20 == composerEmpty) {
-                            objK20 = new ResultHandler(catalogViewModel, 1);
+                            objK20 = new ResultHandler(catalogViewModel, 2);
                             composer15.updateRememberedValue(objK20);
                         }
-                        BookUiKt.BookListContent(list5, function116, function117, (UnaryFunction) objK20, null, dockState4.collapsible, dockState4.collapsed, dockState4.onCollapsedChange, composer15, 0);
+                        BookUiKt.BookListContent(list5, (vb.l_2) function116, (vb.l_2) function117, (vb.l_2) objK20, null, dockState4.collapsible, dockState4.collapsed, dockState4.onCollapsedChange, composer15, 0);
                     } else {
                         composer15.startReplaceGroup(1779924135);
                     }

@@ -60,7 +60,7 @@ public final class ServerBrowserUiState {
      * Bits run 1, 2, 4 … 65536 in constructor order. For example, mask 130047 (all 17 bits except
      * 1024) changes only isLoading.
      */
-    public static ServerBrowserUiState copy(ServerBrowserUiState state, Server server, List entries, List categories, FeedPagination pagination, String searchUrl, ArrayList breadcrumbs, Map coverBytesByUrl, String currentFeedTitle, String currentFeedUrl, boolean canNavigateUp, boolean isLoading, String searchQuery, boolean isSearchActive, String error, LinkedHashSet downloadingIds, LinkedHashSet downloadedIds, Set inLibraryEntryIds, int mask) {
+    public static ServerBrowserUiState copy(ServerBrowserUiState state, Server server, List entries, List categories, FeedPagination pagination, String searchUrl, List breadcrumbs, Map coverBytesByUrl, String currentFeedTitle, String currentFeedUrl, boolean canNavigateUp, boolean isLoading, String searchQuery, boolean isSearchActive, String error, Set downloadingIds, Set downloadedIds, Set inLibraryEntryIds, int mask) {
         // Bit order must keep matching field order. A new field needs the next bit, 131072, and
         // every caller's mask must account for it.
         Server newServer = (mask & 1) != 0 ? state.server : server;

@@ -324,7 +324,7 @@ public final class ServerDetailsCard implements vb.q_2 {
       $composer.p(false);
       // Formatted in the device's default zone, so the shown date can differ across time zones for
       // the same instant.
-      String addedLine = a0.b_2.k("Added on ", server.addedAt.atZone(ZoneId.systemDefault()).format(CatalogScreens.mediumDateFormatter));
+      String addedLine = a0.b_2.k("Added on ", server.addedAt.atZone(ZoneId.systemDefault()).format(CatalogScreens.DATE_FORMATTER));
       o2.j0_2 addedStyle = f2_2.o($composer).o;
       n5_2.b(addedLine, null, f2_2.n($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, addedStyle, $composer, 0, 0, 65530);
       // Closes the text column, then the header row.
@@ -441,11 +441,11 @@ public final class ServerDetailsCard implements vb.q_2 {
 
       float buttonSize = 44;
       g1.q_2 editButtonSize = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
-      c1.c_2 editButtonContent = ServerForm.editButtonContent;
+      c1.c_2 editButtonContent = ServerForm.chipLambda;
       f2_2.g(onEdit, editButtonSize, false, null, editButtonContent, $composer, 196656, 28);
 
       g1.q_2 removeButtonSize = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
-      c1.c_2 removeButtonContent = ServerForm.removeButtonContent;
+      c1.c_2 removeButtonContent = ServerForm.dialogLambda;
       f2_2.g(onRemove, removeButtonSize, false, null, removeButtonContent, $composer, 196656, 28);
 
       // Closes the actions row, then the footer row.
@@ -491,10 +491,10 @@ public final class ServerDetailsCard implements vb.q_2 {
         }
 
         u0.d_2.U(diagnosticsModifier$iv, $composer, setModifier$iv);
-        StatusVisual statusVisual = CatalogScreens.statusVisual(state != null ? state.status : null);
+        StatusVisual statusVisual = CatalogScreens.syncStateIndicator(state != null ? state.status : null);
         t1.f_2 statusIcon = statusVisual.icon;
         g1.q_2 statusIconSize = androidx.compose.foundation.layout.c_2.l(modifier, diagnosticsPadding);
-        long statusTint = statusVisual.tint;
+        long statusTint = statusVisual.color;
         a2_2 visibleState = diagnosticsVisible;
         q0.x1_2.b(statusIcon, null, statusIconSize, statusTint, $composer, 432, 0);
         SyncStatus status;
@@ -505,7 +505,7 @@ public final class ServerDetailsCard implements vb.q_2 {
         }
         int bookCount;
         if (state != null) {
-          bookCount = state.bookCount;
+          bookCount = state.lastSeenBookCount;
         } else {
           bookCount = 0;
         }
@@ -513,8 +513,8 @@ public final class ServerDetailsCard implements vb.q_2 {
         String relative;
         // A relative time is computed only when a last sync instant exists. Otherwise the text
         // falls back to "unknown".
-        if (state != null && (lastSyncedAt = state.lastSyncedAt) != null) {
-          relative = CatalogScreens.relativeTime(lastSyncedAt);
+        if (state != null && (lastSyncedAt = state.lastSyncCompletedAt) != null) {
+          relative = CatalogScreens.formatTimeAgo(lastSyncedAt);
         } else {
           relative = null;
         }
@@ -548,7 +548,7 @@ public final class ServerDetailsCard implements vb.q_2 {
         q.i0_2 enterTransition = q.d0_2.b().a(q.d0_2.c(null, 3));
         Object visibilityThreshold = r.a2_2.a;
         long offsetThreshold = y7.a_2.j(1, 1);
-        r.y0_2 springSpec = r.c_2.m(0.0F, 400.0F, new a3.j_2(offsetThreshold), 1);
+        Object springSpec = r.c_2.m(0.0F, 400.0F, new a3.j_2(offsetThreshold), 1);
         g1.h_2 shrinkAlignment = g1.b_2.r;
         // The diagnostics block is given the state captured at the start of this pass.
         c1.c_2 diagnosticsBlock = c1.h_2.b(750478341, new LambdaContent(1, state), $composer);

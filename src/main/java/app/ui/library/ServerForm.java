@@ -2,17 +2,17 @@ package app.ui.library;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.catalog.CatalogEntry;
-import app.catalog.CatalogLink;
-import app.catalog.CatalogSlot;
-import app.catalog.SelectableItem;
-import app.html.HtmlText;
+import app.opds.NavigationLink;
+import app.opds.OPDSEntry;
+import app.opds.LibraryActionLambdas;
+import app.opds.CalibreLibrary;
+import app.library2.LibraryComposables;
 import app.ui.actions.ViewModelAction;
 import app.ui.common.StateUpdate;
-import app.ui.cover.CoverImage;
+import app.reading.BookUiKt;
 import app.ui.effects.StateSyncEffect;
-import app.ui.form.FieldSlot;
-import app.ui.layout.WindowSizeLocals;
+import app.opds.ui.ServerScreenContent;
+import app.ui.window.WindowSizeLocals;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ItemsContent;
@@ -82,70 +82,70 @@ public abstract class ServerForm {
 
     static {
         // These holders are built once at class load and shared by every call. Each one pairs a
-        // fixed int with a FieldSlot or CatalogSlot index. No index appears twice for the same
-        // slot type (FieldSlot 4 to 24, CatalogSlot 3 to 12), so a new holder needs an unused
+        // fixed int with a ServerScreenContent or LibraryActionLambdas index. No index appears twice for the same
+        // slot type (ServerScreenContent 4 to 24, LibraryActionLambdas 3 to 12), so a new holder needs an unused
         // index.
-        FieldSlot fieldSlot4 = new FieldSlot(4);
+        ServerScreenContent fieldSlot4 = new ServerScreenContent(4);
         firstLambda = new c1.c_2(355012451, fieldSlot4, false);
-        FieldSlot fieldSlot5 = new FieldSlot(5);
+        ServerScreenContent fieldSlot5 = new ServerScreenContent(5);
         titleLambda = new c1.c_2(1211662594, fieldSlot5, false);
-        FieldSlot fieldSlot6 = new FieldSlot(6);
+        ServerScreenContent fieldSlot6 = new ServerScreenContent(6);
         subtitleLambda = new c1.c_2(-1569263334, fieldSlot6, false);
-        FieldSlot fieldSlot7 = new FieldSlot(7);
+        ServerScreenContent fieldSlot7 = new ServerScreenContent(7);
         hintLambda = new c1.c_2(1332770553, fieldSlot7, false);
-        FieldSlot fieldSlot8 = new FieldSlot(8);
+        ServerScreenContent fieldSlot8 = new ServerScreenContent(8);
         valueLambda = new c1.c_2(493446709, fieldSlot8, false);
-        FieldSlot fieldSlot9 = new FieldSlot(9);
+        ServerScreenContent fieldSlot9 = new ServerScreenContent(9);
         supportLambda = new c1.c_2(-946377364, fieldSlot9, false);
-        CatalogSlot catalogSlot5 = new CatalogSlot(5);
+        LibraryActionLambdas catalogSlot5 = new LibraryActionLambdas(5);
         iconLambda = new c1.c_2(1170088855, catalogSlot5, false);
-        FieldSlot fieldSlot10 = new FieldSlot(10);
+        ServerScreenContent fieldSlot10 = new ServerScreenContent(10);
         actionLambda = new c1.c_2(-545459528, fieldSlot10, false);
-        FieldSlot fieldSlot11 = new FieldSlot(11);
+        ServerScreenContent fieldSlot11 = new ServerScreenContent(11);
         trailingLambda = new c1.c_2(-75512610, fieldSlot11, false);
-        CatalogSlot catalogSlot3 = new CatalogSlot(3);
+        LibraryActionLambdas catalogSlot3 = new LibraryActionLambdas(3);
         leadingLambda = new c1.c_2(-120035734, catalogSlot3, false);
-        CatalogSlot catalogSlot4 = new CatalogSlot(4);
+        LibraryActionLambdas catalogSlot4 = new LibraryActionLambdas(4);
         checkLambda = new c1.c_2(869289964, catalogSlot4, false);
-        FieldSlot fieldSlot12 = new FieldSlot(12);
+        ServerScreenContent fieldSlot12 = new ServerScreenContent(12);
         footerLambda = new c1.c_2(1230991253, fieldSlot12, false);
-        FieldSlot fieldSlot13 = new FieldSlot(13);
+        ServerScreenContent fieldSlot13 = new ServerScreenContent(13);
         badgeLambda = new c1.c_2(1005433716, fieldSlot13, false);
-        FieldSlot fieldSlot14 = new FieldSlot(14);
+        ServerScreenContent fieldSlot14 = new ServerScreenContent(14);
         headerLambda = new c1.c_2(-1116426022, fieldSlot14, false);
-        FieldSlot fieldSlot15 = new FieldSlot(15);
+        ServerScreenContent fieldSlot15 = new ServerScreenContent(15);
         rowLambda = new c1.c_2(-670888711, fieldSlot15, false);
-        FieldSlot fieldSlot16 = new FieldSlot(16);
+        ServerScreenContent fieldSlot16 = new ServerScreenContent(16);
         chipLambda = new c1.c_2(-1450913243, fieldSlot16, false);
-        FieldSlot fieldSlot17 = new FieldSlot(17);
+        ServerScreenContent fieldSlot17 = new ServerScreenContent(17);
         dialogLambda = new c1.c_2(-1971823410, fieldSlot17, false);
-        CatalogSlot catalogSlot6 = new CatalogSlot(6);
+        LibraryActionLambdas catalogSlot6 = new LibraryActionLambdas(6);
         groupLambda = new c1.c_2(-1855363571, catalogSlot6, false);
-        CatalogSlot catalogSlot7 = new CatalogSlot(7);
+        LibraryActionLambdas catalogSlot7 = new LibraryActionLambdas(7);
         switchLambda = new c1.c_2(287163153, catalogSlot7, false);
-        FieldSlot fieldSlot18 = new FieldSlot(18);
+        ServerScreenContent fieldSlot18 = new ServerScreenContent(18);
         tagLambda = new c1.c_2(-1327086976, fieldSlot18, false);
-        FieldSlot fieldSlot21 = new FieldSlot(21);
+        ServerScreenContent fieldSlot21 = new ServerScreenContent(21);
         sectionLambda = new c1.c_2(706145039, fieldSlot21, false);
-        CatalogSlot catalogSlot10 = new CatalogSlot(10);
+        LibraryActionLambdas catalogSlot10 = new LibraryActionLambdas(10);
         cardLambda = new c1.c_2(977828824, catalogSlot10, false);
-        CatalogSlot catalogSlot11 = new CatalogSlot(11);
+        LibraryActionLambdas catalogSlot11 = new LibraryActionLambdas(11);
         listLambda = new c1.c_2(1747876239, catalogSlot11, false);
-        FieldSlot fieldSlot22 = new FieldSlot(22);
+        ServerScreenContent fieldSlot22 = new ServerScreenContent(22);
         bannerLambda = new c1.c_2(1831065624, fieldSlot22, false);
-        CatalogSlot catalogSlot12 = new CatalogSlot(12);
+        LibraryActionLambdas catalogSlot12 = new LibraryActionLambdas(12);
         infoLambda = new c1.c_2(640196085, catalogSlot12, false);
-        FieldSlot fieldSlot23 = new FieldSlot(23);
+        ServerScreenContent fieldSlot23 = new ServerScreenContent(23);
         textLambda = new c1.c_2(-190496012, fieldSlot23, false);
-        FieldSlot fieldSlot24 = new FieldSlot(24);
+        ServerScreenContent fieldSlot24 = new ServerScreenContent(24);
         labelLambda = new c1.c_2(-1437990927, fieldSlot24, false);
-        FieldSlot fieldSlot19 = new FieldSlot(19);
+        ServerScreenContent fieldSlot19 = new ServerScreenContent(19);
         errorLambda = new c1.c_2(1972240562, fieldSlot19, false);
-        FieldSlot fieldSlot20 = new FieldSlot(20);
+        ServerScreenContent fieldSlot20 = new ServerScreenContent(20);
         emptyLambda = new c1.c_2(1584772771, fieldSlot20, false);
-        CatalogSlot catalogSlot8 = new CatalogSlot(8);
+        LibraryActionLambdas catalogSlot8 = new LibraryActionLambdas(8);
         authToggleLambda = new c1.c_2(1633690574, catalogSlot8, false);
-        CatalogSlot catalogSlot9 = new CatalogSlot(9);
+        LibraryActionLambdas catalogSlot9 = new LibraryActionLambdas(9);
         shareToggleLambda = new c1.c_2(-428114043, catalogSlot9, false);
     }
 
@@ -153,7 +153,7 @@ public abstract class ServerForm {
      * Add or edit one server. The text fields are local state seeded from the arguments. A new
      * server (isEditing false) can be saved only when signatureTested holds for the current
      * signature. An edited one only needs hasRequired. widthClass 0 renders
-     * CompactServerFormContent, and any other width renders a dialog with separate title, fields,
+     * OpdsServerScreen, and any other width renders a dialog with separate title, fields,
      * confirm and dismiss slots.
      */
     public static final void serverForm(String name, String url, String username, String password,
@@ -270,7 +270,7 @@ public abstract class ServerForm {
             }
             u0.s0_2 authExpanded = (u0.s0_2) cachedAuthExpanded;
             // pendingSignature and testedSignature start null and are created only once, so they
-            // outlive every argument change. Both go to TestResultEffect and to
+            // outlive every argument change. Both go to ServerSubmitAction and to
             // TestConnectionAction.
             Object cachedPending = composer.K();
             if (cachedPending == empty) {
@@ -343,7 +343,7 @@ public abstract class ServerForm {
                     | composer.f(passwordState) | (dirty1 & 0x70000) == 131072 | composer.f(trimmedUrl);
             Object resultEffect = composer.K();
             if (resultKeysChanged || resultEffect == empty) {
-                TestResultEffect effect = new TestResultEffect(isTesting, testMessage, testSucceeded, onTestResult,
+                ServerSubmitAction effect = new ServerSubmitAction(isTesting, testMessage, testSucceeded, onTestResult,
                         trimmedUrl, pendingSignature, testedSignature, usernameState, passwordState, null);
                 composer.e0(effect);
                 resultEffect = effect;
@@ -351,7 +351,7 @@ public abstract class ServerForm {
             // testingKey, testMessage and successKey are the keys passed with resultEffect.
             u0.d_2.f(testingKey, testMessage, successKey, (vb.p_2) resultEffect, composer);
             e0.d_2 shape = e0.e_2.a(3);
-            int widthClass = ((t0.b_2) composer.k(WindowSizeLocals.sizeClass)).g;
+            int widthClass = ((t0.b_2) composer.k(WindowSizeLocals.localWidthSizeClass)).g;
             Set sizeClasses = t0.b_2.h;
             g1.n_2 base = g1.n_2.g;
             // All state holders are created above this branch, so both the compact and the dialog
@@ -363,7 +363,7 @@ public abstract class ServerForm {
                 // bits for the next slots.
                 cg.a_2.c(onDismiss, new e3.r_2(3),
                         c1.h_2.b(425515874,
-                        new CompactServerFormContent(onDismiss, isEditing, nameState, urlState, notice, authExpanded,
+                        new OpdsServerScreen(onDismiss, isEditing, nameState, urlState, notice, authExpanded,
                         usernameState, passwordState, onLoadCredentials, errorMessage, insecureUrl,
                         showInLibraryState, showInLibraryTouched, isTesting, trimmedUrl, signature, onTest, shape,
                         testMessage, testSucceeded, pendingSignature, onSave, canSave, 1), composer), composer,
@@ -379,27 +379,27 @@ public abstract class ServerForm {
                 // reuse the same onDismiss shift as the compact path.
                 f2_2.a(onDismiss,
                         c1.h_2.b(787203064,
-                        new ServerFormConfirmButton(onSave, nameState, trimmedUrl, usernameState, passwordState,
+                        new ServerFormContent(onSave, nameState, trimmedUrl, usernameState, passwordState,
                         showInLibraryState, canSave, shape, isEditing), composer), dialogModifier,
-                        c1.h_2.b(769915514, new DialogDismissButton(onDismiss, shape, 0), composer),
-                        c1.h_2.b(752627964, new ServerFormTitle(0, isEditing), composer),
+                        c1.h_2.b(769915514, new BookCardContainer(onDismiss, shape, 0), composer),
+                        c1.h_2.b(752627964, new TopBarActions(0, isEditing), composer),
                         c1.h_2.b(-1403499459,
-                        new ServerFormFields(nameState, urlState, notice, isEditing, authExpanded, usernameState,
+                        new ScreenContainer(nameState, urlState, notice, isEditing, authExpanded, usernameState,
                         passwordState, onLoadCredentials, errorMessage, insecureUrl, showInLibraryState,
                         showInLibraryTouched, isTesting, trimmedUrl, signature, onTest, shape, testMessage,
                         testSucceeded, pendingSignature), composer), null, dialogColor, 0L, 0L, 0L, 0, null,
                         composer, dirty1 >> 3 & 0xe | 0x1b0c30, 384, 11920);
                 composer.p(false);
             }
-            // In this branch resolvedModifier is base, not modifier, and ServerFormRestart
+            // In this branch resolvedModifier is base, not modifier, and ScreenLauncher
             // receives it.
             resolvedModifier = base;
         }
-        // ServerFormRestart captures every argument and the original changed value, not dirty. A
+        // ScreenLauncher captures every argument and the original changed value, not dirty. A
         // null scope leaves nothing stored.
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServerFormRestart(name, url, username, password, showInLibrary, notice, isEditing,
+            scope.d = new ScreenLauncher(name, url, username, password, showInLibrary, notice, isEditing,
                     isTesting, testMessage, testSucceeded, savedShowInLibrary, onDismiss, onSave, onTest,
                     onLoadCredentials, onTestResult, errorMessage, resolvedModifier, changed);
         }
@@ -445,13 +445,13 @@ public abstract class ServerForm {
         o2.j0_2 nameStyle = f2_2.o(composer).j;
         g1.q_2 nameModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
         // Each change callback is rebuilt only when its state holder's check returns true or
-        // nothing is stored yet. The TextValueChange ints are 2 for name, 3 for URL, 0 for
+        // nothing is stored yet. The StateSetter ints are 2 for name, 3 for URL, 0 for
         // username and 1 for password.
         boolean nameChanged = composer.f(nameState);
         Object onNameChange = composer.K();
         u0.n0 empty = u0.l_2.a;
         if (nameChanged || onNameChange == empty) {
-            onNameChange = new TextValueChange(nameState, 2);
+            onNameChange = new StateSetter(nameState, 2);
             composer.e0(onNameChange);
         }
         g3_2.a(nameValue, (vb.l_2) onNameChange, nameModifier, false, nameStyle, firstLambda, titleLambda, null, null,
@@ -463,7 +463,7 @@ public abstract class ServerForm {
         boolean urlChanged = composer.f(urlState);
         Object onUrlChange = composer.K();
         if (urlChanged || onUrlChange == empty) {
-            onUrlChange = new TextValueChange(urlState, 3);
+            onUrlChange = new StateSetter(urlState, 3);
             composer.e0(onUrlChange);
         }
         g3_2.a(urlValue, (vb.l_2) onUrlChange, urlModifier, false, urlStyle, subtitleLambda, hintLambda, null, null,
@@ -516,7 +516,7 @@ public abstract class ServerForm {
         q0.x1_2.b(((Boolean) authExpanded.getValue()).booleanValue() ? x1.d_2.x() : y7.a_2.K(), null, null,
                 f2_2.n(composer).s, composer, 48, 4);
         composer.p(true);
-        // CredentialsEffect and the two credential fields are composed only while authExpanded is
+        // ResetServerSuspend and the two credential fields are composed only while authExpanded is
         // true. The effect block is rebuilt when either credential state, isEditing or
         // onLoadCredentials checks true.
         if ((Boolean) authExpanded.getValue()) {
@@ -525,7 +525,7 @@ public abstract class ServerForm {
                     | composer.g(isEditing) | composer.f(onLoadCredentials);
             Object credentialsEffect = composer.K();
             if (credentialsKeyChanged || credentialsEffect == empty) {
-                credentialsEffect = new CredentialsEffect(isEditing, onLoadCredentials, usernameState, passwordState,
+                credentialsEffect = new ResetServerSuspend(isEditing, onLoadCredentials, usernameState, passwordState,
                         null);
                 composer.e0(credentialsEffect);
             }
@@ -537,7 +537,7 @@ public abstract class ServerForm {
             boolean usernameChanged = composer.f(usernameState);
             Object onUsernameChange = composer.K();
             if (usernameChanged || onUsernameChange == empty) {
-                onUsernameChange = new TextValueChange(usernameState, 0);
+                onUsernameChange = new StateSetter(usernameState, 0);
                 composer.e0(onUsernameChange);
             }
             g3_2.a(usernameValue, (vb.l_2) onUsernameChange, usernameModifier, false, usernameStyle, valueLambda,
@@ -551,7 +551,7 @@ public abstract class ServerForm {
             boolean passwordChanged = composer.f(passwordState);
             Object onPasswordChange = composer.K();
             if (passwordChanged || onPasswordChange == empty) {
-                onPasswordChange = new TextValueChange(passwordState, 1);
+                onPasswordChange = new StateSetter(passwordState, 1);
                 composer.e0(onPasswordChange);
             }
             g3_2.a(passwordValue, (vb.l_2) onPasswordChange, passwordModifier, false, passwordStyle, supportLambda,
@@ -663,7 +663,7 @@ public abstract class ServerForm {
             composer.p(false);
         } else if (testMessage != null) {
             composer.V(512306563);
-            long statusColor = testSucceeded ? AppColors.success : AppColors.error;
+            long statusColor = testSucceeded ? AppColors.error : AppColors.success;
             q0.x1_2.b(testSucceeded ? vf.l_2.u() : a.a_2.u(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 16), statusColor, composer, 432, 0);
             y.b_2.b(androidx.compose.foundation.layout.c_2.p(base, 6), composer);
@@ -684,7 +684,7 @@ public abstract class ServerForm {
         composer.p(true);
         float buttonGap = 8;
         y.b_2.b(androidx.compose.foundation.layout.c_2.p(base, buttonGap), composer);
-        TactileStyle tactile = tactileStateOf(composer);
+        TactilePress tactile = tactileStateOf(composer);
         // canTest needs no test in progress and m0(trimmedUrl) false. The name and credentials are
         // not required for a test.
         boolean canTest = !isTesting && !le.o_2.m0(trimmedUrl);
@@ -740,7 +740,7 @@ public abstract class ServerForm {
      * One catalog entry: cover, title, authors, summary, library badge and a trailing download
      * state. The cover effect is set up only when coverUrl is non-null.
      */
-    public static final void bookRow(CatalogEntry entry, byte[] coverBytes, boolean isDownloading, boolean inLibrary,
+    public static final void bookRow(OPDSEntry entry, byte[] coverBytes, boolean isDownloading, boolean inLibrary,
             boolean isImported, vb.a_2 onClick, vb.a_2 onDownload, vb.l_2 onLoadCover, g1.q_2 modifier,
             u0.o_2 composer, int changed) {
         List authors = entry.authors;
@@ -808,7 +808,7 @@ public abstract class ServerForm {
             String coverAuthor = firstAuthor == null ? "" : firstAuthor;
             // dirty << 9 & 0xe000 moves coverBytes' slot (bits 4-6) to bits 13-15, the slot of the
             // fifth argument; for example, 32 becomes 16384.
-            CoverImage.render(coverTitle, coverAuthor, null, coverUrl, coverBytes, null,
+            BookUiKt.BookCover(coverTitle, coverAuthor, null, coverUrl, coverBytes, null,
                     oi.a_2.m(androidx.compose.foundation.layout.c_2.m(base, 60, 90), e0.e_2.a(cornerRadius)),
                     composer, dirty << 9 & 0xe000, 36);
             g1.q_2 textWeight = y.h1_2.a(1.0F);
@@ -856,7 +856,7 @@ public abstract class ServerForm {
                 boolean summaryChanged = composer.f(summary);
                 Object cachedSummary = composer.K();
                 if (summaryChanged || cachedSummary == empty) {
-                    cachedSummary = HtmlText.toAnnotatedString(HtmlText.parse(summary));
+                    cachedSummary = LibraryComposables.htmlToAnnotatedString(summary);
                     composer.e0(cachedSummary);
                 }
                 o2.f_2 summaryText = (o2.f_2) cachedSummary;
@@ -876,7 +876,7 @@ public abstract class ServerForm {
             }
             composer.p(false);
             composer.p(true);
-            g1.q_2 trailingModifier = androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(), 48);
+            g1.q_2 trailingModifier = androidx.compose.foundation.layout.c_2.l(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()), 48);
             d2.h0_2 boxPolicy = y.o_2.e(g1.b_2.k, false);
             int boxHash = composer.P;
             c1.f_2 boxLocals = composer.m();
@@ -902,7 +902,7 @@ public abstract class ServerForm {
                         390, 24);
                 composer.p(false);
             } else if (!inLibrary && !isImported) {
-                if (!entry.links.isEmpty()) {
+                if (!entry.acquisitionLinks.isEmpty()) {
                     composer.V(1927685305);
                     // dirty >> 18 & 0xe moves onDownload's slot (bits 19-21) to bits 1-3; for
                     // example, 1048576 becomes 4.
@@ -923,7 +923,7 @@ public abstract class ServerForm {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookRowRestart(entry, coverBytes, isDownloading, inLibrary, isImported, onClick, onDownload,
+            scope.d = new PodcastContent(entry, coverBytes, isDownloading, inLibrary, isImported, onClick, onDownload,
                     onLoadCover, resolvedModifier, changed);
         }
     }
@@ -984,7 +984,7 @@ public abstract class ServerForm {
                     android.support.v4.media.session.b_2.b0();
                     throw null;
                 }
-                Breadcrumb crumb = (Breadcrumb) item;
+                BreadcrumbEntry crumb = (BreadcrumbEntry) item;
                 g1.n_2 base = g1.n_2.g;
                 if (index > 0) {
                     composer.V(1054644277);
@@ -1045,7 +1045,7 @@ public abstract class ServerForm {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 5, breadcrumbs, onSelect, modifier);
+            scope.d = new SectionLambda(changed, 5, breadcrumbs, onSelect, modifier);
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class ServerForm {
      * One category link row: a leading icon picked from the title, the title filling the middle,
      * and a chevron.
      */
-    public static final void categoryItem(CatalogLink link, vb.a_2 onClick, g1.q_2 modifier, u0.o_2 composer,
+    public static final void categoryItem(NavigationLink link, vb.a_2 onClick, g1.q_2 modifier, u0.o_2 composer,
             int changed) {
         composer.X(1530306655);
         g1.q_2 resolvedModifier;
@@ -1608,7 +1608,7 @@ public abstract class ServerForm {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 1, link, onClick, resolvedModifier);
+            scope.d = new SectionLambda(changed, 1, link, onClick, resolvedModifier);
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class ServerForm {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(modifier, changed, 0);
+            scope.d = new ContentInvoker(modifier, changed, 0);
         }
     }
 
@@ -1687,7 +1687,7 @@ public abstract class ServerForm {
      * onSecondary 16-18. The skip test is 0x92493 against 599186 (0x92492). The buttons share one
      * shape, one set of colors and one border.
      */
-    public static final void bookActions(CatalogEntry entry, boolean isDownloading, boolean inLibrary,
+    public static final void bookActions(OPDSEntry entry, boolean isDownloading, boolean inLibrary,
             boolean isImported, vb.a_2 onPrimary, vb.a_2 onSecondary, g1.q_2 modifier, u0.o_2 composer,
             int changed) {
         composer.X(429065383);
@@ -1704,21 +1704,21 @@ public abstract class ServerForm {
             s.n_2 border = y7.a_2.e(1, ((q0.p0_2) composer.k(colorSchemeKey)).A);
             float spacing = 8;
             y.h0_2.a(modifier, y.i.g(spacing), y.i.g(spacing), 0, 0, null,
-                    c1.h_2.b(-203763230, new BookActionsContent(inLibrary, isImported, onSecondary, shape,
+                    c1.h_2.b(-203763230, new BrowserContent(inLibrary, isImported, onSecondary, shape,
                     buttonColors, border, entry, isDownloading, onPrimary), composer), composer, 1573302, 56);
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookDialogLambdas(entry, isDownloading, inLibrary, isImported, onPrimary, onSecondary,
+            scope.d = new BookDetailContent(entry, isDownloading, inLibrary, isImported, onPrimary, onSecondary,
                     modifier, changed);
         }
     }
 
     /**
-     * Detail dialog for one entry. onDismiss goes both to the dialog and to the BookDialogLambdas
+     * Detail dialog for one entry. onDismiss goes both to the dialog and to the BookDetailContent
      * content.
      */
-    public static final void bookLayout(CatalogEntry entry, byte[] coverBytes, boolean isDownloading,
+    public static final void bookLayout(OPDSEntry entry, byte[] coverBytes, boolean isDownloading,
             boolean inLibrary, boolean isImported, vb.a_2 onDismiss, vb.a_2 onDownload, u0.o_2 composer,
             int changed) {
         composer.X(1548847655);
@@ -1728,12 +1728,12 @@ public abstract class ServerForm {
                 == 599186 && composer.B()) {
             composer.P();
         } else {
-            cg.a_2.c(onDismiss, new e3.r_2(3), c1.h_2.b(-2077424450, new BookDialogLambdas(onDismiss, entry,
+            cg.a_2.c(onDismiss, new e3.r_2(3), c1.h_2.b(-2077424450, new BookDetailContent(onDismiss, entry,
                     isDownloading, inLibrary, isImported, onDownload, coverBytes), composer), composer, 438);
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookDialogLambdas(entry, coverBytes, isDownloading, inLibrary, isImported, onDismiss,
+            scope.d = new BookDetailContent(entry, coverBytes, isDownloading, inLibrary, isImported, onDismiss,
                     onDownload, changed);
         }
     }
@@ -1787,12 +1787,12 @@ public abstract class ServerForm {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 2, label, value, resolvedModifier);
+            scope.d = new SectionLambda(changed, 2, label, value, resolvedModifier);
         }
     }
 
     /**
-     * A dialog listing items with a selection map. The map is passed to SelectionLambdas along
+     * A dialog listing items with a selection map. The map is passed to ListContentLambda along
      * with anySelected.
      */
     public static final void selectableList(List items, vb.l_2 onConfirm, vb.a_2 onDismiss, g1.q_2 modifier,
@@ -1820,7 +1820,7 @@ public abstract class ServerForm {
                 cachedSelection = initial;
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
-                    initial.put(((SelectableItem) iterator.next()).id, Boolean.TRUE);
+                    initial.put(((CalibreLibrary) iterator.next()).id, Boolean.TRUE);
                 }
                 composer.e0(cachedSelection);
             }
@@ -1850,9 +1850,9 @@ public abstract class ServerForm {
                     0.92F), 0.0F, 760, 1), 0.0F, 640, 1);
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) to bits 1-3; for example, 256
             // becomes 4.
-            f2_2.a(onDismiss, c1.h_2.b(1214509597, new SelectionLambdas(items, selection, onConfirm, anySelected,
+            f2_2.a(onDismiss, c1.h_2.b(1214509597, new ListContentLambda(items, selection, onConfirm, anySelected,
                     shape), composer), dialogModifier,
-                    c1.h_2.b(1600371999, new DialogDismissButton(onDismiss, shape, 1), composer),
+                    c1.h_2.b(1600371999, new BookCardContainer(onDismiss, shape, 1), composer),
                     c1.h_2.b(1986234401, new le.w(1, items), composer),
                     c1.h_2.b(-2115801694, new ItemsContent(items, 4, selection), composer), null, dialogColor, 0L, 0L,
                     0L, 0, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 384, 11920);
@@ -1860,7 +1860,7 @@ public abstract class ServerForm {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectableListRestart(items, onConfirm, onDismiss, resolvedModifier, changed, 0);
+            scope.d = new ParamsLambda(items, onConfirm, onDismiss, resolvedModifier, changed, 0);
         }
     }
 
@@ -1913,7 +1913,7 @@ public abstract class ServerForm {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonsRestart(firstEnabled, secondEnabled, onFirst, onSecond, resolvedModifier,
+            scope.d = new DialogContentInvoker(firstEnabled, secondEnabled, onFirst, onSecond, resolvedModifier,
                     changed);
         }
     }
@@ -2013,7 +2013,7 @@ public abstract class ServerForm {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionLambdas(query, isActive, onQueryChange, onClear, modifier, changed);
+            scope.d = new ListContentLambda(query, isActive, onQueryChange, onClear, modifier, changed);
         }
     }
 
@@ -2021,12 +2021,12 @@ public abstract class ServerForm {
      * The catalog screen. It resolves the view model, shows messages in a snackbar, and opens the
      * detail dialog for selectedEntry.
      */
-    public static final void libraryScreen(vb.a_2 onBack, g1.q_2 modifier, CatalogViewModel viewModel,
+    public static final void libraryScreen(vb.a_2 onBack, g1.q_2 modifier, SearchViewModel viewModel,
             u0.o_2 composer, int changed) {
         onBack.getClass();
         composer.X(816494177);
         g1.q_2 resolvedModifier;
-        CatalogViewModel resolvedViewModel;
+        SearchViewModel resolvedViewModel;
         // 0xb0 fills the modifier and viewModel slots, so only onBack's slot and bit 0 decide the
         // skip.
         if (((changed | (composer.h(onBack) ? 4 : 2) | 0xb0) & 0x93) == 146 && composer.B()) {
@@ -2036,7 +2036,7 @@ public abstract class ServerForm {
         } else {
             composer.R();
             // When bit 0 of changed is set and z() returns false, the given modifier and viewModel
-            // are kept. Otherwise base and a CatalogViewModel from the store owner replace them.
+            // are kept. Otherwise base and a SearchViewModel from the store owner replace them.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
                 resolvedModifier = modifier;
@@ -2051,14 +2051,14 @@ public abstract class ServerForm {
                 }
                 g5.b_2 extras = vf.d_2.j(storeOwner, composer);
                 ch.a_2 koinScope = rg.b_2.a(composer);
-                androidx.lifecycle.f1_2 created = oi.a_2.G(wb.w.a.b(CatalogViewModel.class), storeOwner.g(), extras,
+                androidx.lifecycle.f1_2 created = oi.a_2.G(wb.w.a.b(SearchViewModel.class), storeOwner.g(), extras,
                         koinScope);
                 composer.p(false);
-                resolvedViewModel = (CatalogViewModel) created;
+                resolvedViewModel = (SearchViewModel) created;
                 resolvedModifier = g1.n_2.g;
             }
             composer.q();
-            u0.s0_2 uiState = u0.d_2.w(resolvedViewModel.uiState, composer);
+            u0.s0_2 uiState = u0.d_2.w(resolvedViewModel.getStateFlow(), composer);
             Object cachedSnackbar = composer.K();
             u0.n0 empty = u0.l_2.a;
             if (cachedSnackbar == empty) {
@@ -2074,7 +2074,7 @@ public abstract class ServerForm {
                 composer.e0(cachedSelected);
             }
             u0.s0_2 selectedEntry = (u0.s0_2) cachedSelected;
-            String message = ((CatalogUiState) uiState.getValue()).message;
+            String message = ((ServerBrowserUiState) uiState.getValue()).error;
             // The message block is rebuilt when uiState's or the view model's check returns true.
             // message is the effect key.
             boolean messageKeyChanged = composer.f(uiState) | composer.h(resolvedViewModel);
@@ -2086,7 +2086,7 @@ public abstract class ServerForm {
                 messageEffect = showMessage;
             }
             u0.d_2.h(message, composer, (vb.p_2) messageEffect);
-            CatalogEntry entry = (CatalogEntry) selectedEntry.getValue();
+            OPDSEntry entry = (OPDSEntry) selectedEntry.getValue();
             // A null selectedEntry means no detail dialog. The holder starts null and is created
             // once.
             if (entry == null) {
@@ -2096,11 +2096,11 @@ public abstract class ServerForm {
                 composer.V(1778848180);
                 String coverUrl = entry.coverUrl;
                 if (coverUrl != null) {
-                    coverBytes = (byte[]) ((CatalogUiState) uiState.getValue()).covers.get(coverUrl);
+                    coverBytes = (byte[]) ((ServerBrowserUiState) uiState.getValue()).coverBytesByUrl.get(coverUrl);
                 }
-                boolean isDownloading = ((CatalogUiState) uiState.getValue()).downloadingIds.contains(entryId);
-                boolean inLibrary = ((CatalogUiState) uiState.getValue()).libraryIds.contains(entryId);
-                boolean isImported = ((CatalogUiState) uiState.getValue()).importedIds.contains(entryId);
+                boolean isDownloading = ((ServerBrowserUiState) uiState.getValue()).downloadingIds.contains(entryId);
+                boolean inLibrary = ((ServerBrowserUiState) uiState.getValue()).inLibraryEntryIds.contains(entryId);
+                boolean isImported = ((ServerBrowserUiState) uiState.getValue()).downloadedIds.contains(entryId);
                 // onDismiss is created once, bound to selectedEntry. The download action is
                 // rebuilt when the view model or entry checks true.
                 Object cachedDismiss = composer.K();
@@ -2121,14 +2121,14 @@ public abstract class ServerForm {
             }
             composer.p(false);
             long backgroundColor = ((q0.p0_2) composer.k(q0.r0_2.a)).n;
-            x3_2.a(resolvedModifier, c1.h_2.b(-1038516707, new ScreenLambdas(uiState, onBack, resolvedViewModel, 3),
-                    composer), null, c1.h_2.b(-1649785765, new SnackbarSlot(snackbarHost, 0), composer), null, 0,
-                    backgroundColor, 0L, null, c1.h_2.b(-1624960078, new LibraryScreenContent(resolvedViewModel,
+            x3_2.a(resolvedModifier, c1.h_2.b(-1038516707, new SectionLambda(uiState, onBack, resolvedViewModel, 3),
+                    composer), null, c1.h_2.b(-1649785765, new ScaffoldContent(snackbarHost, 0), composer), null, 0,
+                    backgroundColor, 0L, null, c1.h_2.b(-1624960078, new ContentComposable(resolvedViewModel,
                     uiState, selectedEntry), composer), composer, 805309494, 436);
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambdas(changed, 4, onBack, resolvedModifier, resolvedViewModel);
+            scope.d = new SectionLambda(changed, 4, onBack, resolvedModifier, resolvedViewModel);
         }
     }
 
@@ -2136,7 +2136,7 @@ public abstract class ServerForm {
      * Identical to tactileStateOf except for the ScaleLayerBlock variant (3 rather than 0) and the
      * returned type.
      */
-    public static final TactileState tactileState(u0.o_2 composer) {
+    public static final TactilePress tactileState(u0.o_2 composer) {
         Object cached = composer.K();
         u0.n0 empty = u0.l_2.a;
         // The interaction source is created only while the slot is empty, then reused.
@@ -2153,14 +2153,14 @@ public abstract class ServerForm {
         }
         vb.l_2 layerBlock = (vb.l_2) cachedLayer;
         g1.q_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(g1.n_2.g, layerBlock);
-        return new TactileState(scaledModifier, interactionSource);
+        return new TactilePress(scaledModifier, interactionSource);
     }
 
     /**
      * Identical to tactileState except for the ScaleLayerBlock variant (0 rather than 3) and the
      * returned type.
      */
-    public static final TactileStyle tactileStateOf(u0.o_2 composer) {
+    public static final TactilePress tactileStateOf(u0.o_2 composer) {
         Object cached = composer.K();
         u0.n0 empty = u0.l_2.a;
         // The interaction source is created only while the slot is empty, then reused. Its pressed
@@ -2177,6 +2177,6 @@ public abstract class ServerForm {
         }
         vb.l_2 layerBlock = (vb.l_2) cachedLayer;
         g1.q_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(g1.n_2.g, layerBlock);
-        return new TactileStyle(scaledModifier, interactionSource);
+        return new TactilePress(scaledModifier, interactionSource);
     }
 }

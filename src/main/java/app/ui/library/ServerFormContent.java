@@ -39,7 +39,7 @@ public final class ServerFormContent implements vb.p_2 {
         if ((((Integer) changedValue).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ButtonEnvironment env = ServerForm.buttonEnvironment(composer);
+            TactilePress env = ServerForm.tactileState(composer);
             x.k_2 interactionSource = env.interactionSource;
             y.b1_2 defaultPadding = q0.a0_2.a;
             b2_2 colorSchemeKey = q0.r0_2.a;
@@ -68,7 +68,7 @@ public final class ServerFormContent implements vb.p_2 {
             // u0.l_2.a marks a slot with nothing stored yet, so the first pass always builds the
             // action.
             if (anyChanged || remembered == u0.l_2.a) {
-                FormSubmitAction action = new FormSubmitAction(onConfirm, url, nameState, urlState, usernameState,
+                SearchSubmitAction action = new SearchSubmitAction(onConfirm, url, nameState, urlState, usernameState,
                         passwordState, 1);
                 composer.e0(action);
                 remembered = action;

@@ -64,14 +64,14 @@ public final class StateToggleAction implements NoArgFunction {
                 this.state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 9:
-                BookScreenKt.updateFlag(this.state, false);
+                BookScreenKt.updateFlag((u0.s0_2) this.state, false);
                 return UnitValue.INSTANCE;
             case 10:
                 // Returns a fraction instead of unit: a progressPercent of 45 gives 0.45.
                 return ((ReaderUiState) this.state.getValue()).progressPercent / 100.0F;
             // Reached for kind 11 and any kind outside 0 to 10.
             default:
-                BookScreenKt.updateFlag(this.state, true);
+                BookScreenKt.updateFlag((u0.s0_2) this.state, true);
                 return UnitValue.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.library2.DetailTocEntry;
 import app.library2.FilterOption;
 import app.library2.LibraryEntry;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one value to target. Kinds 0 and 1 pass the string and kinds 2 and 3 pass the entry or

@@ -5,15 +5,15 @@ import android.support.v4.media.session.CollectionHelpers;
 
 import app.catalog2.Book;
 import app.catalog2.RemoteCatalogBook;
-import app.library2.BookSortOrder;
-import app.library2.CategorySortOrder;
+import app.library2.SortOrder;
+import app.library2.ReadRangeContinuation;
 import app.library2.LibraryViewModel;
 import app.library2.QuoteComponents;
 import app.opds.CalibreLibrary;
 import app.opds.OPDSEntry;
 import app.reader.ui.PatternBuilderAction;
 import app.reading.NowReadingDockState;
-import builders.StringArrayList;
+import java.util.ArrayList;
 import collections.EmptyState;
 import drawing.DrawScope;
 import fonts.FontBuilder;
@@ -26,13 +26,13 @@ import graphics.BrushColors;
 import graphics.LinearGradient;
 import graphics.PaintBuilder;
 import intrinsics.Check;
-import lang.Unit;
+import kotlin.Unit;
 import logging.Logger2;
 import node.ContentDrawScope;
 import text.TextSearch;
 import transfer.ContentInfoWrapper;
 import typeface.FontResolver;
-import utils.CloseIcons;
+import kotlin.collections.CollectionsKt;
 
 import java.net.URLEncoder;
 import java.util.Arrays;
@@ -117,12 +117,12 @@ public final class SwitchFunction implements Function1 {
                     List list = EmptyState.EMPTY;
                     List list2 = list;
                     if (description != null) {
-                        StringArrayList arrayList = new StringArrayList(description.getMimeTypeCount());
+                        ArrayList arrayList = new ArrayList(description.getMimeTypeCount());
                         int n = description.getMimeTypeCount();
                         for (int i = 0; i < n; i++) {
                             arrayList.add(description.getMimeType(i));
                         }
-                        list2 = CloseIcons.toList(arrayList);
+                        list2 = CollectionsKt.toList(arrayList);
                     }
                     Iterable iterable = (Iterable) list2;
                     // The emptiness check only skips the loop; an empty list gives false either
@@ -141,7 +141,7 @@ public final class SwitchFunction implements Function1 {
                     return Boolean.valueOf(matched);
                 }
                 case 6: {
-                    CategorySortOrder categorySortOrder = (CategorySortOrder) obj;
+                    ReadRangeContinuation categorySortOrder = (ReadRangeContinuation) obj;
                     // Labels are keyed by enum ordinal, so reordering CategorySortOrder constants
                     // changes which label each one shows. Ordinals outside 0–3 go to
                     // Logger2.noWhenBranchMatched, and the label stays null if that returns.
@@ -160,7 +160,7 @@ public final class SwitchFunction implements Function1 {
                     return label;
                 }
                 case 7: {
-                    BookSortOrder bookSortOrder = (BookSortOrder) obj;
+                    SortOrder bookSortOrder = (SortOrder) obj;
                     // Also keyed by ordinal 0–8. Reordering BookSortOrder relabels its entries,
                     // and any other ordinal leaves the label null.
                     switch (bookSortOrder.ordinal()) {

@@ -27,16 +27,16 @@ public final class TintedIconContent implements vb.p_2 {
                 LibraryIcons.ColorCorrectionRadius(u0.d_2.Y(391), color, modifier, composer);
                 break;
             case 1:
-                BookUiKt.TintedGlyph(u0.d_2.Y(7), color, modifier, composer);
+                BookUiKt.ContentColorIcon(u0.d_2.Y(7), color, modifier, composer);
                 break;
             case 2:
-                BookUiKt.TintedBadge(u0.d_2.Y(1), color, modifier, composer);
+                BookUiKt.FailedBadgeIcon(u0.d_2.Y(1), color, modifier, composer);
                 break;
             case 3:
-                BookUiKt.TintedMark(u0.d_2.Y(1), color, modifier, composer);
+                BookUiKt.SelectedBadgeIcon(u0.d_2.Y(1), color, modifier, composer);
                 break;
             default:
-                BookUiKt.TintedSymbol(u0.d_2.Y(1), color, modifier, composer);
+                BookUiKt.RemoteBadgeIcon(u0.d_2.Y(1), color, modifier, composer);
                 break;
         }
         return hb.y_2.a;

@@ -1,9 +1,9 @@
 package app.ui.styleguide;
 
-import common.Unit;
+import core.Unit;
 
-import composition.Composer;
-import composition.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import functions.Function2;
 
@@ -26,7 +26,7 @@ public final class LabelAction implements Function2 {
         // The casts fail fast on a wrong argument type; a null second argument throws.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ComposerUtils.updateFlags(391);
+        int flags = ComposerUtils.updateChangedFlags(391);
         StyleGuideScreen.colorSwatch(key, timestamp, value, composer, flags);
         return Unit.INSTANCE;
     }

@@ -33,17 +33,17 @@ import app.library.sync.x3_2;
 import app.reader.ui.ReaderActionLambda;
 
 import app.ui.library.ConfigLambda;
-import scaffold.LabelRestartLambda;
+import app.ui.library.LibraryPanelLambda;
 import app.ui.library.ScaffoldSlotContent;
-import scaffold.TextSampleRestartLambda;
+import app.ui.library.ParamsLambda;
 
 import theme.Colors;
-import theme.ElevationLocals;
-import theme.Elevations;
-import theme.Spacing;
-import theme.SpacingLocals;
-import theme.TextPairRestart;
-import theme.Type;
+import app.ui.theme.ElevationLocal;
+import app.ui.theme.SolariumElevation;
+import app.ui.theme.SolariumSpacing;
+import app.ui.theme.SpacingLocal;
+import app.ui.theme.ContentLambda;
+import app.ui.theme.AppTypography;
 
 import u0.b2_2;
 import u0.g1_2;
@@ -143,7 +143,7 @@ public abstract class StyleGuideScreen {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 10, title, subtitle);
+            scope.d = new ContentLambda(changed, 10, title, subtitle);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class StyleGuideScreen {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(name, color, detail, changed);
+            scope.d = new LabelAction(name, color, detail, changed);
         }
     }
 
@@ -438,17 +438,17 @@ public abstract class StyleGuideScreen {
             // Four levels (Rest, Raised, Pressed, Modal), read from LocalElevations on every pass
             // and kept in this fixed order.
             hb.j_2[] levels = new hb.j_2[4];
-            Elevations elevations = (Elevations) composer.k(ElevationLocals.LocalElevations);
-            float rest = elevations.rest;
+            SolariumElevation elevations = (SolariumElevation) composer.k(ElevationLocal.localElevation);
+            float rest = elevations.restElevation;
             a3.e_2 restDp = new a3.e_2(rest);
             levels[0] = new hb.j_2("Rest", restDp);
-            float raised = elevations.raised;
+            float raised = elevations.raisedElevation;
             a3.e_2 raisedDp = new a3.e_2(raised);
             levels[1] = new hb.j_2("Raised", raisedDp);
-            float pressed = elevations.pressed;
+            float pressed = elevations.pressedElevation;
             a3.e_2 pressedDp = new a3.e_2(pressed);
             levels[2] = new hb.j_2("Pressed", pressedDp);
-            float modal = elevations.modal;
+            float modal = elevations.modalElevation;
             a3.e_2 modalDp = new a3.e_2(modal);
             levels[3] = new hb.j_2("Modal", modalDp);
             List list = android.support.v4.media.session.b_2.K(levels);
@@ -544,7 +544,7 @@ public abstract class StyleGuideScreen {
             // Only this cover receives elevations.rest; the second row's cover is built without
             // it. The two rows therefore show the same cover with and without that value.
             q_2 firstCover = vf.d_2.A(x1.d_2.m(coverBackground, borderWidth, border, e_2.a(cornerRadius)),
-                    ((Elevations) composer.k(ElevationLocals.LocalElevations)).rest, e_2.a(cornerRadius), false, 28);
+                    ((SolariumElevation) composer.k(ElevationLocal.localElevation)).restElevation, e_2.a(cornerRadius), false, 28);
             g1.i center = g1.b_2.k;
             d2.h0_2 firstCoverPolicy = y.o_2.e(center, false);
             int firstCoverHash = composer.P;
@@ -777,7 +777,7 @@ public abstract class StyleGuideScreen {
             }
             h_2 setModifier = j_2.d;
             u0.d_2.U(outerModifier, composer, setModifier);
-            o2.j0_2 headerStyle = Type.LabelSmallUpper;
+            o2.j0_2 headerStyle = AppTypography.sectionLabel;
             long inkTertiary = Colors.InkTertiary;
             n5_2.b("CONTINUE READING", null, inkTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 6, 0, 65530);
@@ -1000,7 +1000,7 @@ public abstract class StyleGuideScreen {
         if (scope != null) {
             // This construction differs from the one in spacingRow only by its trailing 0 versus
             // 1.
-            scope.d = new ValueRowRestart(label, fraction, changed, 0);
+            scope.d = new TextDrawAction(label, fraction, changed, 0);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class StyleGuideScreen {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChipRestart(changed, label, selected);
+            scope.d = new FlagAction(changed, label, selected);
         }
     }
 
@@ -1061,13 +1061,13 @@ public abstract class StyleGuideScreen {
             // "Elevation / Shadows" always becomes "ELEVATION / SHADOWS", and an "i" never turns
             // into a dotted capital.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            o2.j0_2 headerStyle = Type.LabelSmallUpper;
+            o2.j0_2 headerStyle = AppTypography.sectionLabel;
             n5_2.b(upperTitle, null, Colors.InkTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     headerStyle, composer, 0, 0, 65530);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRestartLambda(changed, 7, title);
+            scope.d = new LibraryPanelLambda(changed, 7, title);
         }
     }
 
@@ -1134,7 +1134,7 @@ public abstract class StyleGuideScreen {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueRowRestart(name, size, changed, 1);
+            scope.d = new TextDrawAction(name, size, changed, 1);
         }
     }
 
@@ -1148,7 +1148,7 @@ public abstract class StyleGuideScreen {
             // Nine steps, xs through xxxxxl, read from LocalSpacing on every pass. The array size
             // must match the nine assignments.
             hb.j_2[] steps = new hb.j_2[9];
-            Spacing spacing = (Spacing) composer.k(SpacingLocals.LocalSpacing);
+            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.localSpacing);
             float xs = spacing.xs;
             a3.e_2 xsDp = new a3.e_2(xs);
             steps[0] = new hb.j_2("xs", xsDp);
@@ -1226,8 +1226,8 @@ public abstract class StyleGuideScreen {
             composer.P();
             appliedModifier = modifier;
         } else {
-            Spacing spacing = (Spacing) composer.k(SpacingLocals.LocalSpacing);
-            Elevations elevations = (Elevations) composer.k(ElevationLocals.LocalElevations);
+            SolariumSpacing spacing = (SolariumSpacing) composer.k(SpacingLocal.localSpacing);
+            SolariumElevation elevations = (SolariumElevation) composer.k(ElevationLocal.localElevation);
             // onBack goes only to the top bar. The body gets the Spacing read just above, not a
             // fresh read of its own.
             c1.c_2 topBar = c1.h_2.b(45305339, new ScaffoldSlotContent(8, onBack), composer);
@@ -1299,7 +1299,7 @@ public abstract class StyleGuideScreen {
         if (scope != null) {
             // The restart object gets changed, not dirty, because dirty is rebuilt from style on
             // every call.
-            scope.d = new TextSampleRestartLambda(token, sample, style, spec, changed, 3);
+            scope.d = new ParamsLambda(token, sample, style, spec, changed, 3);
         }
     }
 
@@ -1331,7 +1331,7 @@ public abstract class StyleGuideScreen {
                     composer, 3126);
             // This style comes from Type rather than the typography local. It is the same style
             // that sectionHeader and the nowReadingCard header use.
-            typeSample("labelSmallUpper", "OVERVIEW", Type.LabelSmallUpper,
+            typeSample("labelSmallUpper", "OVERVIEW", AppTypography.sectionLabel,
                     "DM Mono \u00b7 10sp \u00b7 Normal \u00b7 0.12em", composer, 3126);
         }
         g1_2 scope = composer.t();

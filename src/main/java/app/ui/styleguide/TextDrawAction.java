@@ -1,9 +1,9 @@
 package app.ui.styleguide;
 
-import common.Unit;
+import core.Unit;
 
-import composition.Composer;
-import composition.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import functions.Function2;
 
@@ -32,12 +32,12 @@ public final class TextDrawAction implements Function2 {
         // Mode 0 draws a progress bar, and every other value draws an action button.
         switch (i) {
             case 0:
-                int progressFlags = ComposerUtils.updateFlags(55);
-                StyleGuideScreen.progressBar(text, this.size, composer, progressFlags);
+                int progressFlags = ComposerUtils.updateChangedFlags(55);
+                StyleGuideScreen.progressRow(text, this.size, composer, progressFlags);
                 break;
             default:
-                int buttonFlags = ComposerUtils.updateFlags(1);
-                StyleGuideScreen.actionButton(text, this.size, composer, buttonFlags);
+                int buttonFlags = ComposerUtils.updateChangedFlags(1);
+                StyleGuideScreen.spacingRow(text, this.size, composer, buttonFlags);
                 break;
         }
 

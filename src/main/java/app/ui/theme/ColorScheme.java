@@ -23,4 +23,7 @@ public abstract class ColorScheme {
     public static final long unselectedBorder = SolariumColors.Parchment;
     public static final long sampleText = SolariumColors.InkSecondary;
     public static final long labelText = SolariumColors.InkTertiary;
+    /** The server sync error row: its "ERROR" label and the message under it. */
+    public static final long errorRed = AppColors.error;
+    public static final long textSecondary = AppColors.mutedText;
 }

@@ -56,7 +56,6 @@ import node.LayoutNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import reader.ReaderSketchState;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -72,7 +71,7 @@ import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.ComposeDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import units.Dimension;
@@ -135,7 +134,7 @@ public final class ContentLambda implements Function2 {
             }
             case 3: {
                 RemoteCatalogSyncState state = (RemoteCatalogSyncState) this.captured;
-                Modifier modifier = (Modifier) capturedB;
+                g1.q_2 modifier = (g1.q_2) capturedB;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Uses the same fixed flags 49 as the theme restart in case 1.
@@ -144,7 +143,7 @@ public final class ContentLambda implements Function2 {
             }
             case 4: {
                 List items = (List) this.captured;
-                ReaderSketchState state = (ReaderSketchState) capturedB;
+                e1.w state = (e1.w) capturedB;
                 Composer composer = (Composer) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -302,7 +301,7 @@ public final class ContentLambda implements Function2 {
             }
             case 8: {
                 Book book = (Book) this.captured;
-                NoArgFunction onClick = (NoArgFunction) capturedB;
+                vb.a_2 onClick = (vb.a_2) capturedB;
                 Composer composer = (Composer) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

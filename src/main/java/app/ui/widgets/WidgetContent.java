@@ -21,7 +21,6 @@ import app.library.sync.TypographyHolder;
 import app.library.sync.TypographyKey;
 import app.reading.DelegatingContent;
 import app.ui.lambda.ComposeLambda;
-import app.ui.library.ClockLambda;
 import app.ui.theme.ColorScheme;
 import app.ui.theme.ContentLambda;
 import app.ui.theme.TypeTokens;
@@ -482,7 +481,7 @@ public abstract class WidgetContent {
                 composer.startReplaceGroup(-759763509);
                 String timeString;
                 // Follows the device's 24-hour setting, read from the current Context.
-                if(DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.b))) {
+                if(DateFormat.is24HourFormat((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))) {
                     // In 24-hour format both fields are zero-padded, so 9:05 shows as 09:05.
                     timeString = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(currentTime2.getHour()), Integer.valueOf(currentTime2.getMinute())}, 2));
                 } else {
@@ -521,7 +520,7 @@ public abstract class WidgetContent {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ClockLambda(mode, onClick, finalModifier, currentTime);
+            recomposeScope.block = new app.ui.library.ComposableLambda(mode, onClick, finalModifier, currentTime);
         }
     }
 

@@ -9,6 +9,7 @@ import app.credentials.CredentialHelper
 import app.epub.CoreUtils
 import app.library.io.SettingsViewModel
 import app.library2.LibraryViewModel
+import app.network.NetworkClient
 import app.opds.OpdsClient
 import app.reader.ui.ReaderViewModel
 import app.repository.AnnotationRepository
@@ -20,6 +21,7 @@ import app.repository.CatalogRepository
 import app.repository.ServerCredentialStore
 import app.repository.ServerDao
 import app.repository.ServerRepository
+import app.store.AnnotationStore
 import app.ui.library.CatalogViewModel
 import app.ui.library.SearchViewModel
 import com.bribevio.solarium.core.database.SolariumDatabase
@@ -42,6 +44,7 @@ val appModule = module {
     single { CredentialStore(androidContext()) }
     single { ServerCredentialStore(get()) }
     single { CredentialHelper() }
+    single { AnnotationStore(get()) }
 
     single { BookRepository(get()) }
     single { BookmarkRepository(get()) }
@@ -50,6 +53,7 @@ val appModule = module {
     single { ServerRepository(get(), get()) }
 
     single { OpdsClient() }
+    single { NetworkClient(androidContext()) }
     single { RemoteCatalogSync(get(), get(), get()) }
 
     viewModel { LibraryViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), androidContext()) }

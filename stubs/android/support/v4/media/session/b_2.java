@@ -45,4 +45,20 @@ public final class b_2 {
     public static jb.b_2 k(jb.b_2 builder) {
         return builder;
     }
+
+    /** The "In Library" icon getter merged into this class: Icons.Filled.Check (a guess: the shrunk build kept only the getter). */
+    public static t1.f_2 y() {
+        return new t1.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Cache of the Filled.Settings icon, built on first use by the code that reads it. */
+    public static t1.f_2 l_3;
+
+    /** Cache of the Filled.HorizontalRule icon, built on first use by the code that reads it. */
+    public static t1.f_2 k;
+
+    /** TextStyleKt.resolveDefaults(style, layoutDirection). */
+    public static o2.j0_2 Y(o2.j0_2 style, a3.k_2 layoutDirection) {
+        return new o2.j0_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, layoutDirection.real));
+    }
 }

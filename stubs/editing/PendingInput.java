@@ -1,0 +1,6 @@
+package editing;
+
+/** Copy of Compose's pending text input holder. */
+public final class PendingInput {
+    public Object value;
+}

@@ -1,0 +1,16 @@
+package errors;
+
+/** Stand-in name for the shrunk build's outlined throw helpers: a when without a matching branch, and Compose's throwIllegalArgumentException. */
+public final class Logger2 {
+    private Logger2() {}
+
+    /** NoWhenBranchMatchedException. */
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

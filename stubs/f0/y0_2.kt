@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package f0
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+
+/**
+ * Stand-in name for androidx.compose.foundation.text.KeyboardOptions as the code builds it:
+ * KeyboardOptions(keyboardType = …) with the other options at their defaults (defaults is the
+ * constructor's mask, always the same).
+ */
+class y0_2(keyboardType: Int, defaults: Int) {
+    @JvmField
+    val real = KeyboardOptions(keyboardType = KeyboardType(keyboardType))
+}

@@ -1,0 +1,6 @@
+package focus;
+
+/** Stand-in name for androidx.compose.ui.focus.FocusRequester.Default and Cancel as focus-move results. */
+public enum FocusResult {
+    DEFAULT, CANCEL
+}

@@ -1,0 +1,13 @@
+package lang;
+
+/** Stand-in name for kotlin.Unit: the single value a function without a result returns. */
+public final class Unit {
+    public static final Unit Instance = new Unit();
+
+    private Unit() {}
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

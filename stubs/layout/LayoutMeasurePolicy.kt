@@ -1,0 +1,4 @@
+package layout
+
+/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy (a column's), see measure.MeasureRule. */
+interface LayoutMeasurePolicy : measure.MeasureRule

@@ -1,0 +1,4 @@
+package layout
+
+/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy (a row's), see measure.MeasureRule. */
+interface MeasurePolicy : measure.MeasureRule

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy (a row's), see measure.MeasureRule. */
+public interface RowMeasurePolicy extends measure.MeasureRule {
+}

@@ -1,0 +1,4 @@
+package measure
+
+/** Stand-in name for the box's androidx.compose.ui.layout.MeasurePolicy (see MeasureRule). */
+interface BoxMeasurePolicy : MeasureRule

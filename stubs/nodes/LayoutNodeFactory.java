@@ -1,0 +1,8 @@
+package nodes;
+
+/** Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion under a third package (the code only touches the instance). */
+public final class LayoutNodeFactory {
+    public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
+
+    private LayoutNodeFactory() {}
+}
