@@ -41,8 +41,13 @@ grep '\.kt$' <<<"$files" >"$out/kt.txt"; grep '\.java$' <<<"$files" >"$out/java.
 
 java -Xmx${XMX:-6g} -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
   $plugins -cp "$cp" -d "$out/kotlin" $(cat "$out/kt.txt" "$out/java.txt") >"$out/kotlinc.log" 2>&1
+# When kotlinc fails it writes no class; javac then sees the Kotlin classes of the last run made with
+# SAVE_KT=1 (the build's own Kotlin, stubs included), so that its errors are not all missing Kotlin.
+kbase=target/errors-cp/kotlin-base
+if grep -q ': error:' "$out/kotlinc.log"; then kdir="$kbase"
+else kdir="$out/kotlin"; [ -n "${SAVE_KT:-}" ] && rm -rf "$kbase.new" && cp -r "$out/kotlin" "$kbase.new" && rm -rf "$kbase" && mv "$kbase.new" "$kbase"; fi
 javac -J-Xmx${XMX:-6g} -nowarn -proc:none -encoding UTF-8 --release 17 -Xmaxerrs 1000000 -XDshould-stop.ifError=FLOW \
-  -cp "$out/kotlin:$cp" -d "$out/java" @"$out/java.txt" >"$out/javac.log" 2>&1
+  -cp "$kdir:$cp" -d "$out/java" @"$out/java.txt" >"$out/javac.log" 2>&1
 
 cat "$out/kotlinc.log" "$out/javac.log" | grep -oE '^[^ :]+\.(kt|java):[0-9]+(:[0-9]+)?: error' \
   | sed -E 's#:[0-9]+(:[0-9]+)?: error##' \

@@ -4,6 +4,11 @@ package a;
 public final class a_2 {
     private a_2() {}
 
+    /** Velocity(x, y) packed into a long. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static long e(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
@@ -21,6 +26,13 @@ public final class a_2 {
 
     /** Cache of the Filled.FormatListNumbered icon, built on first use by the code that reads it. */
     public static t1.f_2 b;
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content) (merged into this class; the work is in a0.GridCalls); flingBehavior and reverseLayout stay at their defaults. */
+    public static void a(a0.c_2 columns, Object modifier, a0.l0 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed) {
+        a0.GridCalls.verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, content,
+                u0.o_2.real(composer), 0);
+    }
 
     /** Icons.Filled.Search (the shrunk build's icon getter). */
     public static t1.f_2 w() {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * one (composableLambdaInstance). Callers may pass the composer as the shim or the real one; the
  * block always gets the shim (u0.o_2.of).
  */
-public class c_2 implements vb.p_2, vb.r_2, composables.ComposableLambda, composition.ContentLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class c_2 implements vb.p_2, vb.r_2, composables.ComposableLambda, content.ComposableContent, compose.ComposableLambda, composition.ContentLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) {

@@ -4,8 +4,8 @@ package c1;
  * Stand-in name for androidx.compose.runtime.CompositionLocalMap, wrapping the real one (equal when
  * the real ones are); it passes under the readable names too.
  */
-public final class f_2 implements composable.ComposeContext, composables.ComposeContext, composition.ComposeContext,
-        lambdas.ComposeContext, locals.ComposeContext {
+public final class f_2 implements compose.LocalMap, composable.ComposeContext, composables.ComposeContext, composition.ComposeContext,
+        composition.CompositionContext, composition.PersistentCompositionLocalMap, lambdas.ComposeContext, locals.ComposeContext {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public f_2(androidx.compose.runtime.CompositionLocalMap real) {

@@ -26,6 +26,11 @@ public final class x_2 {
         }
     }
 
+    /** VelocityTracker.addPointerInputChange(change): the tracker's samples are private to ui, which no shim reaches. */
+    public static void e(Object tracker, Object change) {
+        throw new UnsupportedOperationException("velocity tracker");
+    }
+
     /** Json(builderAction): runs the action on a kf.i, then builds the real Json from its settings. */
     public static kf.t_2 a(Function1<? super kf.i, ?> builderAction) {
         kf.i settings = new kf.i();

@@ -10,6 +10,11 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class a_2 {
     private a_2() {}
 
+    /** require(false) { message }: throws IllegalArgumentException. */
+    public static void K(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** getNullable(serializer): the serializer itself when it already takes null. */
     public static ef.a_2 w(ef.a_2 serializer) {
         KSerializer<?> nullable = BuiltinSerializersKt.getNullable(serializer);

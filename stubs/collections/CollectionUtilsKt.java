@@ -16,6 +16,10 @@ public final class CollectionUtilsKt {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static Object firstOrNull(java.util.List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
@@ -54,6 +58,11 @@ public final class CollectionUtilsKt {
     /** CollectionsKt.last(List). */
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** CollectionsKt.plus(Collection, element): a new ArrayList. */
+    public static java.util.ArrayList plus(java.util.Collection first, Object element) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, element);
     }
 
     /** CollectionsKt.plus(Collection, Iterable). */

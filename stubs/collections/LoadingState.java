@@ -11,4 +11,7 @@ public final class LoadingState {
 
     /** The same EmptyList. */
     public static final List DEFAULT = INSTANCE;
+
+    /** The same EmptyList. */
+    public static final List EMPTY = INSTANCE;
 }

@@ -7,4 +7,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return app.runtime.internal.ComposableLambda.create(key, block, composer);
     }
+
+    /** rememberComposableLambda, under a second name. */
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -64,9 +64,11 @@ interface DrawScope : p1.d_2 {
         /** drawImage(image) at the origin with the defaults. */
         @JvmStatic
         fun drawImage(scope: Any, image: Any, colorFilter: Any?, mask: Int) {
-            (scope as RealDrawScope).drawImage(image as ImageBitmap)
+            (scope as RealDrawScope).drawImage((image as? images.BitmapImage)?.real ?: image as ImageBitmap)
         }
     }
 
-    private class Wrapper(real: RealDrawScope) : DrawScope, RealDrawScope by real
+    private class Wrapper(real: RealDrawScope) : DrawScope, RealDrawScope by real {
+        override val drawContext = drawing.DrawContext(real.drawContext)
+    }
 }

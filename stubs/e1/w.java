@@ -1,7 +1,7 @@
 package e1;
 
 /** Stand-in name for androidx.compose.runtime.snapshots.SnapshotStateMap (j: values), handing on to the real one. */
-public class w extends java.util.AbstractMap<Object, Object> {
+public class w extends java.util.AbstractMap<Object, Object> implements state.ServerState {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap<Object, Object> real = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
     public final p_2 j = new p_2(real.values());
 

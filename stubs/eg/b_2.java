@@ -41,6 +41,11 @@ public final class b_2 {
     /** Cache of the Filled.Language icon, built on first use by the code that reads it. */
     public static t1.f_2 b;
 
+    /** Icons.Filled.Download (the shrunk build's icon getter; built in exceptions.DownloadIcons). */
+    public static t1.f_2 z() {
+        return exceptions.DownloadIcons.download();
+    }
+
     /** Icons.Filled.Star (the shrunk build's icon getter). */
     public static t1.f_2 H() {
         return new t1.f_2(androidx.compose.material.icons.filled.StarKt.getStar(

@@ -9,6 +9,11 @@ public final class Logger2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** NoWhenBranchMatchedException, under a second name. */
+    public static void unreachable() {
+        unexpectedBranch();
+    }
+
     /** throwIllegalArgumentException(message). */
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);

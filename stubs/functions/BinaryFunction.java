@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in name for kotlin.jvm.functions.Function2. */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends Function2 {
 }

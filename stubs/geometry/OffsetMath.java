@@ -13,6 +13,16 @@ public final class OffsetMath {
         return offsets.OffsetMath.offset(x, y);
     }
 
+    /** Size.width of a packed size. */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    /** Size.height of a packed size. */
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
     public static boolean isUnspecified(long unit) {
         return (unit & 0xFF00000000L) == 0L;
     }

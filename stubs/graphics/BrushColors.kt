@@ -19,6 +19,10 @@ class BrushColors(@JvmField val value: Long) {
         @JvmField
         val defaultColor: Long = Color.Black.value.toLong()
 
+        /** Color.Black. */
+        @JvmField
+        val black: Long = Color.Black.value.toLong()
+
         /** Color.Transparent. */
         @JvmField
         val TRANSPARENT: Long = Color.Transparent.value.toLong()
@@ -26,6 +30,14 @@ class BrushColors(@JvmField val value: Long) {
         /** Color.Transparent. */
         @JvmField
         val transparent: Long = Color.Transparent.value.toLong()
+
+        /** Color.Unspecified. */
+        @JvmField
+        val Unspecified: Long = Color.Unspecified.value.toLong()
+
+        /** The label and icon colour on a swipe row's coloured background: Color.White. */
+        @JvmField
+        val Secondary: Long = Color.White.value.toLong()
 
         /** The mark drawn over a tinted badge: Color.White. */
         @JvmField

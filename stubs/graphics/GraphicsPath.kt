@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.PathOperation
  * Stand-in name for androidx.compose.ui.graphics.AndroidPath (platformPath: its
  * android.graphics.Path); real is the AndroidPath that drawing and outlines take.
  */
-class GraphicsPath(@JvmField val real: AndroidPath) {
+open class GraphicsPath(@JvmField val real: AndroidPath) {
     constructor() : this(AndroidPath())
 
     @JvmField
@@ -32,8 +32,8 @@ class GraphicsPath(@JvmField val real: AndroidPath) {
     }
 
     companion object {
-        /** The real Path behind a path argument (a GraphicsPath or a real Path). */
+        /** The real Path behind a path argument (a GraphicsPath, a Paths.Handle or a real Path). */
         @JvmStatic
-        fun realOf(path: Any): androidx.compose.ui.graphics.Path = (path as? GraphicsPath)?.real ?: path as androidx.compose.ui.graphics.Path
+        fun realOf(path: Any): androidx.compose.ui.graphics.Path = (path as? GraphicsPath)?.real ?: (path as? Paths.Handle)?.real ?: path as androidx.compose.ui.graphics.Path
     }
 }

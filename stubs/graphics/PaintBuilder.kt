@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
  * Stand-in name for androidx.compose.ui.graphics.GraphicsLayerScope under a readable name: setStrokeCap
  * sets the compositing strategy (0 Auto, 1 Offscreen, 2 ModulateAlpha), setStrokeWidth the Z rotation.
  */
-interface PaintBuilder : GraphicsLayerScope, n1.r0_2 {
+interface PaintBuilder : GraphicsLayerScope, n1.r0_2, LayerScope, OffsetScope {
     fun setStrokeCap(strategy: Int) {
         compositingStrategy = when (strategy) {
             1 -> CompositingStrategy.Offscreen

@@ -4,6 +4,11 @@ package helpers;
 public final class RecomposeHelper {
     private RecomposeHelper() {}
 
+    /** A data-class toString's first two fields (l5.t_2.q). */
+    public static StringBuilder startBuilder(String prefix, Object first, String separator, Object second, String nextSeparator) {
+        return l5.t_2.q(prefix, first, separator, second, nextSeparator);
+    }
+
     public static int hashList(int hash, int factor, Object value) {
         return l5.t_2.d(hash, factor, value);
     }
@@ -40,5 +45,10 @@ public final class RecomposeHelper {
     /** The compound key hash written to the node, under another name (l5.t_2.t). */
     public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
         l5.t_2.t(hash, composer, value, setter);
+    }
+
+    /** A point of content mapped onto the canvas: (value - origin) * scale + margin (outlined). */
+    public static float transform(float value, float origin, float scale, float margin) {
+        return (value - origin) * scale + margin;
     }
 }

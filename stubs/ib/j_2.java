@@ -6,6 +6,11 @@ import java.util.Collection;
 public final class j_2 {
     private j_2() {}
 
+    /** fill(array, element). */
+    public static void V(Object[] array, Object element) {
+        kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
+    }
+
     /** toCollection(array, destination). */
     public static Collection k0(Object[] array, Collection destination) {
         return kotlin.collections.ArraysKt.toCollection(array, destination);

@@ -46,4 +46,9 @@ public final class t_2 {
         u0.o_2.real(composer).updateRememberedValue(source);
         return source;
     }
+
+    /** The toString of a two-field data class: prefix, first, middle, second, suffix. */
+    public static String l(String prefix, Object first, String middle, Object second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -7,4 +7,9 @@ public final class Boxes extends BoxLayout {
     public static measure.MeasureRule.Policy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (the work is in y.o_2.a). */
+    public static void box(Object modifier, Object composer, int changed) {
+        y.o_2.a(modifier, composer, changed);
+    }
 }

@@ -4,6 +4,10 @@ package layout;
 public final class SizeKt {
     private SizeKt() {}
 
+    public static g1.q_2 size(Object modifier, float size) {
+        return androidx.compose.foundation.layout.c_2.l(modifier, size);
+    }
+
     public static g1.q_2 height(Object modifier, float height) {
         return androidx.compose.foundation.layout.c_2.f(modifier, height);
     }

@@ -12,4 +12,8 @@ public final class Logger {
     public static void logError(Object... messages) {
         Log.e("Solarium", java.util.Arrays.toString(messages));
     }
+
+    public static void logWarning(Object... messages) {
+        Log.w("Solarium", java.util.Arrays.toString(messages));
+    }
 }

@@ -1,7 +1,7 @@
 package m1;
 
 /** Stand-in name for androidx.compose.ui.geometry.Offset, boxed (a: packed value; e: y of a packed value). */
-public final class c_2 {
+public class c_2 {
     public final long a;
 
     public c_2(long packed) {

@@ -2,13 +2,13 @@ package n1
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.AndroidPath
-import androidx.compose.ui.graphics.Path
 
 /**
  * Stand-in name for androidx.compose.ui.graphics.AndroidPath (a: its android.graphics.Path; f moveTo,
- * e lineTo, c cubicTo, j translate by a packed offset), a Path handing on to the real one.
+ * e lineTo, c cubicTo, j translate by a packed offset); the work is in graphics.GraphicsPath, which it
+ * extends, so one path passes under both names (drawing takes its real path through GraphicsPath.realOf).
  */
-open class k_2 @JvmOverloads constructor(@JvmField val real: AndroidPath = AndroidPath()) : Path by real {
+open class k_2 @JvmOverloads constructor(real: AndroidPath = AndroidPath()) : graphics.GraphicsPath(real) {
     @JvmField val a: android.graphics.Path = real.internalPath
 
     fun f(x: Float, y: Float) = real.moveTo(x, y)

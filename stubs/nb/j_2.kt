@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /** Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (create is w, invokeSuspend is y). */
 abstract class j_2(arity: Int, completion: lb.c_2?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), lb.c_2 {
-    abstract fun w(value: Any?, completion: lb.c_2): lb.c_2
+    /** create, which a lambda of more than one argument does not override (as in the library, it throws then). */
+    open fun w(value: Any?, completion: lb.c_2): lb.c_2 = throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun y(result: Any?): Any?
 

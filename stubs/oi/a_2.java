@@ -7,6 +7,15 @@ package oi;
 public final class a_2 {
     private a_2() {}
 
+    /** kotlinx.serialization's KClass.serializerOrNull(): null when the class has no serializer. */
+    public static ef.a_2 I(cc.c_2 kClass) {
+        kotlinx.serialization.KSerializer<?> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(kClass.k);
+        if (serializer == null || serializer instanceof ef.a_2) {
+            return (ef.a_2) serializer;
+        }
+        return new ef.a_2.Adapter(serializer);
+    }
+
     public static int y(android.graphics.Bitmap bitmap) {
         return bitmap.isRecycled() ? 0 : bitmap.getAllocationByteCount();
     }
@@ -53,5 +62,11 @@ public final class a_2 {
     /** Icons.Filled.Add (the shrunk build's icon getter; the library's import-book button). */
     public static t1.f_2 x() {
         return new t1.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Delete (the shrunk build's icon getter: the drawing toolbar's clear-all icon). */
+    public static t1.f_2 A() {
+        return new t1.f_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -33,5 +33,7 @@ interface d_2 : drawscope.DrawScope {
         private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
     }
 
-    private class Wrapper(real: DrawScope) : d_2, DrawScope by real
+    private class Wrapper(real: DrawScope) : d_2, DrawScope by real {
+        override val drawContext = drawing.DrawContext(real.drawContext)
+    }
 }

@@ -1,7 +1,7 @@
 package q0;
 
 /** Stand-in name for androidx.compose.material3.ButtonColors, wrapping the real one. */
-public final class z_2 {
+public final class z_2 implements app.library.sync.ColorScheme, material.ColorScheme, material.ButtonColors {
     public final androidx.compose.material3.ButtonColors real;
 
     private z_2(androidx.compose.material3.ButtonColors real) {

@@ -2,10 +2,12 @@ package runtime;
 
 /** Stand-in name for androidx.compose.runtime.Composer (the work is in u0.o_2, which wraps the real composer). */
 public class Composer extends u0.o_2 {
-    /** getInserting() and getCompoundKeyHash() (keyHash alike), kept up to date as u0.o_2's O and P are. */
+    /** getInserting() and getCompoundKeyHash() (keyHash, compoundHash and currentGroupKey alike), kept up to date as u0.o_2's O and P are. */
     public boolean inserting;
     public int compoundKeyHash;
     public int keyHash;
+    public int compoundHash;
+    public int currentGroupKey;
 
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -17,6 +19,23 @@ public class Composer extends u0.o_2 {
         inserting = O;
         compoundKeyHash = P;
         keyHash = P;
+        compoundHash = P;
+        currentGroupKey = P;
+    }
+
+    /** changed(Int). */
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    /** changedInstance(value). */
+    public boolean changedRef(Object value) {
+        return h(value);
+    }
+
+    /** changed(Float). */
+    public boolean changedFloat(float value) {
+        return c(value);
     }
 
     public boolean skipping() {
@@ -24,6 +43,10 @@ public class Composer extends u0.o_2 {
     }
 
     public boolean isSkipping() {
+        return B();
+    }
+
+    public boolean canSkip() {
         return B();
     }
 
@@ -52,6 +75,10 @@ public class Composer extends u0.o_2 {
         p(isNode);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
     /** startReusableNode. */
     public void startNode() {
         Z();
@@ -62,8 +89,16 @@ public class Composer extends u0.o_2 {
         return K();
     }
 
-    /** getCurrentCompositionLocalMap, under its three names. */
+    /** getCurrentCompositionLocalMap, under its five names. */
     public c1.f_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public c1.f_2 getCompositionLocalMap() {
+        return m();
+    }
+
+    public c1.f_2 compositionContext() {
         return m();
     }
 

@@ -25,7 +25,7 @@ public final class ComposerUtils {
     /** DisposableEffect(key, effect). */
     @SuppressWarnings("unchecked")
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, u0.o_2.real(composer), 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, u0.d0_2.effect(effect), u0.o_2.real(composer), 0);
     }
 
     /** CompositionLocalProvider(values, content): content is a composable lambda taking (composer, changed). */

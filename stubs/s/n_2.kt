@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** Stand-in name for androidx.compose.foundation.BorderStroke (width in dp, colour packed), wrapping the real one. */
-class n_2(width: Float, color: Long) {
+class n_2(width: Float, color: Long) : interaction.InteractionSource, foundation.Border {
     @JvmField
     val real = BorderStroke(width.dp, Color(color.toULong()))
 

@@ -4,6 +4,13 @@ package s3;
 public final class i {
     private i() {}
 
+    /** Readium's Url.isHiddenOrThumbs() (streamer extensions): a file name starting with "." or Thumbs.db. */
+    public static boolean l(ei.x_2 url) {
+        String path = url.getPath();
+        String filename = path.substring(path.lastIndexOf('/') + 1);
+        return !filename.isEmpty() && (filename.startsWith(".") || filename.equals("Thumbs.db"));
+    }
+
     /** androidx.datastore.preferences.preferencesDataStore(name) with its defaults. */
     public static u4.b_2 n(String name) {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

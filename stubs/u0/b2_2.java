@@ -8,7 +8,7 @@ public class b2_2 {
         this.real = real;
     }
 
-    public final androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {
+    public androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {
         return real.provides(value);
     }
 

@@ -10,7 +10,7 @@ public final class d0_2 {
 
     /** The effect (taking this scope) as the real library calls it, with the real scope. */
     @SuppressWarnings("unchecked")
-    static kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effect(Object effect) {
+    public static kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> effect(Object effect) {
         return scope -> (androidx.compose.runtime.DisposableEffectResult) ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new d0_2(scope));
     }
 }

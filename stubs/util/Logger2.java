@@ -13,4 +13,9 @@ public final class Logger2 {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throw NoWhenBranchMatchedException(), as an exhaustive when over a sealed type does for any other value. */
+    public static void logUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,7 @@
 package vb;
 
 /** Stand-in name for kotlin.jvm.functions.Function5 (invoke is o). */
-public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, hb.d_2 {
+public interface s_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, functions.ActionCallback, hb.d_2 {
     Object o(Object first, Object second, Object third, Object fourth, Object fifth);
 
     @Override

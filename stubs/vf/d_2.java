@@ -19,6 +19,16 @@ public final class d_2 {
         return drawing.Shadows.shadow(modifier, elevation, shape, clip, mask);
     }
 
+    /** Icons.Filled.Phone: the on-device ("Local") source icon. */
+    public static t1.f_2 s() {
+        return new t1.f_2(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Person: the placeholder of an empty cover stack. */
+    public static t1.f_2 m() {
+        return new t1.f_2(androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Cache of the Filled.TrendingUp icon, built on first use by the code that reads it. */
     public static t1.f_2 h;
 

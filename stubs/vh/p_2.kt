@@ -18,6 +18,13 @@ open class p_2 @JvmOverloads constructor(
     @JvmField val o: Double? = null,
     @JvmField val q: List<p_2> = emptyList(),
 ) {
+    /**
+     * Link(href, mediaType, title, rels, properties) as the shrunk EPUB parser calls it, with
+     * Kotlin's default-arguments mask: the last three values are left to their defaults.
+     */
+    constructor(g: ei.x_2, h: String?, i: String?, j: Set<String>, properties: y_2, alternates: Any?, children: Any?,
+        duration: Any?, mask: Int) : this(g, h, i, j, emptyList(), properties.map)
+
     fun url(base: ei.x_2? = null): ei.x_2 = base?.resolve(g) ?: g
 
     fun toJSON(): JSONObject = JSONObject().put("href", g.toString()).putOpt("type", h).putOpt("title", i)

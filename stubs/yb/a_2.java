@@ -81,4 +81,7 @@ public final class a_2 {
 
     /** Cache of the Filled.Schedule icon, built on first use by the code that reads it. */
     public static t1.f_2 d;
+
+    /** Cache of the AutoMirrored.Filled.Undo icon, built on first use by the code that reads it. */
+    public static t1.f_2 a_3;
 }

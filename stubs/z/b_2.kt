@@ -3,8 +3,8 @@ package z
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-/** Stand-in name for androidx.compose.foundation.lazy.LazyItemScope (a animateItem); of() wraps a real scope. Extends the readable lazy.ListScope. */
-interface b_2 : lazy.ListScope {
+/** Stand-in name for androidx.compose.foundation.lazy.LazyItemScope (a animateItem); of() wraps a real scope. Extends the readable lazyitems.LazyItemScope and lazy.ListScope. */
+interface b_2 : lazyitems.LazyItemScope {
     companion object {
         @JvmStatic
         fun of(scope: LazyItemScope): b_2 = scope as? b_2 ?: Wrapper(scope)

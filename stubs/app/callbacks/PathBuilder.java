@@ -51,6 +51,10 @@ public final class PathBuilder {
         real.reflectiveCurveTo(x1, y1, x2, y2);
     }
 
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
     public void close() {
         real.close();
     }

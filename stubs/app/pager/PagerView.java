@@ -1,7 +1,7 @@
 package app.pager;
 
 /** Stand-in name for Readium's PdfNavigatorFragment, a renderer (pagerModel().location: the current locator). */
-public class PagerView extends androidx.fragment.app.Fragment {
+public class PagerView extends b5.z_2 {
     private final PagerModel model = new PagerModel();
 
     public PagerModel pagerModel() {

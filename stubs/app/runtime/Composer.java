@@ -50,8 +50,8 @@ public interface Composer {
         return u0.o_2.real(this).getCompoundKeyHash();
     }
 
-    default androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return u0.o_2.real(this).getCurrentCompositionLocalMap();
+    default c1.f_2 currentCompositionLocalMap() {
+        return new c1.f_2(u0.o_2.real(this).getCurrentCompositionLocalMap());
     }
 
     default boolean getInserting() {

@@ -23,4 +23,14 @@ public final class RecomposeHelper {
     public static String k(String prefix, Object value, String suffix) {
         return l5.t_2.k(prefix, value, suffix);
     }
+
+    /** The compound key hash written to the node (l5.t_2.t). */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        l5.t_2.t(hash, composer, value, setter);
+    }
+
+    /** The compound key hash written to the node, under another name (l5.t_2.t). */
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        l5.t_2.t(hash, composer, value, setter);
+    }
 }

@@ -11,11 +11,11 @@ import app.core.ReaderConfig;
 import app.core.ReaderTypography;
 import readerui.ReaderViewModelFactory;
 
-import library.LibraryViewModel;
+import app.library2.LibraryViewModel;
 import library.RemoveBookJob;
 import app.library2.LocalBook;
 import app.library2.RemoteBook;
-import app.library2.QuoteItem;
+import app.library2.SourceContinuation;
 
 import app.catalog2.Book;
 import app.catalog2.DownloadState;
@@ -44,7 +44,7 @@ import snapshot.Selection;
 
 import coroutines.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import util.Logger2;
 import util.FieldBinding;
@@ -163,7 +163,7 @@ public final class CallbackAction implements NoArgFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                QuoteItem quoteItem = (QuoteItem) first;
+                SourceContinuation quoteItem = (SourceContinuation) first;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) second;
                 MutableState mutableState2 = (MutableState) third;
                 RemoteCatalogBook remoteCatalogBook = null;

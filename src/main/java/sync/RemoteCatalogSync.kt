@@ -8,6 +8,7 @@ import app.catalog2.SyncStatus
 import app.opds.OPDSError
 import app.opds.OPDSSuccess
 import app.opds.OpdsClient
+import app.opds.preferredFormat
 import app.repository.CatalogRepository
 import app.repository.ServerRepository
 import java.net.URI
@@ -27,7 +28,7 @@ class RemoteCatalogSync(
     suspend fun syncAllEnabledServers() {
         // first() takes a single snapshot of the server list, so servers added later are not
         // included.
-        val enabledServers = serverRepository.servers.first().filter { it.isEnabled }
+        val enabledServers = serverRepository.getServers().first().filter { it.isEnabled }
         Log.i("RemoteCatalogSync", "syncAllEnabledServers: enabledServers=${enabledServers.size}")
         enabledServers.forEach { server ->
             syncServer(server)
@@ -184,7 +185,7 @@ class RemoteCatalogSync(
                         // "s1:" plus 24 hex digits for server "s1". Entries with the same identity
                         // overwrite each other and keep the first insertion position.
                         val bookId = serverId + ":" + digest.take(12).joinToString("") { "%02x".format(it) }
-                        val updatedAt = entry.updated ?: acquisition.updated
+                        val updatedAt = entry.publishedAt ?: acquisition.modifiedAt
                         collectedBooksById[bookId] = CollectedBook(
                             bookId,
                             serverId,
@@ -195,10 +196,10 @@ class RemoteCatalogSync(
                             entry.publisher,
                             entry.language,
                             entry.publishedDate,
-                            entry.rating,
+                            entry.isbn,
                             entry.series,
                             entry.seriesIndex,
-                            entry.tags,
+                            entry.subjects,
                             entry.coverUrl,
                             format,
                             downloadUrl,
@@ -226,14 +227,14 @@ class RemoteCatalogSync(
 
         val existingLoadStartedMs = System.currentTimeMillis()
         // The map is keyed by book id, which matches the bookId built above.
-        val existingByRemoteId = catalogStore.getBooksForServer(server.id).associateBy { it.id }
+        val existingByRemoteId = catalogStore.listBooks(server.id).associateBy { it.id }
         val existingLoadMs = System.currentTimeMillis() - existingLoadStartedMs
 
         val mergeStartedMs = System.currentTimeMillis()
         val remoteBooks = collectedBooksById.values.map { book ->
             val existing = existingByRemoteId[book.id]
             // The feed timestamp wins, then the stored one, and finally the sync start time.
-            val updatedAt = book.updatedAt ?: existing?.entryUpdatedAt ?: started
+            val updatedAt = book.updatedAt ?: existing?.addedAt ?: started
             // Optional metadata missing from the feed keeps the stored value. Download fields come
             // only from the stored row, so a sync never resets a download.
             RemoteCatalogBook(
@@ -245,23 +246,23 @@ class RemoteCatalogSync(
                 book.summary ?: existing?.summary,
                 book.publisher ?: existing?.publisher,
                 book.language ?: existing?.language,
-                book.publishedDate ?: existing?.publishedDate,
-                book.rating ?: existing?.rating,
                 book.series ?: existing?.series,
                 book.seriesIndex ?: existing?.seriesIndex,
-                book.tags.ifEmpty { existing?.tags ?: emptyList() },
+                book.publishedDate ?: existing?.publishedDate,
+                book.isbn ?: existing?.isbn,
+                book.tags.ifEmpty { existing?.subjects ?: emptyList() },
                 book.coverUrl ?: existing?.coverUrl,
-                book.format,
                 book.downloadUrl,
+                book.format,
                 true,
                 updatedAt,
                 started,
                 started,
-                existing?.localFilePath,
+                existing?.localBookId,
                 existing?.downloadState ?: DownloadState.NOT_DOWNLOADED,
                 existing?.downloadProgress ?: 0f,
                 existing?.downloadError,
-                existing?.downloadedAt
+                existing?.lastDownloadAt
             )
         }
         val mergeMs = System.currentTimeMillis() - mergeStartedMs

@@ -321,7 +321,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
         } catch (e: Exception) {
             // The first failure ends the loop, and later entries are not saved. The reported text
             // falls back to a fixed message when the exception has none.
-            val errors = typed.saveError
+            val errors = typed.authError
             errors.value = e.message ?: "Failed to save libraries"
         }
         // k() runs after success and after a reported failure alike.
@@ -568,7 +568,7 @@ class CoroutineTask : nb.j_2, vb.p_2 {
                 detailsState.setValue(ib.t_2.g)
                 return hb.y_2.a
             }
-            val repository = thirdArg as q9.e_2
+            val repository = thirdArg as app.network.NetworkClient
             // pendingValue is cleared before suspending. From here the state object is carried in
             // firstArg.
             pendingValue = null

@@ -50,7 +50,7 @@ import helpers.PathResolver;
 import app.http.HttpStatusException;
 import app.http.ProblemDetails;
 import app.library2.LibraryViewModel;
-import app.reading.DownloadingCover;
+import app.reading.DownloadingState;
 import imageload.SyncProvider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,8 +71,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import logging.Logs;
-import logtree.Logger;
+import logging.Logger;
 import media.MediaType;
 import models.Entity;
 import okio.BufferedSource;
@@ -182,7 +181,7 @@ public final class a1_2 implements NoArgFunction {
 					// A page count of zero or less logs a warning and yields an empty list instead
 					// of locators.
 					if (pageCount <= 0) {
-						Logger logger = Logs.TREE;
+						Logger logger = Logger.INSTANCE;
 						Object[] args = new Object[0];
 						logger.getClass();
 						Logger.logWarning(args);
@@ -256,8 +255,8 @@ public final class a1_2 implements NoArgFunction {
 									return new ProblemDetails(title, type, status, detail, instance);
 								}
 							} catch (Exception e) {
-								Logs.TREE.getClass();
-								Logger.flush();
+								Logger.INSTANCE.getClass();
+								Logger.logError(e);
 							}
 						}
 					}
@@ -602,7 +601,7 @@ public final class a1_2 implements NoArgFunction {
 					return file2;
 				}
 				case 27:
-					return ((DownloadingCover) obj).progress;
+					return ((DownloadingState) obj).progress;
 				default: {
 					// An empty language list yields null instead of a Language.
 					String language = (String) CollectionsKt.firstOrNull(((vh.x_2) obj).languages);

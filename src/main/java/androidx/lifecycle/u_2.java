@@ -1001,7 +1001,7 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
                                     continue;
                                 }
                                 try {
-                                    return block.d();
+                                    return block.invoke();
                                 } finally {
                                     // clearInterrupt always follows the block, whether it returns
                                     // or throws.

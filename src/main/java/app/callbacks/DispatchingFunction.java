@@ -461,11 +461,11 @@ public final class DispatchingFunction extends BoundReference implements vb.l_2 
                 newMode.getClass();
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
                 libraryViewModel.getClass();
-                a1_2 viewModeState = libraryViewModel.viewModeState;
+                kotlinx.coroutines.flow.MutableStateFlow viewModeState = libraryViewModel.viewModeState;
                 viewModeState.getClass();
                 // The new view mode is stored before the worker is launched, so readers see it at
                 // once.
-                viewModeState.l(null, newMode);
+                viewModeState.setValue(newMode);
                 CoroutineUtils.launch(z0_2.i(libraryViewModel), null, null, new SuspendWorker(libraryViewModel, newMode, null, 29), 3);
                 return hb.y_2.a;
             case 18:
@@ -473,11 +473,11 @@ public final class DispatchingFunction extends BoundReference implements vb.l_2 
                 newQuery.getClass();
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.receiver;
                 libraryViewModel2.getClass();
-                a1_2 queryState = libraryViewModel2.queryState;
+                kotlinx.coroutines.flow.MutableStateFlow queryState = libraryViewModel2.queryState;
                 queryState.getClass();
                 // The query state is updated before the worker is launched, like the view mode
                 // above.
-                queryState.l(null, newQuery);
+                queryState.setValue(newQuery);
                 CoroutineUtils.launch(z0_2.i(libraryViewModel2), null, null, new SuspendWorker(libraryViewModel2, newQuery, null, 28), 3);
                 return hb.y_2.a;
             case 19:
@@ -492,7 +492,7 @@ public final class DispatchingFunction extends BoundReference implements vb.l_2 
                 uuid2.getClass();
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) this.receiver;
                 libraryViewModel4.getClass();
-                return libraryViewModel4.catalogRepository.lookup(uuid2);
+                return libraryViewModel4.catalogRepository.getBookmarks(uuid2);
             case 21:
                 String term = (String) arg;
                 term.getClass();

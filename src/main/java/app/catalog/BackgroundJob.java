@@ -462,7 +462,7 @@ public final class BackgroundJob extends SuspendLambda implements Function2 {
                         ResultUtils.throwOnFailure(result);
                         SettingsViewModel viewModel = (SettingsViewModel) target;
                         Context context = viewModel.context;
-                        MutableStateFlow status = viewModel.status;
+                        MutableStateFlow status = viewModel.state;
                         File filesDir = context.getFilesDir();
                         File directory = new File(filesDir, "remote_covers");
                         // listFiles gives null for a missing or unreadable directory, which counts

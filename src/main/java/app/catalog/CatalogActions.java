@@ -800,7 +800,7 @@ public final class CatalogActions implements Function1 {
                     readerContext4.getClass();
                     w readerSketchState3 = readerContext4.a;
                     ji.f_2 resourceLoader2 = readerContext4.b;
-                    String str7 = (String) ib.m_2.B0(readerSketchState3.h.p);
+                    String str7 = (String) ib.m_2.B0(readerSketchState3.h.languages);
                     di.a_2 uiOptions = new di.a_2(Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, null, null, ib.u_2.g);
                     resourceLoader2.getClass();
                     di.b_2 readingUi = new di.b_2();

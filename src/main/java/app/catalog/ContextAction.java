@@ -2,6 +2,8 @@ package app.catalog;
 
 import android.content.Context;
 
+import cache.SessionStore;
+
 import core.Unit;
 
 import functions.Function1;

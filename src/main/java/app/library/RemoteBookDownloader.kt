@@ -5,8 +5,10 @@ import app.catalog2.Book
 import app.catalog2.DownloadState
 import app.catalog2.RemoteCatalogBook
 import app.library2.LibraryViewModel
+import app.network.importBook
 import app.opds.ErrorResult
 import app.opds.SuccessResult
+import app.opds.fetchBookFile
 import app.result.Success
 import java.io.File
 import java.net.URI
@@ -24,7 +26,7 @@ internal suspend fun LibraryViewModel.downloadRemoteBook(remote: RemoteCatalogBo
     try {
 
         // 2. Mark DOWNLOADING
-        catalogRepository.updateState(
+        downloadRepository.recordEvent(
             id = remote.id,
             bookId = remote.localBookId,
             state = DownloadState.DOWNLOADING,
@@ -33,7 +35,7 @@ internal suspend fun LibraryViewModel.downloadRemoteBook(remote: RemoteCatalogBo
         )
 
         // 3. Get server
-        val server = serverRepository.getServer(remote.serverId)
+        val server = seriesRepository.getServer(remote.serverId)
             ?: throw IllegalStateException("Server not found for this catalog book")
 
         // 4. Resolve absolute download URL
@@ -60,7 +62,7 @@ internal suspend fun LibraryViewModel.downloadRemoteBook(remote: RemoteCatalogBo
                     url = resolvedAcquisitionUrl,
                     destination = tempFile,
                     onProgress = { progress ->
-                        catalogRepository.updateState(
+                        downloadRepository.recordEvent(
                             id = remote.id,
                             bookId = remote.localBookId,
                             state = DownloadState.DOWNLOADING,
@@ -86,30 +88,30 @@ internal suspend fun LibraryViewModel.downloadRemoteBook(remote: RemoteCatalogBo
         // 9. Ensure metadata consistency (don’t lose OPDS info)
         val finalBook = importedBook.copy(
             title = importedBook.title?.takeIf { it.isNotBlank() } ?: remote.title,
-            rating = importedBook.rating ?: remote.rating,
+            isbn = importedBook.isbn ?: remote.isbn,
             addedAt = remote.addedAt,
             serverId = server.id
         )
 
         // 10. Save clean local book, or merge into an already existing copy
-        val existing = bookRepository.findExisting(finalBook.normalizedTitle, finalBook.authors)
+        val existing = bookRepository.searchBooks(finalBook.title, finalBook.authors)
         val savedBook = if (existing == null) {
-            bookRepository.saveBookSilently(finalBook)
+            bookRepository.saveBook(finalBook)
             finalBook
         } else {
             // A matching book by normalized title and authors already exists, so the fresh import
             // is deleted and the catalog entry points at the existing book's id.
             downloadManager.deleteBook(finalBook.id)
             // The existing book is written back only when the download fills a blank title or a
-            // missing rating. Otherwise it is kept unchanged without a write.
+            // missing ISBN. Otherwise it is kept unchanged without a write.
             if ((existing.title.isNullOrBlank() && finalBook.title != null) ||
-                (existing.rating == null && finalBook.rating != null)
+                (existing.isbn == null && finalBook.isbn != null)
             ) {
                 val merged = existing.copy(
                     title = existing.title?.takeIf { it.isNotBlank() } ?: finalBook.title,
-                    rating = existing.rating ?: finalBook.rating
+                    isbn = existing.isbn ?: finalBook.isbn
                 )
-                bookRepository.updateBook(merged)
+                bookRepository.saveBookSilently(merged)
                 merged
             } else {
                 existing
@@ -117,7 +119,7 @@ internal suspend fun LibraryViewModel.downloadRemoteBook(remote: RemoteCatalogBo
         }
 
         // 11. Mark DOWNLOADED
-        catalogRepository.updateState(
+        downloadRepository.recordEvent(
             id = remote.id,
             bookId = savedBook.id,
             state = DownloadState.DOWNLOADED,
@@ -139,7 +141,7 @@ internal suspend fun LibraryViewModel.downloadRemoteBook(remote: RemoteCatalogBo
         errorState.value = e.message ?: "Failed to download remote book"
 
         // DB failure state
-        catalogRepository.updateState(
+        downloadRepository.recordEvent(
             id = remote.id,
             bookId = remote.localBookId,
             state = DownloadState.FAILED,

@@ -2,7 +2,7 @@ package app.library2;
 
 import hb.Unit;
 import java.util.List;
-import u0.Composer;
+import runtime.Composer;
 import vb.Function1;
 import vb.Function2;
 
@@ -33,11 +33,11 @@ public final class ActionBarContent implements Function2 {
         switch (currentMode) {
             case 0:
                 i = u0.d_2.Y(0 | 1);
-                LibraryComposables.HighlightsList(items, onFirst, onSecond, p12, i);
+                LibraryComposables.HighlightsList(items, (vb.l_2) onFirst, (vb.l_2) onSecond, p12, i);
                 return Unit.a;
             default:
                 i = u0.d_2.Y(0 | 1);
-                LibraryComposables.HighlightsList(items, onFirst, onSecond, p12, i);
+                LibraryComposables.HighlightsList(items, (vb.l_2) onFirst, (vb.l_2) onSecond, p12, i);
                 return Unit.a;
         }
     }

@@ -10,10 +10,10 @@ import app.catalog2.RemoteCatalogBook;
 public final class ActionDispatcher implements vb.a_2 {
 
     public final int variant;
-    public final QuoteItem item;
+    public final SourceContinuation item;
     public final LibraryViewModel viewModel;
 
-    public ActionDispatcher(QuoteItem item, LibraryViewModel viewModel, int variant) {
+    public ActionDispatcher(SourceContinuation item, LibraryViewModel viewModel, int variant) {
         this.variant = variant;
         this.item = item;
         this.viewModel = viewModel;
@@ -23,13 +23,13 @@ public final class ActionDispatcher implements vb.a_2 {
     public final Object d() {
         switch (this.variant) {
             case 0: {
-                QuoteItem item = this.item;
+                SourceContinuation item = this.item;
                 RemoteCatalogBook remoteCatalogBook;
                 // A local book prefers its linked remote record and falls back to the inferred
                 // one. With neither, nothing is downloaded.
                 if (item instanceof LocalBook) {
                     LocalBook localBook = (LocalBook) item;
-                    remoteCatalogBook = localBook.remoteBook;
+                    remoteCatalogBook = localBook.linkedRemote;
                     if (remoteCatalogBook == null) {
                         remoteCatalogBook = localBook.inferredRemote;
                     }
@@ -48,7 +48,7 @@ public final class ActionDispatcher implements vb.a_2 {
                 return hb.y_2.a;
             }
             case 1: {
-                QuoteItem item = this.item;
+                SourceContinuation item = this.item;
                 LocalBook localBook;
                 if (item instanceof LocalBook) {
                     localBook = (LocalBook) item;
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements vb.a_2 {
                 return hb.y_2.a;
             }
             case 2: {
-                QuoteItem item = this.item;
+                SourceContinuation item = this.item;
                 LocalBook localBook;
                 if (item instanceof LocalBook) {
                     localBook = (LocalBook) item;
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements vb.a_2 {
                 return hb.y_2.a;
             }
             default: {
-                QuoteItem item = this.item;
+                SourceContinuation item = this.item;
                 LocalBook localBook;
                 if (item instanceof LocalBook) {
                     localBook = (LocalBook) item;

@@ -124,8 +124,8 @@ public final class BookCardContent implements Function2 {
                     Book book2 = this.book;
                     // The label names the action a tap would take, so a favorite book reads
                     // "Unfavorite".
-                    ImageVector download = book2.favorite ? DownloadIcons.download() : CloseIcons.close();
-                    boolean favorite = book2.favorite;
+                    ImageVector download = new t1.f_2(book2.isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                    boolean favorite = book2.isFavorite;
                     String label = favorite ? "Unfavorite" : "Favorite";
                     IconFunctions.icon(download, label, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 20), favorite ? ColorScheme.accent : ColorScheme.muted, composer3, 384, 0);
                 }
@@ -138,8 +138,8 @@ public final class BookCardContent implements Function2 {
                     Book book3 = this.book;
                     // Same as case 2 except for the 28 passed below and a colour taken from the
                     // local colour scheme when the book is not a favorite.
-                    ImageVector download2 = book3.favorite ? DownloadIcons.download() : CloseIcons.close();
-                    boolean favorite2 = book3.favorite;
+                    ImageVector download2 = new t1.f_2(book3.isFavorite ? androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                    boolean favorite2 = book3.isFavorite;
                     String label2 = favorite2 ? "Unfavorite" : "Favorite";
                     long color;
                     if (favorite2) {

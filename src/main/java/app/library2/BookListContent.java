@@ -11,13 +11,13 @@ import lazylist.LazyItemProvider;
 import lazylist.LazyListScope;
 import measure.ItemTypes;
 import runtime.MutableState;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with one item per book. Keys, item types and item content all read the same
  * list.
  */
-public final class BookListContent implements Function1 {
+public final class BookListContent implements vb.l_2 {
     public final ArrayList books;
     public final Function2 onBookClick;
     public final LibraryViewModel viewModel;
@@ -37,7 +37,7 @@ public final class BookListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         LazyColumn.getClass();
 
@@ -55,7 +55,7 @@ public final class BookListContent implements Function1 {
         // sees the same shared state.
         LibraryItemContent libraryItemContent = new LibraryItemContent(
             arrayList,
-            this.onBookClick,
+            (vb.p_2) this.onBookClick,
             this.viewModel,
             this.sortState,
             this.filterState,

@@ -30,7 +30,7 @@ public final class BookListContent2 implements vb.l_2 {
     public final Object n(Object value) {
         z.f_2 arg = (z.f_2) value;
         arg.getClass();
-        ItemKeySelector keySelector = new ItemKeySelector(11);
+        ComposeSlotLambda keySelector = new ComposeSlotLambda(11);
         ArrayList books = this.books;
         // The count, key factory, type factory and item content all read the same books list. That
         // list must not change while items are being produced.

@@ -38,7 +38,7 @@ import ui.ComposeDefaults;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import units.Unit;
+import kotlin.Unit;
 import updates.RecomposeHelper;
 
 /**
@@ -53,12 +53,12 @@ public final class BookListItemContent extends Lambda implements Function4 {
     public final Map imageMap;
 
     public BookListItemContent(List list, long j, Function1 function1, Map map, int mode) {
+        super(4);
         this.mode = mode;
         this.books = list;
         this.highlightColor = j;
         this.onClick = function1;
         this.imageMap = map;
-        super(4);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class BookListItemContent extends Lambda implements Function4 {
                 ApplierSetter applierSetter4 = LayoutNodeDefs.setModifier;
                 ComposerUtils.setNodeValue(materializeModifier, composer, applierSetter4);
                 // Covers are emitted before the text node, so they come first in the row.
-                LibraryComposables.showSeriesCovers(authorSummary.covers, this.imageMap, null, composer, 0);
+                LibraryComposables.CoverStack(authorSummary.covers, this.imageMap, null, composer, 0);
                 // Weight 1 lets the text node take the space the covers leave.
                 Modifier weight = RowScope.weight(1.0f);
                 RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer, 0);
@@ -222,7 +222,7 @@ public final class BookListItemContent extends Lambda implements Function4 {
                 int size2 = seriesSummary.bookCount;
                 // maxIndex may be null. It only affects the subtitle below.
                 Integer num = seriesSummary.maxIndex;
-                LibraryComposables.showSeriesCovers(list, this.imageMap, null, composer2, 0);
+                LibraryComposables.CoverStack(list, this.imageMap, null, composer2, 0);
                 Modifier weight2 = RowScope.weight(1.0f);
                 RowMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically, composer2, 0);
                 int changedFlags8 = composer2.currentGroupKey;

@@ -34,7 +34,7 @@ public final class BookNavigationCallback implements l_2 {
     public final Object n(Object container) {
         switch (variant) {
             case 0: {
-                QuoteItem item = (QuoteItem) value;
+                SourceContinuation item = (SourceContinuation) value;
                 p_2 on_seek_to = (p_2) callback;
                 s0_2 selected_book = (s0_2) state;
                 s0_2 error_message = (s0_2) extra;

@@ -7,9 +7,9 @@ import app.catalog2.RemoteCatalogBook;
 import app.ui.library.ActionButtonContent;
 import app.ui.theme.ColorScheme;
 import e0.d_2;
-import app.library.sync.a0_2;
+import q0.a0_2;
 import app.library.sync.f2_2;
-import app.library.sync.z_2;
+import q0.z_2;
 import s.n_2;
 import vb.a_2;
 import y.b1_2;
@@ -80,8 +80,8 @@ public final class BookRowContent implements vb.q_2 {
             Book book = group;
 
             if (book != null) {
-                BookSearchState progressReadStatus = book.readStatus;
-                boolean progressFavorite = book.favorite;
+                BookSearchState progressReadStatus = book.readingState;
+                boolean progressFavorite = book.isFavorite;
                 // Every composer.V(key) is closed by composer.p(false) on every path, including
                 // empty branches. Removing either half unbalances the nesting for everything after
                 // it.

@@ -5,7 +5,7 @@ import app.library.sync.TypographyHolder;
 import app.library.sync.TypographyKey;
 import functions.ColumnContent;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import text.TextStyle;
 import ui.ComposeDefaults;

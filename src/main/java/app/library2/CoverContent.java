@@ -1,9 +1,8 @@
 package app.library2;
 
 import app.catalog2.RemoteCatalogBook;
-import g1.Modifier;
 import hb.Unit;
-import u0.Composer;
+import runtime.Composer;
 import vb.Function0;
 import vb.Function1;
 import vb.Function2;
@@ -20,9 +19,9 @@ public final class CoverContent implements Function2 {
     public final Function0 onClick;
     public final Function1 onError;
     public final Function1 onSuccess;
-    public final Modifier modifier;
+    public final g1.q_2 modifier;
 
-    public CoverContent(RemoteCatalogBook book, byte[] coverBytes, boolean showPlaceholder, Function1 onLoad, Function0 onClick, Function1 onError, Function1 onSuccess, Modifier modifier, int changedFlags) {
+    public CoverContent(RemoteCatalogBook book, byte[] coverBytes, boolean showPlaceholder, Function1 onLoad, Function0 onClick, Function1 onError, Function1 onSuccess, g1.q_2 modifier, int changedFlags) {
         this.book = book;
         this.coverBytes = coverBytes;
         this.showPlaceholder = showPlaceholder;
@@ -39,7 +38,7 @@ public final class CoverContent implements Function2 {
         ((Integer) p2).getClass();
         // Flags are fixed at 0 | 1 = 1; the constructor's changedFlags is not kept.
         int i = u0.d_2.Y(0 | 1);
-        LibraryComposables.BookListItem(book, coverBytes, showPlaceholder, onLoad, onClick, onError, onSuccess, modifier, p12, i);
+        LibraryComposables.BookListItem(book, coverBytes, showPlaceholder, (vb.l_2) onLoad, (vb.a_2) onClick, (vb.l_2) onError, (vb.l_2) onSuccess, modifier, p12, i);
         return Unit.a;
     }
 }

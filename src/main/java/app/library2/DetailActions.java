@@ -24,7 +24,7 @@ public final class DetailActions implements vb.a_2 {
                 LibraryScope currentScope = ((LibraryUiState) this.uiState.getValue()).scope;
                 // Author maps to AuthorsScope and SeriesRoute to SeriesScope. Anything else falls
                 // back to AllBooksScope.
-                LibraryScope newSort = currentScope instanceof Author ? AuthorsScope.INSTANCE :
+                LibraryRoute newSort = currentScope instanceof Author ? AuthorsScope.INSTANCE :
                     (currentScope instanceof SeriesRoute ? SeriesScope.INSTANCE : AllRoute.INSTANCE);
                 LibraryViewModel libraryVm = this.viewModel;
                 libraryVm.onSortChanged(newSort);
@@ -42,11 +42,11 @@ public final class DetailActions implements vb.a_2 {
                 boolean toggleLibraryMode = ((LibraryUiState) this.uiState.getValue()).viewMode == ViewMode.GRID;
                 // GRID switches to LIST, and any other mode switches to GRID.
                 ViewMode nextLibraryMode = toggleLibraryMode ? ViewMode.LIST : ViewMode.GRID;
-                re.a1_2 libraryFilterState = filterViewModel.filterState;
+                kotlinx.coroutines.flow.MutableStateFlow libraryFilterState = filterViewModel.filterState;
                 libraryFilterState.getClass();
-                // filterState is updated before the ViewModeJob is launched.
-                libraryFilterState.l(null, nextLibraryMode);
-                oe.x_2.t(androidx.lifecycle.z0_2.i(filterViewModel), null, null, new ViewModeJob(filterViewModel, nextLibraryMode, null, 0), 3);
+                // filterState is updated before the SuspendTaskRunner that saves it is launched.
+                libraryFilterState.setValue(nextLibraryMode);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(filterViewModel), null, null, new SuspendTaskRunner(filterViewModel, nextLibraryMode, null, 0), 3);
             }
         }
         return hb.y_2.a;

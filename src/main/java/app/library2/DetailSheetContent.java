@@ -1,6 +1,5 @@
 package app.library2;
 
-import app.library.sync.q5_2;
 import app.library.sync.r5_2;
 
 import app.ui.library.ComposableWrapper;
@@ -44,7 +43,7 @@ public final class DetailSheetContent implements vb.p_2 {
         if ((flags & 3) != 2 || !c.B()) {
             float adKey = r5_2.a;
             q0.p0_2 colors = (q0.p0_2) c.k(q0.r0_2.a);
-            q5_2 sheetColors = r5_2.b(colors.p, 0L, c, 30);
+            Object sheetColors = r5_2.b(colors.p, 0L, c, 30);
             c1.c_2 topBarContent = c1.h_2.b(1865965053, new ComposableWrapper(this.title, this.expanded, this.sheetState, this.viewModel, this.tabState, this.scrollState), c);
             c1.c_2 scrollableHeader = c1.h_2.b(-1537927621, new DetailItemContent(0, this.scrollState, this.viewModel, this.loading), c);
             // Uses the kind-0 DetailTabContent form. onSelect becomes its callback, onDismiss its

@@ -2,7 +2,7 @@ package app.library2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class DetailSheetScreen implements vb.p_2 {
 
     public final float minHeight;
     public final float maxHeight;
-    public final QuoteItem state;
+    public final SourceContinuation state;
     public final LibraryViewModel viewModel;
     public final vb.p_2 onDismiss;
     public final Context context;
@@ -33,7 +33,7 @@ public final class DetailSheetScreen implements vb.p_2 {
     public DetailSheetScreen(
             float minHeight,
             float maxHeight,
-            QuoteItem state,
+            SourceContinuation state,
             LibraryViewModel viewModel,
             vb.p_2 onDismiss,
             Context context,
@@ -115,7 +115,7 @@ public final class DetailSheetScreen implements vb.p_2 {
 
             progress = r.d_2.b(targetFraction, r.c_2.m(0.75F, 400.0F, null, 4), "modalEntrance", c, 3120, 20);
 
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             boolean visibleChanged = c.f(progress);
             boolean minChanged = c.c(minHeight);
             boolean maxChanged = c.c(maxHeight);
@@ -137,7 +137,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             scrimByte = c.P;
             scrimCCtx = c.m();
             scrimFinalM = g1.a_2.c(scrimM, c);
-            f2.k_2 lnf = f2.k_2.a;
+            Object lnf = f2.k_2.a;
             lnf.getClass();
             f2.i ctor = f2.j_2.b;
             c.Z();
@@ -219,7 +219,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.a_2 clearFilter;
             clearFilter = (vb.a_2) clearFilterObj;
 
-            QuoteItem dismissState =
+            SourceContinuation dismissState =
                 state;
             boolean hasState =
                 c.h(dismissState);
@@ -247,7 +247,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.a_2 sheetContent;
             sheetContent = (vb.a_2) sheetContentObj;
 
-            QuoteItem onDismissState =
+            SourceContinuation onDismissState =
                 state;
             LibraryViewModel onDismissVm =
                 viewModel;
@@ -269,7 +269,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.a_2 onDismissDetail;
             onDismissDetail = (vb.a_2) onDismissDetailObj;
 
-            QuoteItem onTabState =
+            SourceContinuation onTabState =
                 state;
             LibraryViewModel onTabVm =
                 viewModel;
@@ -291,7 +291,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.a_2 onTabAction;
             onTabAction = (vb.a_2) onTabActionObj;
 
-            QuoteItem onDownloadState =
+            SourceContinuation onDownloadState =
                 state;
             LibraryViewModel onDownloadVm =
                 viewModel;
@@ -311,7 +311,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.a_2 onSelectLibrary;
             onSelectLibrary = (vb.a_2) onSelectLibraryObj;
 
-            QuoteItem onLocatorState =
+            SourceContinuation onLocatorState =
                 state;
             LibraryViewModel onLocatorVm =
                 viewModel;
@@ -331,7 +331,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.a_2 onRequestBookmarks;
             onRequestBookmarks = (vb.a_2) onRequestBookmarksObj;
 
-            QuoteItem onAddBookmarkState =
+            SourceContinuation onAddBookmarkState =
                 state;
             LibraryViewModel onAddBookmarkVm =
                 viewModel;
@@ -351,7 +351,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.a_2 onNavigateToLibrary;
             onNavigateToLibrary = (vb.a_2) onNavigateToLibraryObj;
 
-            QuoteItem navigateState =
+            SourceContinuation navigateState =
                 state;
             boolean navigateChanged =
                 c.h(navigateState);
@@ -377,7 +377,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.a_2 onLaunchBook;
             onLaunchBook = (vb.a_2) onLaunchBookObj;
 
-            QuoteItem promptState =
+            SourceContinuation promptState =
                 state;
             boolean promptChanged =
                 c.h(promptState);
@@ -400,7 +400,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.l_2 onPromptDelete;
             onPromptDelete = (vb.l_2) onPromptDeleteObj;
 
-            QuoteItem searchState =
+            SourceContinuation searchState =
                 state;
             boolean searchChanged =
                 c.h(searchState);
@@ -434,7 +434,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             // The series and author searches are keyed on viewModel only. They differ solely in
             // the last argument, 0 or 1.
             if (seriesSearchChanged || onSeriesSearchObj == emptyHelper) {
-                QuerySubmitAction onSeriesSearch = new QuerySubmitAction(
+                SearchSubmit onSeriesSearch = new SearchSubmit(
                     seriesSearchVm,
                     seriesSearchTab,
                     seriesSearchScroll,
@@ -456,7 +456,7 @@ public final class DetailSheetScreen implements vb.p_2 {
 
             onAuthorSearchObj = c.K();
             if (authorSearchChanged || onAuthorSearchObj == emptyHelper) {
-                QuerySubmitAction onAuthorSearch = new QuerySubmitAction(
+                SearchSubmit onAuthorSearch = new SearchSubmit(
                     authorSearchVm,
                     authorSearchTab,
                     authorSearchScroll,
@@ -482,7 +482,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             // Captures bookmarksVisible (held in highlightSearchVisible) along with tabState and
             // scrollState, using mode 0.
             if (highlightSearchChanged || onHighlightSearchObj == emptyHelper) {
-                VisibilityQueryAction onHighlightSearch = new VisibilityQueryAction(
+                QuerySubmitAction onHighlightSearch = new QuerySubmitAction(
                     highlightSearchVm,
                     highlightSearchVisible,
                     highlightSearchTab,
@@ -503,7 +503,7 @@ public final class DetailSheetScreen implements vb.p_2 {
             if (bookmarkSearchChanged || onBookmarkSearchObj == emptyHelper) {
                 // Reuses the same three holders as onHighlightSearch with mode 1. Only viewModel
                 // is checked.
-                VisibilityQueryAction onBookmarkSearch = new VisibilityQueryAction(
+                QuerySubmitAction onBookmarkSearch = new QuerySubmitAction(
                     bookmarkSearchVm,
                     highlightSearchVisible,
                     highlightSearchTab,
@@ -515,9 +515,9 @@ public final class DetailSheetScreen implements vb.p_2 {
             vb.l_2 onBookmarkSearch;
             onBookmarkSearch = (vb.l_2) onBookmarkSearchObj;
 
-            // The argument order must match DetailSheetBody's parameter list. null fills the slot
+            // The argument order must match BookDetailScreen's parameter list. null fills the slot
             // before c.
-            LibraryComposables.DetailSheetBody(state, serversMap, coverBytesMap, booksFlow, highlightsFlow, clearFilter, sheetContent, onDismissDetail, onTabAction, onSelectLibrary, onRequestBookmarks, onNavigateToLibrary, onLaunchBook, onPromptDelete, onOpenCatalog, onSeriesSearch, onAuthorSearch, onHighlightSearch, onBookmarkSearch, null, c, 196608);
+            LibraryComposables.BookDetailScreen(state, serversMap, coverBytesMap, booksFlow, highlightsFlow, clearFilter, sheetContent, onDismissDetail, onTabAction, onSelectLibrary, onRequestBookmarks, onNavigateToLibrary, onLaunchBook, onPromptDelete, onOpenCatalog, onSeriesSearch, onAuthorSearch, onHighlightSearch, onBookmarkSearch, null, c, 196608);
             c.p(true);
         }
         return hb.y_2.a;

@@ -63,7 +63,7 @@ public final class DetailTabContent implements vb.q_2 {
                     Object lambda = c.K();
                     u0.n0 emptyHelper = u0.l_2.a;
                     if (cachedObj || lambda == emptyHelper) {
-                        LaunchPickerAction action = new LaunchPickerAction(
+                        StringArrayAction action = new StringArrayAction(
                             (d.l_2) this.first,
                             (java.lang.String[]) this.second,
                             1);
@@ -81,7 +81,7 @@ public final class DetailTabContent implements vb.q_2 {
                     Object onCloseInst = c.K();
                     // Rebuilt only when callback changed.
                     if (onCloseObj || onCloseInst == emptyHelper) {
-                        onCloseInst = new CallbackInvoker(this.callback, 1);
+                        onCloseInst = new BooleanSetAction(this.callback, 1);
                         c.e0(onCloseInst);
                     }
                     vb.a_2 onClose = (vb.a_2) onCloseInst;

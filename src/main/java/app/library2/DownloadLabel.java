@@ -65,7 +65,7 @@ public final class DownloadLabel implements ColumnContent {
                 Object progressSource = composer.rememberedValue();
                 // Rebuilt whenever the progress value changes, so the ring gets the current value.
                 if (progressChanged || progressSource == ComposerDefaults.EMPTY) {
-                    progressSource = (NoArgFunction) () -> Float.valueOf(progress);
+                    progressSource = (vb.a_2) () -> Float.valueOf(progress);
                     composer.updateRememberedValue(progressSource);
                 }
                 ProgressIndicators.circular((NoArgFunction) progressSource, indicatorModifier, indicatorColor, strokeWidth, trackColor, 1, 0.0F, composer, 3120);

@@ -51,7 +51,7 @@ public final class DropTargetHandler implements j1.e_2 {
             if (uri != null) {
                 LibraryViewModel vm = this.viewModel;
                 oe.x_2.t(
-                        androidx.lifecycle.z0_2.i(vm), null, null, new ImportDroppedUri(vm, uri, null), 3
+                        androidx.lifecycle.z0_2.i(vm), null, null, new ImportBookCoroutine(vm, uri, null), 3
                 );
                 // true reports that an item with a Uri was found. false means none was.
                 return true;

@@ -35,32 +35,32 @@ public final class ItemListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+        z.f_2 scope = (z.f_2) obj;
         // Any mode other than 0 takes the default branch.
         switch (this.mode) {
             case 0:
                 scope.getClass();
-                ItemKeySelector keySelector = new ItemKeySelector(10);
+                ComposeSlotLambda keySelector = new ComposeSlotLambda(10);
                 List list = this.items;
                 int size = list.size();
                 IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, 24, list);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(7, list);
-                BookListItemContent bookListItemContent = new BookListItemContent(this.items, this.contentKey, this.itemContent, this.extras, 1);
+                BookListItemContent bookListItemContent = new BookListItemContent(this.items, this.contentKey, (functions.Function1) this.itemContent, this.extras, 1);
                 // Keys, content types and item content all index the same list. Its size sets the
                 // item count, so each index matches across all three.
-                scope.items(size, keys, contentTypes, new ComposableLambda(-1091073711, bookListItemContent, true));
+                scope.n(size, keys, contentTypes, new ComposableLambda(-1091073711, bookListItemContent, true));
                 break;
             default:
                 scope.getClass();
-                ItemKeySelector keySelector2 = new ItemKeySelector(13);
+                ComposeSlotLambda keySelector2 = new ComposeSlotLambda(13);
                 List list2 = this.items;
                 int size2 = list2.size();
                 IndexedKeyLambda keys2 = new IndexedKeyLambda(keySelector2, 21, list2);
                 ContentTypeLambda contentTypes2 = new ContentTypeLambda(5, list2);
-                BookListItemContent bookListItemContent2 = new BookListItemContent(this.items, this.contentKey, this.itemContent, this.extras, 0);
+                BookListItemContent bookListItemContent2 = new BookListItemContent(this.items, this.contentKey, (functions.Function1) this.itemContent, this.extras, 0);
                 // Same as mode 0 except for the selector, lambda arguments and the last
                 // BookListItemContent argument.
-                scope.items(size2, keys2, contentTypes2, new ComposableLambda(-1091073711, bookListItemContent2, true));
+                scope.n(size2, keys2, contentTypes2, new ComposableLambda(-1091073711, bookListItemContent2, true));
                 break;
         }
         return UnitValue.INSTANCE;

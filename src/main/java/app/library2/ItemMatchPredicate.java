@@ -15,13 +15,13 @@ public final class ItemMatchPredicate implements vb.l_2 {
         // identity against target's current option and throw on null input.
         switch (this.kind) {
             case 0:
-                FilterOption filterOption = (FilterOption) p0;
+                ReadRangeContinuation filterOption = (ReadRangeContinuation) p0;
                 filterOption.getClass();
-                return Boolean.valueOf(filterOption == this.target.filterOption);
+                return Boolean.valueOf(filterOption == this.target.browseSortOrder);
             default:
-                SortOption sortOption = (SortOption) p0;
+                SortOrder sortOption = (SortOrder) p0;
                 sortOption.getClass();
-                return Boolean.valueOf(sortOption == this.target.sortOption);
+                return Boolean.valueOf(sortOption == this.target.sortOrder);
         }
     }
 }

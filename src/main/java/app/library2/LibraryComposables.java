@@ -43,7 +43,7 @@ import app.library.sync.t5_2;
 import app.library.sync.z4_2;
 
 import app.catalog2.Book;
-import app.catalog2.Bookmark;
+import app.catalog2.Annotation;
 import app.catalog2.DownloadState;
 import app.catalog2.Highlight;
 import app.catalog2.RemoteCatalogBook;
@@ -53,7 +53,7 @@ import app.library.LocalFilter;
 import app.library.RecentFilter;
 import app.ui.lambda.ComposeLambda;
 import app.books.queries.CatalogLambda;
-import app.settings.SettingsRepository;
+import app.network.NetworkClient;
 import app.ui.common.CommonUi;
 import app.ui.common.CoverStyle;
 import app.opds.LibraryActionLambdas;
@@ -213,7 +213,7 @@ public abstract class LibraryComposables {
                 composer.e0(content);
                 listContent = content;
             }
-            s5.h_2.a(modifier, null, contentPadding, null, null, null, false, (vb.l_2) listContent, composer, 6, 250);
+            s5.h_2.a(modifier, null, contentPadding, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 250);
             composer.p(false);
         }
         u0.g1_2 scope = composer.t();
@@ -294,12 +294,12 @@ public abstract class LibraryComposables {
             Object injected = composer.K();
             u0.n0 empty = u0.l_2.a;
             if (scopeChanged || injected == empty) {
-                injected = koinScope.a(wb.w.a.b(SettingsRepository.class), null);
+                injected = koinScope.a(wb.w.a.b(NetworkClient.class), null);
                 composer.e0(injected);
             }
             composer.p(false);
             composer.p(false);
-            SettingsRepository settings = (SettingsRepository) injected;
+            NetworkClient settings = (NetworkClient) injected;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             LocalBook localDetail;
             // A target that is neither LocalBook nor RemoteBook leaves every derived value
@@ -454,7 +454,7 @@ public abstract class LibraryComposables {
             boolean tocInvalid = composer.h(book) | composer.h(settings);
             Object tocProducer = composer.K();
             if (tocInvalid || tocProducer == empty) {
-                tocProducer = new androidx.lifecycle.l_2(book, settings, null, 23);
+                tocProducer = new androidx.lifecycle.CoroutineTask(book, settings, null, 23);
                 composer.e0(tocProducer);
             }
             u0.s0_2 tocState = u0.d_2.N(emptyList, localId, bookPath, (vb.p_2) tocProducer, composer, 6);
@@ -1555,7 +1555,7 @@ public abstract class LibraryComposables {
             }
             u0.d_2.U(columnModifier, composer, f2.j_2.d);
             composer.V(-1638760569);
-            for (Bookmark bookmark : (List<Bookmark>) bookmarks) {
+            for (Annotation bookmark : (List<Annotation>) bookmarks) {
                 g1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 // A row's click handler is rebuilt when onBookmarkClick's slot reads 32 or this
                 // bookmark reports a change.
@@ -1609,11 +1609,11 @@ public abstract class LibraryComposables {
                     l5.t_2.t(textKey, composer, textKey, setKey);
                 }
                 u0.d_2.U(textMaterialized, composer, setModifier);
-                String label = bookmark.label;
-                // Label fallback: bookmark.label, then bookmark.chapter, then the literal
+                String label = bookmark.text;
+                // Label fallback: bookmark.text, then bookmark.type, then the literal
                 // "Bookmark".
                 if (label == null) {
-                    label = bookmark.chapter;
+                    label = bookmark.type;
                     if (label == null) {
                         label = "Bookmark";
                     }
@@ -2577,11 +2577,11 @@ public abstract class LibraryComposables {
             boolean modelChanged = composer.h(model);
             Object refreshValue = composer.K();
             if (modelChanged || refreshValue == empty) {
-                refreshValue = new c.e0_2(0, model, LibraryViewModel.class, "refreshFromServers",
-                        "refreshFromServers()V", 0, 0, 8);
+                LibraryViewModel refreshModel = model;
+                refreshValue = (vb.a_2) () -> { refreshModel.refreshFromServers(); return kotlin.Unit.INSTANCE; };
                 composer.e0(refreshValue);
             }
-            vb.a_2 onRefresh = (vb.a_2) (cc.f_2) refreshValue;
+            vb.a_2 onRefresh = (vb.a_2) refreshValue;
             float refreshThreshold = o0.b_2.a;
             float refreshingOffset = o0.b_2.b;
             // A refresh threshold of zero or less reports an error and stops composing the screen.
@@ -2784,7 +2784,7 @@ public abstract class LibraryComposables {
             if (!messageInvalid && messageCached != empty) {
                 messageEffect = messageCached;
             } else {
-                messageEffect = new androidx.lifecycle.l_2(uiState, snackbarHost, model, null, 24);
+                messageEffect = new androidx.lifecycle.CoroutineTask(uiState, snackbarHost, model, null, 24);
                 composer.e0(messageEffect);
             }
             u0.d_2.h(message, composer, (vb.p_2) messageEffect);
@@ -3293,7 +3293,7 @@ public abstract class LibraryComposables {
                 composer.e0(content);
                 listContent = content;
             }
-            s5.h_2.a(modifier, null, contentPadding, null, null, null, false, (vb.l_2) listContent, composer, 6, 250);
+            s5.h_2.a(modifier, null, contentPadding, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 6, 250);
             composer.p(false);
         }
         u0.g1_2 scope = composer.t();

@@ -2,7 +2,6 @@ package app.library2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -74,7 +73,7 @@ public final class LibraryContent implements vb.q_2 {
         // the body, and only while render.B() is true. Every other value emits the whole tree
         // again.
         if ((changed & 19) != 18 || !render.B()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Outer column inside the scaffold padding
             g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, innerPadding);
             y.u_2 columnPolicy = y.s_2.a(y.i.c, g1.b_2.s, render, 0);
@@ -96,7 +95,7 @@ public final class LibraryContent implements vb.q_2 {
             // The key-hash setter runs only when render.O is true or render.K() returns a value
             // other than columnKeyHash. The box and the centered box repeat the same test.
             if (render.O || !wb.k_2.b(render.K(), Integer.valueOf(columnKeyHash))) {
-                app.composition.RecomposeHelper.applyCompositeKeyHash(columnKeyHash, render, columnKeyHash, setKeyHash);
+                app.util.RecomposeHelper.applyCompositeKeyHash(columnKeyHash, render, columnKeyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
             u0.d_2.U(columnModifier, render, setModifier);
@@ -145,7 +144,7 @@ public final class LibraryContent implements vb.q_2 {
                     detailAction = new DetailActions(libraryViewModel, this.uiState, 0);
                     render.e0(detailAction);
                 }
-                LibraryComposables.showFilterBar(value, onScopeChange, onSortOrderChange, onBrowseSortOrderChange, (vb.a_2) detailAction, null, render, 0);
+                LibraryComposables.LibraryToolbar(value, onScopeChange, onSortOrderChange, onBrowseSortOrderChange, (vb.a_2) detailAction, null, render, 0);
             }
             render.p(false);
             // Created only when nothing is stored, starting at FALSE. The same mutableState goes
@@ -173,12 +172,9 @@ public final class LibraryContent implements vb.q_2 {
             }
             g1.q_2 modifierL = modifierA.l(dropBorder);
             o0.l_2 pullRefreshState = this.pullState;
-            // Built on every run rather than stored. Both callbacks are bound to this.pullState,
-            // the same object passed with isRefreshing at the end.
-            app.callbacks.DispatchingFunction onPull = new app.callbacks.DispatchingFunction(1, pullRefreshState, o0.l_2.class, "onPull", "onPull$material_release(F)F", 0, 0, 13);
-            app.adapters.AdaptedReference onRelease = new app.adapters.AdaptedReference(2, pullRefreshState, o0.l_2.class, "onRelease", "onRelease$material_release(F)F", 4, 1);
-            o0.j_2 pullConnection = new o0.j_2(onPull, onRelease);
-            g1.q_2 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifierL, pullConnection, null);
+            // pullRefresh binds onPull and onRelease to this.pullState, the same object passed
+            // with isRefreshing at the end.
+            g1.q_2 nestedScrollModifier = g1.q_2.of(androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(modifierL, pullRefreshState.real, true));
             Object acceptDrop = render.K();
             if (acceptDrop == composerEmpty) {
                 acceptDrop = new app.ui.library.SwitchFunction(5);
@@ -206,7 +202,7 @@ public final class LibraryContent implements vb.q_2 {
             u0.d_2.U(boxPolicy, render, setMeasurePolicy);
             u0.d_2.U(boxLocals, render, setLocals);
             if (render.O || !wb.k_2.b(render.K(), Integer.valueOf(boxKeyHash))) {
-                app.composition.RecomposeHelper.applyCompositeKeyHash(boxKeyHash, render, boxKeyHash, setKeyHash);
+                app.util.RecomposeHelper.applyCompositeKeyHash(boxKeyHash, render, boxKeyHash, setKeyHash);
             }
             u0.d_2.U(boxModifier, render, setModifier);
             // size is a flag, not a count: it is 0 only when both books and remoteBooks are empty,
@@ -234,7 +230,7 @@ public final class LibraryContent implements vb.q_2 {
                 u0.d_2.U(centerPolicy, render, setMeasurePolicy);
                 u0.d_2.U(centerLocals, render, setLocals);
                 if (render.O || !wb.k_2.b(render.K(), Integer.valueOf(centerKeyHash))) {
-                    app.composition.RecomposeHelper.applyCompositeKeyHash(centerKeyHash, render, centerKeyHash, setKeyHash);
+                    app.util.RecomposeHelper.applyCompositeKeyHash(centerKeyHash, render, centerKeyHash, setKeyHash);
                 }
                 u0.d_2.U(centerModifier, render, setModifier);
                 q0.q3_2.b(null, 0L, 0.0f, 0L, 0, render, 0, 31);
@@ -297,7 +293,7 @@ public final class LibraryContent implements vb.q_2 {
                     handler = new ActionHandler(libraryViewModel, 1);
                     render.e0(handler);
                 }
-                ReaderSketchState.showEmptyLibrary(hasServer, onImport, onOpenAction, onServerAction, onLibraryAction, (vb.l_2) handler, androidx.compose.foundation.layout.c_2.c, render, 1572864);
+                y.b_2.a(androidx.compose.foundation.layout.c_2.c, null, c1.h_2.b(-1408213734, new LibraryEmptyContent(QuoteComponents.bookColor, hasServer, onServerAction, onImport, onOpenAction, onLibraryAction), render), render, 3078, 6);
                 render.p(false);
             } else if (((LibraryUiState) this.uiState.getValue()).scope instanceof AuthorsScope) {
                 render.V(-763252174);
@@ -318,7 +314,7 @@ public final class LibraryContent implements vb.q_2 {
                     authorHandler = new ActionHandler(libraryViewModel, 2);
                     render.e0(authorHandler);
                 }
-                LibraryComposables.showAuthors(list, map, (vb.l_2) authorHandler, fillMaxSize, render, 3072);
+                LibraryComposables.AuthorsList(list, map, (vb.l_2) authorHandler, fillMaxSize, render, 3072);
                 render.p(false);
             } else if (((LibraryUiState) this.uiState.getValue()).scope instanceof SeriesScope) {
                 render.V(-762708620);
@@ -337,12 +333,12 @@ public final class LibraryContent implements vb.q_2 {
                     seriesHandler = new ActionHandler(libraryViewModel, 3);
                     render.e0(seriesHandler);
                 }
-                LibraryComposables.showSeriesList(list2, map2, (vb.l_2) seriesHandler, fillMaxSize, render, 3072);
+                LibraryComposables.SeriesList(list2, map2, (vb.l_2) seriesHandler, fillMaxSize, render, 3072);
                 render.p(false);
             } else {
                 // A grouped scope uses GroupedBookList only when size is nonzero. With size 0 it
-                // falls through to showEmptyState like any other scope.
-                boolean isGrouped = ((LibraryUiState) this.uiState.getValue()).scope instanceof GroupedScope;
+                // falls through to EmptyLibraryMessage like any other scope.
+                boolean isGrouped = ((LibraryUiState) this.uiState.getValue()).scope instanceof BrowseKey;
                 vb.p_2 onTap = this.onTap;
                 if (isGrouped && size != 0) {
                     render.V(-762137414);
@@ -383,7 +379,7 @@ public final class LibraryContent implements vb.q_2 {
                     render.p(false);
                 } else if (size == 0) {
                     render.V(-761172322);
-                    LibraryComposables.showEmptyState(((LibraryUiState) this.uiState.getValue()).scope, ((LibraryUiState) this.uiState.getValue()).emptyStateDetail, fillMaxSize, render, 384);
+                    LibraryComposables.EmptyLibraryMessage(((LibraryUiState) this.uiState.getValue()).scope, ((LibraryUiState) this.uiState.getValue()).searchQuery, fillMaxSize, render, 384);
                     render.p(false);
                 } else {
                     render.V(-760399523);
@@ -391,7 +387,7 @@ public final class LibraryContent implements vb.q_2 {
                     List list5 = ((LibraryUiState) this.uiState.getValue()).remoteBooks;
                     SortOrder sortOrder = ((LibraryUiState) this.uiState.getValue()).sortOrder;
                     // Local and remote books, merged in the selected sort order
-                    List arrayList;
+                    ArrayList arrayList;
                     // A single-source list is wrapped in its existing order. The merge runs only
                     // when both sides are non-empty.
                     if (list5.isEmpty()) {
@@ -515,7 +511,7 @@ public final class LibraryContent implements vb.q_2 {
                                 // Any ordinal above 8 reaches failUnmatchedBranch, and the method
                                 // returns null before the box and column are closed.
                                 default:
-                                    app.util.Logger2.failUnmatchedBranch();
+                                    util.Logger2.logUnreachable();
                                     return null;
                             }
                             if (comparison <= 0) {
@@ -537,7 +533,7 @@ public final class LibraryContent implements vb.q_2 {
                             remoteIndex++;
                         }
                     }
-                    app.ui.theme.SolariumSpacing solariumSpacing = (app.ui.theme.SolariumSpacing) render.k(app.ui.theme.SpacingLocal.local);
+                    app.ui.theme.SolariumSpacing solariumSpacing = (app.ui.theme.SolariumSpacing) render.k(app.ui.theme.SpacingLocal.localSpacing);
                     ViewMode viewMode = ((LibraryUiState) this.uiState.getValue()).viewMode;
                     ViewMode gridMode = ViewMode.GRID;
                     u0.s0_2 gridSelection = this.gridSelection;
@@ -546,10 +542,10 @@ public final class LibraryContent implements vb.q_2 {
                         // Four columns when wideLayout or tabletLayout is set, three otherwise.
                         int columns = (this.wideLayout || this.tabletLayout) ? 4 : 3;
                         a0.c_2 gridCells = new a0.c_2(columns);
-                        y.b1_2 contentPadding = new y.b1_2(solariumSpacing.horizontalPadding, solariumSpacing.verticalPadding, solariumSpacing.horizontalPadding, solariumSpacing.verticalPadding);
-                        y.f_2 horizontalArrangement = y.i.g(solariumSpacing.gridHorizontalSpacing);
-                        y.f_2 verticalArrangement = y.i.g(solariumSpacing.gridVerticalSpacing);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        y.b1_2 contentPadding = new y.b1_2(solariumSpacing.xxlAlias, solariumSpacing.xxxxlAlias, solariumSpacing.xxlAlias, solariumSpacing.xxxxlAlias);
+                        y.f_2 horizontalArrangement = y.i.g(solariumSpacing.xxxxxlAlias);
+                        y.f_2 verticalArrangement = y.i.g(solariumSpacing.xxxxxlAlias);
+                        g1.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         boolean changedForGrid = render.h(arrayList) | render.f(this.uiState) | render.f(onTap) | render.h(libraryViewModel);
                         Object gridContent = render.K();
                         if (changedForGrid || gridContent == composerEmpty) {
@@ -563,11 +559,11 @@ public final class LibraryContent implements vb.q_2 {
                         render.p(false);
                     } else {
                         render.V(-755609620);
-                        y.b1_2 listPadding = new y.b1_2(solariumSpacing.horizontalPadding, solariumSpacing.verticalPadding, solariumSpacing.horizontalPadding, solariumSpacing.verticalPadding);
+                        y.b1_2 listPadding = new y.b1_2(solariumSpacing.xxlAlias, solariumSpacing.xxxxlAlias, solariumSpacing.xxlAlias, solariumSpacing.xxxxlAlias);
                         // List rows get zero spacing, while the grid takes its spacing from
                         // SolariumSpacing.
                         y.f_2 listArrangement = y.i.g(0);
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                        g1.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                         boolean changedForList = render.h(arrayList) | render.f(this.uiState) | render.h(libraryViewModel) | render.f(onTap);
                         Object listContent = render.K();
                         if (changedForList || listContent == composerEmpty) {

@@ -64,7 +64,7 @@ public final class LibraryUiLambda implements Function2 {
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(libraryViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new LibraryInputActions(libraryViewModel, mutableState, 1);
+                        rememberedValue = new DetailActions(libraryViewModel, (u0.s0_2) mutableState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;

@@ -2,7 +2,7 @@ package app.library2
 
 import android.content.Context
 import android.util.Log
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f1_2
 import androidx.lifecycle.viewModelScope
 import app.catalog2.DownloadState
 import app.catalog2.RemoteCatalogBook
@@ -35,7 +35,7 @@ class LibraryViewModel(
     val filterStore: RemoteCatalogSync,
     val settingsStore: AppSettingsRepository,
     val appContext: Context,
-) : ViewModel() {
+) : f1_2() {
 
     private val refreshTrigger by lazy { MutableSharedFlow<Unit>(extraBufferCapacity = 1) }
 
@@ -169,7 +169,7 @@ class LibraryViewModel(
      * gives "0306406152". Only the shape is checked: 10 characters ending in a digit or X, or 13
      * digits. Null or blank input gives null.
      */
-    private fun normalizeIsbn(raw: String?): String? {
+    fun remoteKeyFor(raw: String?): String? {
         if (raw != null && !raw.isBlank()) {
             val trimmed = raw.trim()
             val candidate = trimmed.substringAfter(':', trimmed).replace("-", "").replace(" ", "").uppercase()
@@ -184,7 +184,7 @@ class LibraryViewModel(
      * Only the first author counts. "The Hobbit" by "J. Smith" gives "hobbit|j smith", and no
      * author gives "hobbit|".
      */
-    private fun dedupeKey(title: String, authors: List<String>): String {
+    fun titleAuthorKey(title: String, authors: List<String>): String {
         val firstAuthor = authors.firstOrNull()
         return normalizeTitle(title) + "|" + normalizeTitle(firstAuthor ?: "")
     }

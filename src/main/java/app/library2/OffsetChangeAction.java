@@ -1,6 +1,5 @@
 package app.library2;
 
-import geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,33 +28,33 @@ public final class OffsetChangeAction implements Function0 {
             case 0:
                 ComposeState composeState = this.offsetState;
                 // a packed value with both coordinates NaN marks an unspecified offset
-                if (!Offset.equalsPacked(((Offset) composeState.getValue()).packedValue, 9205357640488583168L)) {
+                if (!m1.c_2.b(((m1.c_2) composeState.getValue()).a, 9205357640488583168L)) {
                     // The state is read again here, so the callback receives the value held at
                     // call time, wrapped in a new Offset.
-                    this.callback.invoke(new Offset(((Offset) composeState.getValue()).packedValue));
+                    this.callback.invoke(new m1.c_2(((m1.c_2) composeState.getValue()).a));
                 }
                 return Unit.INSTANCE;
             case 1:
                 ComposeState composeState2 = this.offsetState;
-                if (!Offset.equalsPacked(((Offset) composeState2.getValue()).packedValue, 9205357640488583168L)) {
-                    this.callback.invoke(new Offset(((Offset) composeState2.getValue()).packedValue));
+                if (!m1.c_2.b(((m1.c_2) composeState2.getValue()).a, 9205357640488583168L)) {
+                    this.callback.invoke(new m1.c_2(((m1.c_2) composeState2.getValue()).a));
                 }
                 return Unit.INSTANCE;
             case 2:
                 ComposeState composeState3 = this.offsetState;
-                if (!Offset.equalsPacked(((Offset) composeState3.getValue()).packedValue, 9205357640488583168L)) {
+                if (!m1.c_2.b(((m1.c_2) composeState3.getValue()).a, 9205357640488583168L)) {
                     Function1 function1 = this.callback;
                     if (function1 != null) {
-                        function1.invoke(new Offset(((Offset) composeState3.getValue()).packedValue));
+                        function1.invoke(new m1.c_2(((m1.c_2) composeState3.getValue()).a));
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 ComposeState composeState4 = this.offsetState;
-                if (!Offset.equalsPacked(((Offset) composeState4.getValue()).packedValue, 9205357640488583168L)) {
+                if (!m1.c_2.b(((m1.c_2) composeState4.getValue()).a, 9205357640488583168L)) {
                     Function1 function12 = this.callback;
                     if (function12 != null) {
-                        function12.invoke(new Offset(((Offset) composeState4.getValue()).packedValue));
+                        function12.invoke(new m1.c_2(((m1.c_2) composeState4.getValue()).a));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.library2;
 
-import g1.Modifier;
 import hb.Unit;
 import java.util.List;
 import java.util.Map;
-import u0.Composer;
+import runtime.Composer;
 import vb.Function1;
 import vb.Function2;
 
@@ -17,9 +16,9 @@ public final class PageListContent implements Function2 {
     public final List items;
     public final Map pages;
     public final Function1 onPage;
-    public final Modifier modifier;
+    public final g1.q_2 modifier;
 
-    public PageListContent(List items, Map pages, Function1 onPage, Modifier modifier, int changedFlags, int mode) {
+    public PageListContent(List items, Map pages, Function1 onPage, g1.q_2 modifier, int changedFlags, int mode) {
         this.mode = mode;
         this.items = items;
         this.pages = pages;
@@ -36,14 +35,14 @@ public final class PageListContent implements Function2 {
                 // Both branches pass 3072 | 1 = 3073, independent of the changedFlags given to the
                 // constructor.
                 int chg = u0.d_2.Y(3072 | 1);
-                LibraryComposables.SeriesList(items, pages, onPage, modifier, p12, chg);
+                LibraryComposables.SeriesList(items, pages, (vb.l_2) onPage, modifier, p12, chg);
                 return Unit.a;
             }
             default: {
                 Composer p12 = (Composer) p1;
                 ((Integer) p2).getClass();
                 int chg = u0.d_2.Y(3072 | 1);
-                LibraryComposables.AuthorsList(items, pages, onPage, modifier, p12, chg);
+                LibraryComposables.AuthorsList(items, pages, (vb.l_2) onPage, modifier, p12, chg);
                 return Unit.a;
             }
         }

@@ -2,7 +2,7 @@ package app.library2;
 
 import functions.Function1;
 import graphics.LayerScope;
-import lang.Unit;
+import kotlin.Unit;
 import numeric.OffsetMath;
 import runtime.ComposeState;
 

@@ -38,7 +38,7 @@ public final class QuerySubmitAction implements vb.l_2 {
                     // The query is stored first, then loading is set to true, and both the query
                     // and results states are cleared to null.
                     libraryViewModel.setQuery(query);
-                    LibraryComposables.writeFlag(this.loading, true);
+                    LibraryComposables.setSearchActive(this.loading, true);
                     this.query.setValue(null);
                     this.results.setValue(null);
 
@@ -54,7 +54,7 @@ public final class QuerySubmitAction implements vb.l_2 {
 
                     LibraryViewModel svcVar = this.repository;
                     svcVar.setQuery(query2);
-                    LibraryComposables.writeFlag(this.loading, true);
+                    LibraryComposables.setSearchActive(this.loading, true);
                     this.query.setValue(null);
                     this.results.setValue(null);
                     return hb.y_2.a;

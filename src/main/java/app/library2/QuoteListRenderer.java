@@ -7,7 +7,7 @@ import app.library.sync.s5_2;
 import app.library.sync.t5_2;
 
 /**
- * Renders one chip per string in items. The two variants differ only in the ChipClickAction
+ * Renders one chip per string in items. The two variants differ only in the StringCallbackThenAction
  * variant, 6 or 5. An empty list draws no chips, and duplicate strings each get their own chip.
  */
 public final class QuoteListRenderer implements vb.q_2 {
@@ -49,7 +49,7 @@ public final class QuoteListRenderer implements vb.q_2 {
                         Object remembered = composer.K();
                         if (invalidAll || remembered == u0.l_2.a) {
                             // Variant 6 here. The default case uses 5.
-                            remembered = new ChipClickAction(onSelect, item, onClose, 6);
+                            remembered = new StringCallbackThenAction(onSelect, item, onClose, 6);
                             composer.e0(remembered);
                         }
                         g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(chipModifier,
@@ -102,7 +102,7 @@ public final class QuoteListRenderer implements vb.q_2 {
                         Object remembered = composer.K();
                         if (invalidAll || remembered == u0.l_2.a) {
                             // Variant 5 is the only difference from case 0.
-                            remembered = new ChipClickAction(onSelect, item, onClose, 5);
+                            remembered = new StringCallbackThenAction(onSelect, item, onClose, 5);
                             composer.e0(remembered);
                         }
                         g1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(chipModifier,

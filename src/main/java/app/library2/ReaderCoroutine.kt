@@ -75,13 +75,13 @@ class ReaderCoroutine private constructor(
                 val bookRepository = viewModel.bookRepository
                 // Runs the file task for every stored book and saves its result when there is one.
                 for (book in bookRepository.getAllBooks()) {
-                    val fileProcessor = viewModel.fileProcessor
+                    val fileProcessor = viewModel.downloadManager
                     // A null result leaves the book unchanged. An exception here stops the loop,
                     // and the remaining books are not processed.
                     val result = withContext(Dispatchers.IO, IoTask(book.filePath, fileProcessor, book.id, null, 16)) as String?
                     if (result != null) {
                         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                            s.r1_2.j(continuation, bookRepository.dao.database, BookUpdateQuery(result, book.id, 2), false, true)
+                            s.r1_2.j(continuation, (bookRepository.bookDao as app.books.queries.DatabaseHolder).database, BookUpdateQuery(result, book.id, 2), false, true)
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.library2;
 
 import hb.Unit;
-import u0.Composer;
+import runtime.Composer;
 import vb.Function0;
 import vb.Function2;
 
@@ -33,7 +33,7 @@ public final class RemoteBookContent implements Function2 {
         // changedFlags is OR-ed with 1, so its low bit is always set; defaultFlags is passed
         // through unchanged.
         int i = u0.d_2.Y(changedFlags | 1);
-        LibraryComposables.MetadataRow(title, description, onClick, style, p12, i, defaultFlags);
+        LibraryComposables.MetadataRow(title, description, (vb.a_2) onClick, style, p12, i, defaultFlags);
         return Unit.a;
     }
 }

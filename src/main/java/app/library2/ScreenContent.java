@@ -7,7 +7,7 @@ import app.catalog2.RemoteCatalogBook;
 import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.MutableState;
@@ -72,24 +72,24 @@ public final class ScreenContent implements Function4 {
         // Stored values go in field order, followed by the call-time modifier, connectivity,
         // composer and flags; this order must match the parameter list of showBookDetailContent.
         LibraryComposables.DetailTabContent(
-                state,
+                (u0.a2_2) state,
                 items,
-                selection,
+                (u0.s0_2) selection,
                 book,
                 title,
                 remoteBook,
                 otherRemoteBook,
-                onItemClick,
+                (vb.l_2) onItemClick,
                 entries,
                 related,
-                onChange,
-                onSelect,
-                onDismiss,
-                onAction,
+                (vb.l_2) onChange,
+                (vb.l_2) onSelect,
+                (vb.a_2) onDismiss,
+                (vb.l_2) onAction,
                 context,
-                onResult,
-                expanded,
-                modifier, connectivity,
+                (vb.l_2) onResult,
+                (u0.s0_2) expanded,
+                (g1.q_2) modifier, connectivity,
                 composer,
                 local);
         return Unit.INSTANCE;

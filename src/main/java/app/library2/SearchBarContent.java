@@ -218,7 +218,7 @@ public final class SearchBarContent implements ColumnContent {
                 if (closeViewModelChanged || onClose == empty) {
                     // Rebuilt only on a new view model. The expandedState captured at creation is
                     // kept.
-                    onClose = new DetailActions(viewModel, expandedState, 2);
+                    onClose = new DetailActions(viewModel, (u0.s0_2) expandedState, 2);
                     composer.updateRememberedValue(onClose);
                 }
                 IconButtons.iconButton((NoArgFunction) onClose, closeModifier, closeEnabled, null, LibraryComposables.closeIcon, composer, 196608, 24);

@@ -5,12 +5,12 @@ import u0.s0_2;
 import vb.a_2;
 
 public final class SelectBookAction implements a_2 {
-    public final QuoteItem source;
+    public final SourceContinuation source;
     public final s0_2 selectedBook;
     public final s0_2 isLoading;
     public final s0_2 errorMessage;
 
-    public SelectBookAction(QuoteItem source, s0_2 selectedBook, s0_2 isLoading, s0_2 errorMessage) {
+    public SelectBookAction(SourceContinuation source, s0_2 selectedBook, s0_2 isLoading, s0_2 errorMessage) {
         this.source = source;
         this.selectedBook = selectedBook;
         this.isLoading = isLoading;
@@ -19,7 +19,7 @@ public final class SelectBookAction implements a_2 {
 
     @Override
     public final Object d() {
-        QuoteItem source = this.source;
+        SourceContinuation source = this.source;
         LocalBook local_book;
         if (source instanceof LocalBook) {
             local_book = (LocalBook) source;

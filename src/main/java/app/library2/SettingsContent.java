@@ -1,9 +1,8 @@
 package app.library2;
 
-import g1.Modifier;
 import hb.Unit;
 import java.util.Map;
-import u0.Composer;
+import runtime.Composer;
 import vb.Function0;
 import vb.Function1;
 import vb.Function2;
@@ -33,9 +32,9 @@ public final class SettingsContent implements Function2 {
     public final Function1 onFilter;
     public final Function1 onSearch;
     public final Function1 onNavigate;
-    public final Modifier modifier;
+    public final g1.q_2 modifier;
 
-    public SettingsContent(SourceContinuation source, Map settings, Map labels, Function1 onToggle, Function1 onSelect, Function0 onCancel, Function0 onConfirm, Function0 onScan, Function0 onExport, Function0 onRetry, Function0 onOpen, Function0 onRemove, Function0 onDismiss, Function1 onRename, Function1 onPick, Function1 onSort, Function1 onFilter, Function1 onSearch, Function1 onNavigate, Modifier modifier, int changedFlags) {
+    public SettingsContent(SourceContinuation source, Map settings, Map labels, Function1 onToggle, Function1 onSelect, Function0 onCancel, Function0 onConfirm, Function0 onScan, Function0 onExport, Function0 onRetry, Function0 onOpen, Function0 onRemove, Function0 onDismiss, Function1 onRename, Function1 onPick, Function1 onSort, Function1 onFilter, Function1 onSearch, Function1 onNavigate, g1.q_2 modifier, int changedFlags) {
         this.source = source;
         this.settings = settings;
         this.labels = labels;
@@ -66,7 +65,7 @@ public final class SettingsContent implements Function2 {
         // received. The call is positional, so a new callback must be added to the constructor,
         // the fields and this argument list together.
         int i = u0.d_2.Y(196608 | 1);
-        LibraryComposables.BookDetailScreen(source, settings, labels, onToggle, onSelect, onCancel, onConfirm, onScan, onExport, onRetry, onOpen, onRemove, onDismiss, onRename, onPick, onSort, onFilter, onSearch, onNavigate, modifier, p12, i);
+        LibraryComposables.BookDetailScreen(source, settings, labels, (vb.l_2) onToggle, (vb.l_2) onSelect, (vb.a_2) onCancel, (vb.a_2) onConfirm, (vb.a_2) onScan, (vb.a_2) onExport, (vb.a_2) onRetry, (vb.a_2) onOpen, (vb.a_2) onRemove, (vb.a_2) onDismiss, (vb.l_2) onRename, (vb.l_2) onPick, (vb.l_2) onSort, (vb.l_2) onFilter, (vb.l_2) onSearch, (vb.l_2) onNavigate, modifier, p12, i);
         return Unit.a;
     }
 }

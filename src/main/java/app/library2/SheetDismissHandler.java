@@ -58,7 +58,7 @@ public final class SheetDismissHandler implements vb.l_2 {
             default -> {
                 z.f_2 hostLayout = (z.f_2) obj;
                 hostLayout.getClass();
-                DrawingTool playlistContent = new DrawingTool(20);
+                ComposeSlotLambda playlistContent = new ComposeSlotLambda(20);
                 // The same list gives the item count and feeds both the key and content builders,
                 // so all three stay in step.
                 int totalItems = ((List) this.first).size();

@@ -1,7 +1,7 @@
 package app.library2;
 
 import app.library.sync.ContentColorLocals;
-import app.library.sync.ReadStatus;
+import app.library.sync.e5_2;
 import app.library.sync.StatusProvider;
 import app.library.sync.TextFunctions;
 import app.library.sync.TypographyHolder;
@@ -33,8 +33,8 @@ import ui.ComposeDefaults;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import units.Unit;
-import updates.RecomposeHelper;
+import kotlin.Unit;
+import app.util.RecomposeHelper;
 
 /**
  * Row content whose background, alignment and children all depend on the current read status.
@@ -46,10 +46,10 @@ public final class StatusRowContent implements ColumnContent {
     public final long unreadColor;
     public final long readColor;
     public final String label;
-    public final ComposableLambda readContent;
-    public final ComposableLambda unreadContent;
+    public final c1.c_2 readContent;
+    public final c1.c_2 unreadContent;
 
-    public StatusRowContent(StatusProvider statusProvider, long unreadColor, long readColor, String label, ComposableLambda readContent, ComposableLambda unreadContent) {
+    public StatusRowContent(StatusProvider statusProvider, long unreadColor, long readColor, String label, c1.c_2 readContent, c1.c_2 unreadContent) {
         this.statusProvider = statusProvider;
         this.unreadColor = unreadColor;
         this.readColor = readColor;
@@ -70,7 +70,7 @@ public final class StatusRowContent implements ColumnContent {
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReadStatus status = this.statusProvider.current();
+            e5_2 status = this.statusProvider.current();
             int ordinal = status.ordinal();
             // Ordinal 0 takes unreadColor, ordinal 1 takes readColor, and any other status gets
             // Unspecified, so no explicit background is set.
@@ -79,7 +79,7 @@ public final class StatusRowContent implements ColumnContent {
             Alignment alignment;
             // Only mapping case 1 aligns children to the top start; every other status falls to
             // the bottom start.
-            switch (WhenMappings.$EnumSwitchMapping$0[status.ordinal()]) {
+            switch (status.ordinal() == 0 ? 1 : 0) {
                 case 1:
                     alignment = Alignments.topStart;
                     break;

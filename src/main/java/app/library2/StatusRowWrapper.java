@@ -6,7 +6,7 @@ import functions.NoArgFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SwipeToDismissItem again with the arguments captured from the previous call.

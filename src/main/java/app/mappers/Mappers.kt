@@ -23,6 +23,13 @@ fun RemoteCatalogBookEntity.toBook() = RemoteCatalogBook(
     lastDownloadAt?.let(Instant::ofEpochMilli),
 )
 
+fun RemoteCatalogBook.toEntity() = RemoteCatalogBookEntity(
+    id, serverId, remoteEntryId, title, authors.joinToString(", "), summary, publisher, language, series, publishedDate,
+    isbn, coverUrl, acquisitionUrl, acquisitionType, isAvailable, addedAt.toEpochMilli(), updatedAt.toEpochMilli(),
+    lastSeenAt.toEpochMilli(), localBookId, downloadState.name, downloadProgress, downloadError,
+    lastDownloadAt?.toEpochMilli(), subjects.joinToString(", "), seriesIndex,
+)
+
 fun RemoteCatalogSyncEntity.toSyncState() = RemoteCatalogSyncState(
     serverId, lastSyncStartedAt?.let(Instant::ofEpochMilli), lastSyncCompletedAt?.let(Instant::ofEpochMilli),
     SyncStatus.valueOf(status), lastError, lastSeenBookCount, lastSeenNavigationCount,

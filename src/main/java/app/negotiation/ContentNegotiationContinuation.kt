@@ -198,7 +198,7 @@ class ContentNegotiationContinuation(
 
         // Keys that identify exactly one local book
         val uniqueByRemoteKey = books
-            .mapNotNull { book -> viewModel.remoteKeyFor(book.filePath)?.let { it to book } }
+            .mapNotNull { book -> viewModel.remoteKeyFor(book.isbn)?.let { it to book } }
             .groupBy({ it.first }, { it.second })
             .mapNotNull { (key, matches) -> if (matches.size == 1) key to matches.single() else null }
             .toMap()

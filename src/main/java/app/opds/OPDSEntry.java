@@ -8,8 +8,8 @@ import java.util.List;
  * dereference id, authors, subjects and acquisitionLinks, so those must be non-null too.
  */
 public final class OPDSEntry {
-    public final List acquisitionLinks;
-    public final List authors;
+    public final List<AcquisitionLink> acquisitionLinks;
+    public final List<String> authors;
     public final String coverUrl;
     public final String id;
     public final String isbn;
@@ -23,7 +23,7 @@ public final class OPDSEntry {
     public final String series;
     public final Float seriesIndex;
     public final String summary;
-    public final List subjects;
+    public final List<String> subjects;
     public final String title;
 
     public OPDSEntry(String id, String title, List authors, String summary, String publisher, String language, String series, Float seriesIndex, String publishedDate, String isbn, List subjects, String coverUrl, Instant publishedAt, List acquisitionLinks) {

@@ -5,10 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class OPDSFeed {
-    public final List entries;
+    public final List<OPDSEntry> entries;
     public final String feedAuthor;
-    public final List navigation;
-    public final Map responseHeaders;
+    public final List<NavigationLink> navigation;
+    public final Map<String, String> responseHeaders;
     public final String sourceUrl;
     public final String title;
 

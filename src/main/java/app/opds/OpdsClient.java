@@ -993,7 +993,7 @@ public final class OpdsClient {
         }
     }
 
-    public final Object fetchFeed(app.catalog2.Server server, kotlin.coroutines.Continuation continuation) {
+    public final Object fetchFeed(app.catalog2.Server server, kotlin.coroutines.Continuation<? super SaveResult> continuation) {
         try {
             String libraryId = server.libraryId;
             String url;
@@ -1016,7 +1016,7 @@ public final class OpdsClient {
         }
     }
 
-    public final Object fetchFeedUrl(app.catalog2.Server server, String url, kotlin.coroutines.Continuation continuation) {
+    public final Object fetchFeedUrl(app.catalog2.Server server, String url, kotlin.coroutines.Continuation<? super SaveResult> continuation) {
         return OpdsFetchKt.fetchFeedOnIo(this, server, url, continuation);
     }
 

@@ -18,6 +18,7 @@ import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
 import io.ktor.client.statement.readBytes
 import io.ktor.http.HttpHeaders
+import io.ktor.http.contentLength
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.jvm.javaio.copyTo
@@ -137,4 +138,45 @@ suspend fun OpdsClient.downloadEntry(server: Server, href: String, entry: OPDSEn
             file.delete()
             null
         }
+    }
+
+/** The first of EPUB and PDF that the entry offers as an acquisition type; null when it has neither. */
+fun OpdsClient.preferredFormat(entry: OPDSEntry): String? =
+    listOf("application/epub+zip", "application/pdf").firstOrNull { type -> entry.acquisitionLinks.any { it.type == type } }
+
+/**
+ * Downloads url into destination through the server's client, telling onProgress the share written
+ * (0 to 1) when the size is known; the SuccessResult carries no bytes.
+ */
+suspend fun OpdsClient.fetchBookFile(
+    server: Server,
+    url: String,
+    destination: File,
+    onProgress: suspend (Float) -> Unit,
+): LoadResult =
+    try {
+        withServerClient(this, server) { client ->
+            val response = client.get(url)
+            if (!response.status.isSuccess()) return@withServerClient ErrorResult("HTTP ${response.status.value}")
+            val total = response.contentLength()
+            val channel = response.bodyAsChannel()
+            val buffer = ByteArray(64 * 1024)
+            var written = 0L
+            withContext(Dispatchers.IO) {
+                destination.outputStream().use { out ->
+                    while (true) {
+                        val read = channel.readAvailable(buffer, 0, buffer.size)
+                        if (read < 0) break
+                        out.write(buffer, 0, read)
+                        written += read
+                        if (total != null && total > 0) onProgress(written.toFloat() / total)
+                    }
+                }
+            }
+            SuccessResult(ByteArray(0))
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ErrorResult(failure(e))
     }

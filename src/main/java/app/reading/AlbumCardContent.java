@@ -4,9 +4,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import core.Unit;
 
-import clipping.NavIcons;
+import draw.NavIcons;
 
 import collections.CollectionUtilsKt;
 
@@ -57,7 +57,6 @@ import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 
-import shapes.RoundedShapes;
 
 import style.TextAlignment;
 
@@ -67,7 +66,6 @@ import ui.Alignments;
 import ui.ComposeDefaults;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Card body: a row with a cover box, then a weighted column holding the book title, an optional
@@ -93,11 +91,11 @@ public final class AlbumCardContent implements Function2 {
         if (!((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping())) {
             float edge = 12;
             Modifier base = ComposeDefaults.INSTANCE;
-            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(base, edge, edge), 1.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(base, edge, edge), 1.0f);
+            g1.h_2 centerVertically = g1.b_2.q;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            ComposeContext rowLocals = composer.currentCompositionLocalMap();
+            ComposeContext rowLocals = composer.m();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer);
             LayoutNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = LayoutNodeDefs.constructor;
@@ -124,10 +122,10 @@ public final class AlbumCardContent implements Function2 {
             File file = coverPath != null ? new File(coverPath) : null;
             // Cover is fixed at 58x84, clipped to corner 3, with a 12% content-colour fill visible
             // behind the image or label.
-            Modifier coverModifier = BackgroundKt.background(NavIcons.clip(SizeKt.size(base, 58, 84), RoundedShapes.rounded(3)), BrushColors.withAlpha(0.12f, Themes.colorScheme(composer).contentColor), ColorMath.rectangleShape);
-            MeasureRule boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false);
+            Modifier coverModifier = androidx.compose.foundation.a_2.a(NavIcons.clip(androidx.compose.foundation.layout.c_2.m(base, 58, 84), e0.e_2.a(3)), BrushColors.withAlpha(0.12f, Themes.colorScheme(composer).contentColor), ColorMath.rectangleShape);
+            MeasureRule boxPolicy = Boxes.rememberBoxMeasurePolicy(g1.b_2.g, false);
             int boxHash = composer.compoundKeyHash;
-            ComposeContext boxLocals = composer.currentCompositionLocalMap();
+            ComposeContext boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(coverModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -161,9 +159,9 @@ public final class AlbumCardContent implements Function2 {
             // Weight 1 lets the column take all width left after the cover and the 10 spacing.
             Modifier columnModifier = Weights.weight(1.0f);
             float spacing = 8;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), g1.b_2.s, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposeContext columnLocals = composer.currentCompositionLocalMap();
+            ComposeContext columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,10 +184,10 @@ public final class AlbumCardContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-649147789);
-                Modifier lineModifier = SizeKt.fillMaxWidth(base, 1.0f);
+                Modifier lineModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                 RowPolicy linePolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, composer, 54);
                 int lineHash = composer.compoundKeyHash;
-                ComposeContext lineLocals = composer.currentCompositionLocalMap();
+                ComposeContext lineLocals = composer.m();
                 Modifier lineMaterialized = ModifierMaterializer.materialize(lineModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -230,15 +228,15 @@ public final class AlbumCardContent implements Function2 {
             final float progress = this.progress;
             // The provider lambda is rebuilt only when progress changes, so the indicator gets the
             // same instance across recompositions with an unchanged value.
-            boolean progressChanged = composer.changedFloat(progress);
+            boolean progressChanged = composer.changed(progress);
             Object progressSource = composer.rememberedValue();
             ComposerEmpty emptyValue = ComposerDefaults.empty;
             if (progressChanged || progressSource == emptyValue) {
-                progressSource = (NoArgFunction) () -> Float.valueOf(progress);
+                progressSource = (vb.a_2) () -> Float.valueOf(progress);
                 composer.updateRememberedValue(progressSource);
             }
             NoArgFunction progressProvider = (NoArgFunction) progressSource;
-            Modifier barModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 7);
+            Modifier barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 7);
             long barColor = Themes.colorScheme(composer).contentColor;
             long trackColor = BrushColors.withAlpha(0.15f, Themes.colorScheme(composer).contentColor);
             float gap = 0;

@@ -25,7 +25,6 @@ import intrinsics.Check;
 import layout.Arrangement;
 import layout.RowPolicy;
 import layout.Rows;
-import layout.SpacedArrangement;
 
 import node.ApplierSetter;
 import node.LayoutNodeDefs;
@@ -41,7 +40,6 @@ import ui.Alignments;
 import ui.ComposeDefaults;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 /**
  * Two layouts share fields whose types depend on kind: kind 0 from the list constructor, kind 1
@@ -111,12 +109,12 @@ public final class DrawingToolbar implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 // Only the toolbar branch can skip. The list branch always recomposes its call.
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    SpacedArrangement spacing = Arrangement.spacedBy(4);
-                    Modifier rowModifier = PaddingKt.padding(ComposeDefaults.INSTANCE, 16, 8);
+                    g1.h_2 centerVertically = g1.b_2.q;
+                    layout.ArrangementSpec spacing = Arrangement.spacedBy(4);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(ComposeDefaults.INSTANCE, 16, 8);
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
                     int rowHash = composer2.compoundKeyHash;
-                    ComposeContext rowLocals = composer2.currentCompositionLocalMap();
+                    ComposeContext rowLocals = composer2.m();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composer2);
                     LayoutNodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutNodeDefs.constructor;
@@ -135,12 +133,12 @@ public final class DrawingToolbar implements Function2 {
                     ComposerUtils.set(rowMaterialized, composer2, LayoutNodeDefs.setModifier);
                     // Undo is enabled only while penSelected is true, and its icon lambda is given
                     // the same flag.
-                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(-1782454561, new TopBarActions(2, this.penSelected), composer2), "Undo", this.penSelected, undo, composer2, 54);
+                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(-1782454561, new TopBarActions(2, this.penSelected), composer2), "Undo", this.penSelected, (vb.a_2) undo, composer2, 54);
                     // The label reads "Eraser" while the tool is PEN and "Pen" otherwise. This
                     // chip is always enabled.
-                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(-754739562, new ComposeLambda(10, tool), composer2), tool == Tool.PEN ? "Eraser" : "Pen", true, toggle, composer2, 390);
-                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(1305182935, new TopBarActions(3, this.clearEnabled), composer2), "Clear", this.clearEnabled, clear, composer2, 54);
-                    BookScreenKt.FilterChip(BookScreenKt.doneIcon, "Done", true, done, composer2, 438);
+                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(-754739562, new ComposeLambda(10, tool), composer2), tool == Tool.PEN ? "Eraser" : "Pen", true, (vb.a_2) toggle, composer2, 390);
+                    BookScreenKt.FilterChip(ComposableLambdas.composableLambda(1305182935, new TopBarActions(3, this.clearEnabled), composer2), "Clear", this.clearEnabled, (vb.a_2) clear, composer2, 54);
+                    BookScreenKt.FilterChip(BookScreenKt.contentLambda3, "Done", true, (vb.a_2) done, composer2, 438);
                     // Closes the row node opened above.
                     composer2.end(true);
                 } else {

@@ -1,6 +1,5 @@
 package app.reading;
 
-import android.support.v4.media.session.ListHelpers;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,8 +11,6 @@ import compose.RecomposeHelper;
 
 import composition.ComposeContext;
 
-import fonts.ErrorColor;
-import fonts.Typeface;
 
 import graphics.BrushColors;
 import graphics.ColorMath;
@@ -41,7 +38,6 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.RecomposeScope;
 
-import shapes.RoundedShapes;
 
 import sizes.OffsetMath;
 
@@ -65,8 +61,8 @@ public abstract class LabelPanel {
      * This list and secondaryPalette are read with the same index, which is bounded by this list's
      * size. Both must keep the same length (8 here), or secondaryPalette.get can throw.
      */
-    public static final List palette = ListHelpers.listOf(new BrushColors[] {new BrushColors(ColorMath.color(4294305491L)), new BrushColors(ColorMath.color(4293449156L)), new BrushColors(ColorMath.color(4294963412L)), new BrushColors(ColorMath.color(4293780432L)), new BrushColors(ColorMath.color(4292925644L)), new BrushColors(ColorMath.color(4293451216L)), new BrushColors(ColorMath.color(4293976268L)), new BrushColors(ColorMath.color(4292729032L))});
-    public static final List secondaryPalette = ListHelpers.listOf(new BrushColors[] {new BrushColors(ColorMath.color(4291078274L)), new BrushColors(ColorMath.color(4290287736L)), new BrushColors(ColorMath.color(4292126816L)), new BrushColors(ColorMath.color(4289239160L)), new BrushColors(ColorMath.color(4288449656L)), new BrushColors(ColorMath.color(4290814080L)), new BrushColors(ColorMath.color(4291596384L)), new BrushColors(ColorMath.color(4287399024L))});
+    public static final List palette = android.support.v4.media.session.b_2.K(new BrushColors[] {new BrushColors(ColorMath.color(4294305491L)), new BrushColors(ColorMath.color(4293449156L)), new BrushColors(ColorMath.color(4294963412L)), new BrushColors(ColorMath.color(4293780432L)), new BrushColors(ColorMath.color(4292925644L)), new BrushColors(ColorMath.color(4293451216L)), new BrushColors(ColorMath.color(4293976268L)), new BrushColors(ColorMath.color(4292729032L))});
+    public static final List secondaryPalette = android.support.v4.media.session.b_2.K(new BrushColors[] {new BrushColors(ColorMath.color(4291078274L)), new BrushColors(ColorMath.color(4290287736L)), new BrushColors(ColorMath.color(4292126816L)), new BrushColors(ColorMath.color(4289239160L)), new BrushColors(ColorMath.color(4288449656L)), new BrushColors(ColorMath.color(4290814080L)), new BrushColors(ColorMath.color(4291596384L)), new BrushColors(ColorMath.color(4287399024L))});
     public static final long titleColor = ColorMath.color(4282200104L);
     public static final long subtitleColor = ColorMath.color(4285357389L);
 
@@ -108,10 +104,10 @@ public abstract class LabelPanel {
             long background = ((BrushColors) palette.get(index)).value;
             long accent = ((BrushColors) secondaryPalette.get(index)).value;
             g1.q_2 fill = androidx.compose.foundation.layout.c_2.c;
-            Modifier boxModifier = BackgroundKt.background(modifier.then(fill), background, ColorMath.rectangleShape);
-            MeasureRule boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.topStart, false);
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(g1.q_2.of(modifier).l(fill), background, ColorMath.rectangleShape);
+            MeasureRule boxPolicy = Boxes.rememberBoxMeasurePolicy(g1.b_2.g, false);
             int boxHash = composer.compoundKeyHash;
-            ComposeContext boxLocals = composer.currentCompositionLocalMap();
+            ComposeContext boxLocals = composer.m();
             Modifier boxMaterialized = ModifierMaterializer.materialize(boxModifier, composer);
             LayoutNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = LayoutNodeDefs.constructor;
@@ -137,10 +133,10 @@ public abstract class LabelPanel {
             ComposerUtils.set(boxMaterialized, composer, setModifier);
             // Outer padding 6, then a 1-wide border in the accent colour with corner 2, then
             // padding 8 inside the border.
-            Modifier columnModifier = PaddingKt.padding(RefreshIcons.border(PaddingKt.padding(fill, 6), 1, accent, RoundedShapes.rounded(2)), 8);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.center, Alignments.centerHorizontally, composer, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(RefreshIcons.border(androidx.compose.foundation.layout.a_2.i(fill, 6), 1, accent, e0.e_2.a(2)), 8);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.center, g1.b_2.t, composer, 54);
             int columnHash = composer.compoundKeyHash;
-            ComposeContext columnLocals = composer.currentCompositionLocalMap();
+            ComposeContext columnLocals = composer.m();
             Modifier columnMaterialized = ModifierMaterializer.materialize(columnModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,13 +151,13 @@ public abstract class LabelPanel {
             }
             ComposerUtils.set(columnMaterialized, composer, setModifier);
             // A 1-high rule across 40% of the width. The same rule is drawn again below the text.
-            Boxes.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 0.4f), 1), accent, ColorMath.rectangleShape), composer, 0);
-            Spacers.spacer(SizeKt.height(base, 8), composer);
-            Typeface titleFamily = Fonts.titleFamily;
-            ErrorColor titleWeight = ErrorColor.strong;
+            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 0.4f), 1), accent, ColorMath.rectangleShape), composer, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
+            t2.l_2 titleFamily = Fonts.titleFamily;
+            t2.t_2 titleWeight = t2.t_2.n;
             long titleSize = OffsetMath.sp(12);
             long titleLineHeight = OffsetMath.sp(14);
-            Modifier titleModifier = SizeKt.fillMaxWidth(base, 1.0f);
+            Modifier titleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
             // dirty & 14 passes on only the title's change bits.
             TextFunctions.text(title, titleModifier, titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, new TextAlignment(3), titleLineHeight, 2, false, 4, 0, null, composer, dirty & 14 | 0x30db0, 3126, 119184);
             // Each branch uses its own group key, so switching between blank and non-blank
@@ -169,12 +165,12 @@ public abstract class LabelPanel {
             // by the single end below.
             if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1125229446);
-                Spacers.spacer(SizeKt.height(base, 6), composer);
-                Typeface subtitleFamily = Fonts.subtitleFamily;
-                ErrorColor subtitleWeight = ErrorColor.medium;
+                Spacers.spacer(androidx.compose.foundation.layout.c_2.f(base, 6), composer);
+                t2.l_2 subtitleFamily = Fonts.subtitleFamily;
+                t2.t_2 subtitleWeight = t2.t_2.m;
                 long subtitleSize = OffsetMath.sp(9);
                 long subtitleLineHeight = OffsetMath.sp(11);
-                Modifier subtitleModifier = SizeKt.fillMaxWidth(base, 1.0f);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                 // Shifting by 3 moves the subtitle's change bits into the first slot, where text
                 // expects them.
                 TextFunctions.text(subtitle, subtitleModifier, subtitleColor, subtitleSize, null, subtitleWeight, subtitleFamily, 0L, null, new TextAlignment(3), subtitleLineHeight, 2, false, 2, 0, null, composer, (dirty >> 3) & 14 | 0x30db0, 3126, 119184);
@@ -182,8 +178,8 @@ public abstract class LabelPanel {
                 composer.startReplaceGroup(-1128123575);
             }
             composer.end(false);
-            Spacers.spacer(SizeKt.height(base, 8), composer);
-            Boxes.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base, 0.4f), 1), accent, ColorMath.rectangleShape), composer, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
+            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 0.4f), 1), accent, ColorMath.rectangleShape), composer, 0);
             // Closes the column node, then the box node, in reverse order of opening.
             composer.end(true);
             composer.end(true);
@@ -194,7 +190,7 @@ public abstract class LabelPanel {
         // scope reruns this call with the same arguments.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldBinding(title, subtitle, modifier, changed, defaults);
+            scope.updateBlock = new TextFieldBinding(title, subtitle, (g1.q_2) modifier, changed, defaults);
         }
     }
 }

@@ -10,8 +10,6 @@ import java.util.List;
 
 import app.ui.library.SwitchFunction;
 
-import reader.ReaderFunction;
-
 import s.f1_2;
 
 import v.f0_2;
@@ -145,15 +143,15 @@ public final class SwitchLambda extends wb.l_2 implements vb.l_2 {
             }
             case 7: {
                 int index = ((Number) value).intValue();
-                return ((ReaderFunction) receiver).n(((List) argument).get(index));
+                return ((vb.l_2) receiver).n(((List) argument).get(index));
             }
             case 8: {
                 int index = ((Number) value).intValue();
-                return ((ReaderFunction) receiver).n(((List) argument).get(index));
+                return ((vb.l_2) receiver).n(((List) argument).get(index));
             }
             case 9: {
                 int index = ((Number) value).intValue();
-                return ((ReaderFunction) receiver).n(((List) argument).get(index));
+                return ((vb.l_2) receiver).n(((List) argument).get(index));
             }
             default: {
                 u0.d0_2 scope = (u0.d0_2) value;

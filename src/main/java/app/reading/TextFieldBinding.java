@@ -23,7 +23,7 @@ public final class TextFieldBinding implements vb.p_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         // Bit 0 of the stored flags is forced on before u0.d_2.Y.
         int updatedChanged = u0.d_2.Y(this.changed | 1);
-        LabelPanel.showLabel(this.label, this.value, this.modifier, composer, updatedChanged, this.defaults);
+        LabelPanel.showLabel(this.label, this.value, this.modifier, (runtime.Composer) composer, updatedChanged, this.defaults);
         return hb.y_2.a;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /** The books table as BookRepository uses it. */
 interface BookDao {
     fun getBooks(): Flow<List<BookEntity>>
+    fun getInProgressBooks(): Flow<List<BookEntity>>
     suspend fun getBook(id: String): BookEntity?
     suspend fun getAllBooks(): List<BookEntity>
     suspend fun getBookAtProgress(series: String, seriesIndex: Float): BookEntity?

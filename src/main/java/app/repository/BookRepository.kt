@@ -3,10 +3,15 @@ package app.repository
 import app.catalog2.Book
 import kotlinx.coroutines.flow.Flow
 
-class BookRepository(private val bookDao: BookDao) {
+class BookRepository(val bookDao: BookDao) {
 
     fun getBooks(): Flow<List<Book>> {
         return bookDao.getBooks().mapList { it.toModel() }
+    }
+
+    /** The books being read, most recently opened first (SettingsViewModel's list). */
+    fun inProgressBooksFlow(): Flow<List<Book>> {
+        return bookDao.getInProgressBooks().mapList { it.toModel() }
     }
     
     suspend fun getBook(id: String): Book? {

@@ -2,10 +2,13 @@ package app.repository
 
 import app.books.queries.RemoteCatalogDao
 import app.catalog2.DownloadState
+import app.catalog2.RemoteCatalogBook
 import app.catalog2.SyncStatus
 import com.bribevio.solarium.core.database.entity.RemoteCatalogSyncEntity
 import app.mappers.toBook
+import app.mappers.toEntity
 import app.mappers.toSyncState
+import app.opds.OPDSEntry
 import java.time.Instant
 import kotlinx.coroutines.flow.map
 
@@ -26,7 +29,23 @@ class CatalogRepository(
 
   suspend fun getSyncState(id: String) = db.getSyncState(id)?.toSyncState()
 
+  // Sync state per server id, re-emitted whenever remote_catalog_sync changes.
+  fun getCatalogSyncState() =
+    db.observeSyncStates().map { states -> states.associate { it.serverId to it.toSyncState() } }
+
+  // Ids of the given feed entries whose remote book already has a copy in the library.
+  suspend fun findLibraryEntryIds(serverId: String, entries: List<OPDSEntry>): Set<String> {
+    val inLibrary = db.listBooks(serverId).filter { it.localBookId != null }.mapNotNull { it.remoteEntryId }.toSet()
+    return entries.map { it.id }.filter { it in inLibrary }.toSet()
+  }
+
   suspend fun listBooksByGroup(id: String, group: String) = db.listBooksByGroup(id, group).map { it.toBook() }
+
+  suspend fun upsertBooks(books: List<RemoteCatalogBook>) = db.upsertBooks(books.map { it.toEntity() })
+
+  // Rows of the server whose id is not in ids are kept but marked unavailable.
+  suspend fun markMissingUnavailable(serverId: String, ids: List<String>) =
+    db.markMissingUnavailable(serverId, ids, Instant.now().toEpochMilli())
 
   suspend fun recordUpload(
     id: String,
@@ -70,22 +89,22 @@ class CatalogRepository(
   }
 
   suspend fun recordEvent(
-    progressId: String,
-    locator: String?,
+    id: String,
+    bookId: String?,
     state: DownloadState,
     progress: Float,
-    message: String?
+    error: String?
   ) {
     // The two timestamp arguments come from separate Instant.now() calls, so they can differ
     // slightly.
     db.updateDownloadState(
-      locator,
+      bookId,
       state.name,
       progress,
-      message,
+      error,
       Instant.now().toEpochMilli(),
       Instant.now().toEpochMilli(),
-      progressId
+      id
     )
   }
 }

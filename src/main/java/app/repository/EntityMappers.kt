@@ -11,8 +11,8 @@ import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** Lists of authors and subjects are stored as one text, joined with this. */
-internal const val LIST_SEPARATOR = ", "
+/** Lists of authors and subjects are stored as one text, joined with this (BookRepository.searchBooks matches authors so joined). */
+internal const val LIST_SEPARATOR = "|"
 
 internal fun String?.toList(): List<String> =
     if (isNullOrBlank()) emptyList() else split(LIST_SEPARATOR).map { it.trim() }.filter { it.isNotEmpty() }

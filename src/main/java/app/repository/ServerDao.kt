@@ -10,4 +10,5 @@ interface ServerDao {
     fun getServers(): Flow<List<ServerEntity>>
     suspend fun getServer(id: String): ServerEntity?
     suspend fun updateServer(server: ServerEntity)
+    suspend fun updateLastRefreshed(lastSyncedAt: Long, id: String)
 }

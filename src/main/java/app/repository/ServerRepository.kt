@@ -124,6 +124,9 @@ class ServerRepository(private val serverDao: ServerDao, private val serverStore
         serverDao.updateServer(server.toEntity().copy(username = null, password = null))
     }
 
+    // Stamps the server's last refresh time (lastSyncedAt) without touching its credentials.
+    suspend fun updateLastRefreshed(timeMs: Long, serverId: String) = serverDao.updateLastRefreshed(timeMs, serverId)
+
     // Adds the default Project Gutenberg server
     suspend fun addGutenbergServer(): Server {
         return createServer(

@@ -22,11 +22,11 @@ public final class SortKeySelector implements Function1<Object, Comparable> {
     public Comparable invoke(Object item) {
         switch (kind) {
             case 9:
-                return LibraryViewModel.extractLanguage(((RemoteCatalogBook) item).authors);
+                return LibraryViewModel.authorSortKey(((RemoteCatalogBook) item).authors);
             case 10:
                 return LibraryViewModel.stripArticle(((RemoteCatalogBook) item).title);
             case 11:
-                return LibraryViewModel.extractLanguage(((Book) item).authors);
+                return LibraryViewModel.authorSortKey(((Book) item).authors);
             default:
                 return LibraryViewModel.stripArticle(((Book) item).title);
         }

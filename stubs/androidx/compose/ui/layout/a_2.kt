@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * Stand-in name for androidx.compose.ui.layout.OnGloballyPositionedModifierKt and
- * OnRemeasuredModifierKt: d onGloballyPositioned(block), e onSizeChanged(block), the size handed
- * to the block boxed as a3.j_2. The blocks are wrapped so that equal blocks give equal modifiers.
+ * OnRemeasuredModifierKt: d onGloballyPositioned(block), the coordinates handed to the block as
+ * input.PointerEvent; e onSizeChanged(block), the size handed to the block boxed as a3.j_2. The blocks are wrapped so that equal blocks give equal modifiers.
  */
 object a_2 {
     @JvmStatic
@@ -17,7 +17,7 @@ object a_2 {
     private data class Positioned(val block: Any) : (LayoutCoordinates) -> Unit {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(coordinates: LayoutCoordinates) {
-            (block as (Any?) -> Any?)(coordinates)
+            (block as (Any?) -> Any?)(input.PointerEvent.of(coordinates))
         }
     }
 

@@ -157,7 +157,7 @@ public final class SettingsContent implements q_2 {
                 if ((((iIntValue2 & 6) == 0 ? iIntValue2 | (composer.f(scope) ? 4 : 2) : iIntValue2) & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    // The horizontal inset comes from xxxxxlSpacingAlias of
+                    // The horizontal inset comes from xxxxxlAlias of
                     // SpacingLocal.localSpacing, so the screen padding follows the theme spacing.
                     g1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(l1_2.A(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c,
                             scope), l1_2.p(composer)), ((SolariumSpacing) composer.k(SpacingLocal.localSpacing)).xxxxxlAlias, 0.0F, 2);

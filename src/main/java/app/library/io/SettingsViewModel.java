@@ -37,7 +37,7 @@ public final class SettingsViewModel extends f1_2 {
         // The theme settings flow, the in-progress books flow and state are combined in the view
         // model's scope. Until that emits, collectors see a default DisplayConfig, t_2.g as the
         // book list and a null message.
-        this.uiState = p0_2.p(new e0_2(new re.h_2[]{libraryRepository.themeSettings, re.h_2.of(preferences.inProgressBooksFlow()), this.state}, new PageLoadCoroutine(4, null, 1)), z0_2.i(this), new x0_2(5000L, Long.MAX_VALUE), new SettingsUiState(new DisplayConfig(), t_2.g, null));
+        this.uiState = p0_2.p(new e0_2(new re.h_2[]{re.h_2.of(libraryRepository.themeSettings), re.h_2.of(preferences.inProgressBooksFlow()), this.state}, new PageLoadCoroutine(4, null, 1)), z0_2.i(this), new x0_2(5000L, Long.MAX_VALUE), new SettingsUiState(new DisplayConfig(), t_2.g, null));
     }
 
     /** Deletes the cached remote covers (BackgroundJob kind 16) and reports the count in state. */

@@ -8,7 +8,7 @@ import vh.p_2
  * Flattens the table of contents into [out], one entry per link that resolves to a locator,
  * recording how deeply each link is nested.
  */
-private fun collectSections(
+internal fun collectSections(
     index: d0_2,
     out: ArrayList<DetailTocEntry>,
     entries: List<p_2>,

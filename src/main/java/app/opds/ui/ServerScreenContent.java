@@ -1,11 +1,11 @@
 package app.opds.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
-import actions.ActionIcons;
+import com.bribevio.solarium.core.database.SolariumDatabase;
 
-import annotations.AnnotationStore;
+import app.store.AnnotationStore;
 
 import app.callbacks.PathBuilder;
 import app.library.sync.ColorState;
@@ -14,7 +14,7 @@ import app.library.sync.LocalColors;
 import app.library.sync.TextFunctions;
 import app.library.sync.TypographyHolder;
 import app.library.sync.TypographyKey;
-import app.ui.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import checks.Check;
 
@@ -22,7 +22,7 @@ import composition.ComposeContext;
 
 import core.Unit;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineContextElement;
 
 import dismiss.CloseIcons;
@@ -55,7 +55,7 @@ import modifiers.ModifierMaterializer;
 
 import nav.NavIcons;
 
-import params.ParamsHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import recompose.RecomposeHelper;
 
@@ -64,7 +64,7 @@ import refresh.RefreshIcons;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import scopes.SourceHolder;
+import org.koin.core.scope.Scope;
 
 import search.SearchIcon;
 
@@ -97,11 +97,11 @@ public final class ServerScreenContent implements Function2 {
         ComposeDefaults modifier = ComposeDefaults.INSTANCE;
         switch (this.index) {
             case 0:
-                SourceHolder createNode = (SourceHolder) obj;
-                ParamsHolder it = (ParamsHolder) obj2;
-                // The second argument is ignored; the store depends only on what ActionIcons
+                Scope createNode = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                // The second argument is ignored; the store depends only on what the scope
                 // resolves from the first.
-                return new AnnotationStore(ActionIcons.resolve(createNode));
+                return new AnnotationStore((SolariumDatabase) createNode.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SolariumDatabase.class), null, null));
             case 1:
                 // Cases 1 and 2 are identical: the element is added onto the context, left operand
                 // first.
@@ -254,7 +254,7 @@ public final class ServerScreenContent implements Function2 {
                     }
                     // The same warning colour tints both the icon and the title text, so the two
                     // always match.
-                    long warningColor = ThemeColors.warning;
+                    long warningColor = AppColors.statusWarning;
                     IconFunctions.icon(imageVector2, null, SizeKt.size(modifier, 18), warningColor, $this$Composable7, 432, 0);
                     // Column nested inside the row, with 4 spacing and start alignment, holding
                     // the title and the explanation.
@@ -283,7 +283,7 @@ public final class ServerScreenContent implements Function2 {
                     TextStyle bodyStyle = ((TypographyHolder) $this$Composable7.consume(TypographyKey.local)).bodySmall;
                     // The explanation text uses bodySmall and the muted theme colour rather than
                     // the warning colour.
-                    TextFunctions.text("This server uses HTTP. Data in transit is not encrypted. Use HTTPS when available.", null, ThemeColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $this$Composable7, 6, 0, 65530);
+                    TextFunctions.text("This server uses HTTP. Data in transit is not encrypted. Use HTTPS when available.", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $this$Composable7, 6, 0, 65530);
                     // Closes the column first and then the row. Removing either call, or moving
                     // one, leaves the node tree unbalanced.
                     $this$Composable7.end(true);

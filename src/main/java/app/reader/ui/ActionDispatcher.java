@@ -83,7 +83,7 @@ public final class ActionDispatcher implements Function1 {
                         copy2 = ReaderUiState.copy$default((ReaderUiState) previous, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, null, null, null, false, null, null, null, updatedData, true, false,
                                 null, 109051903);
-                    } while (!viewModel.stateFlow.compareAndSet(previous, copy2));
+                    } while (!viewModel.stateFlow.compareAndSet((ReaderUiState) previous, copy2));
                     // This runs only after the new state has been published.
                     viewModel.dispatchEffect(updatedData);
                 }
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Function1 {
                         copy = ReaderUiState.copy$default((ReaderUiState) previous2, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, null, null, null, false, null, null, null, updatedData2, true, false,
                                 null, 109051903);
-                    } while (!viewModel2.stateFlow.compareAndSet(previous2, copy));
+                    } while (!viewModel2.stateFlow.compareAndSet((ReaderUiState) previous2, copy));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Function1 {
                             copy3 = ReaderUiState.copy$default((ReaderUiState) previous3, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                     false, false, 0, null, found, null, null, false, null, null, null, null, false, false,
                                     null, 134143999);
-                        } while (!viewModel6.stateFlow.compareAndSet(previous3, copy3));
+                        } while (!viewModel6.stateFlow.compareAndSet((ReaderUiState) previous3, copy3));
                     }
                 }
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements Function1 {
                         copy4 = ReaderUiState.copy$default((ReaderUiState) previous4, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, locator3, null, null, false, null, null, null, null, false, false,
                                 null, 134143999);
-                    } while (!viewModel7.stateFlow.compareAndSet(previous4, copy4));
+                    } while (!viewModel7.stateFlow.compareAndSet((ReaderUiState) previous4, copy4));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -201,7 +201,7 @@ public final class ActionDispatcher implements Function1 {
                         copy5 = ReaderUiState.copy$default((ReaderUiState) previous5, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, locator4, null, null, false, null, null, null, null, false, false,
                                 null, 134143999);
-                    } while (!viewModel9.stateFlow.compareAndSet(previous5, copy5));
+                    } while (!viewModel9.stateFlow.compareAndSet((ReaderUiState) previous5, copy5));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -229,7 +229,7 @@ public final class ActionDispatcher implements Function1 {
                         copy6 = ReaderUiState.copy$default((ReaderUiState) previous6, null, null, null, null, false, false, null, 0.0f, 0, 0, null,
                                 false, false, 0, null, locator5, null, null, true, Tool.PEN, null, null, null, false, false,
                                 null, 132571135);
-                    } while (!viewModel11.stateFlow.compareAndSet(previous6, copy6));
+                    } while (!viewModel11.stateFlow.compareAndSet((ReaderUiState) previous6, copy6));
                 }
                 return Unit.INSTANCE;
             default:

@@ -492,7 +492,7 @@ public final class BookScreen implements vb.p_2 {
                     onDismiss = new ViewModelAction(viewModel, 12);
                     composer.e0(onDismiss);
                 }
-                w2_2.a((vb.a_2) onDismiss, null, sheetState, 640, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.h_2.b(-139664273, new ScaffoldSlotContent(viewModel, 6, uiState), composer), composer, 3072, 4082);
+                w2_2.a((vb.a_2) onDismiss, null, sheetState, 640, null, 0L, 0L, 0.0f, 0L, null, null, null, c1.h_2.b(-139664273, new app.ui.library.ScreenContentLambda(viewModel, 6, uiState), composer), composer, 3072, 4082);
             } else {
                 composer.V(-749513669);
             }

@@ -31,7 +31,7 @@ public final class BookScreenActions implements vb.p_2 {
                     Object value = stateFlow.getValue();
                     ReaderUiState readerUiState = (ReaderUiState) value;
                     if (readerUiState.strokeData == null) {
-                        readerUiState = ReaderUiState.copy$default(readerUiState, null, null, null, null, false, false, null, 0.0f, 0, 0, null, false, false, 0, null, null, null, null, false, null, null, null, new StrokeData(width, height, ib.t_2.g), false, false, null, 125829119);
+                        readerUiState = ReaderUiState.copy$default(readerUiState, null, null, null, null, false, false, null, 0.0f, 0, 0, null, false, false, 0, null, null, null, null, false, null, null, null, new StrokeData(width, height, (java.util.List) ib.t_2.g), false, false, null, 125829119);
                     }
                     if (stateFlow.compareAndSet(value, readerUiState)) {
                         break;

@@ -78,7 +78,7 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeMode;
 
 import app.widgets.StateLambdas;
-import app.widgets.TocListContent;
+import app.books.queries.BookUpdate;
 
 import u0.a2_2;
 import u0.b2_2;
@@ -1079,11 +1079,11 @@ public abstract class BookScreenKt {
                     List flat2 = (List) value$iv$iv$iv$ic;
                     long currentMarkColor = n1.v_2.b(0.5F, ((q0.p0_2) composer.k(q0.r0_2.a)).r);
                     // (0x380 & $dirty) == 256 is title's higher value, and (0x380000 & $dirty) ==
-                    // 1048576 is onTocClick's. Both are captured by TocListContent.
+                    // 1048576 is onTocClick's. Both are captured by BookUpdate.
                     boolean changed$iv = ($dirty & 0x380) == 256 | composer.h(flat2) | composer.e(currentMarkColor) | (0x380000 & $dirty) == 1048576;
                     Object key$iv$iv = composer.K();
                     if (changed$iv || key$iv$iv == empty) {
-                        key$iv$iv = new TocListContent(flat2, title, currentMarkColor, onTocClick);
+                        key$iv$iv = new BookUpdate(flat2, title, currentMarkColor, onTocClick);
                         composer.e0(key$iv$iv);
                     }
                     s5.h_2.a(null, null, null, null, null, null, false, (vb.l_2) key$iv$iv, composer, 0, 255);
@@ -1390,7 +1390,7 @@ public abstract class BookScreenKt {
                 ch.a_2 koinScope$iv = rg.b_2.a(composer);
                 androidx.lifecycle.f1_2 viewModel$iv = oi.a_2.G(wb.w.a.b(ReaderViewModel.class), current$iv.g(), extras$iv, koinScope$iv);
                 composer.p(false);
-                reader2 = (ReaderViewModel) viewModel$iv;
+                reader2 = (ReaderViewModel) (Object) viewModel$iv;
                 resolvedModifier = g1.n_2.g;
             }
             composer.q();
@@ -1597,7 +1597,7 @@ public abstract class BookScreenKt {
         $this$updateFlag.setValue(value);
     }
 
-    public static final void PagedContent(final DocumentModel content, final f4_2 listState, final vb.a_2 onDismiss, final vb.l_2 onAnnotate, final vb.l_2 onMarkTap, final vb.l_2 onTocClick, final vb.l_2 onBookmarkClick, final vb.l_2 onHighlightClick, final vb.a_2 onSpeechClick, g1.q_2 modifier, u0.o_2 composer, final int changed) {
+    public static final void PagedContent(final DocumentModel content, final q0.f4_2 listState, final vb.a_2 onDismiss, final vb.l_2 onAnnotate, final vb.l_2 onMarkTap, final vb.l_2 onTocClick, final vb.l_2 onBookmarkClick, final vb.l_2 onHighlightClick, final vb.a_2 onSpeechClick, g1.q_2 modifier, u0.o_2 composer, final int changed) {
         content.getClass();
         listState.getClass();
         onDismiss.getClass();

@@ -41,10 +41,10 @@ public final class CanvasScreenFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        u0.o_2 composer = (u0.o_2) p1;
         ((Integer) p2).intValue();
         int updatedChanged = u0.d_2.Y(1);
-        BookScreenKt.PagedContent(this.document, this.scrollState, this.onBack, this.onDraw, this.onErase, this.onSave, this.onClear, this.onSelect, this.onRetry, this.toolbarState, composer, updatedChanged);
+        BookScreenKt.PagedContent(this.document, this.scrollState, (vb.a_2) this.onBack, (vb.l_2) this.onDraw, (vb.l_2) this.onErase, (vb.l_2) this.onSave, (vb.l_2) this.onClear, (vb.l_2) this.onSelect, (vb.a_2) this.onRetry, this.toolbarState, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class ChildFactory implements vb.l_2 {
         switch (kind) {
             case 0:
                 scope.getClass();
-                return new ResolveContinuation(owner, 0);
+                return new NavigatorReplacer(owner, 0);
             default:
                 scope.getClass();
-                return new ResolveContinuation(owner, 1);
+                return new NavigatorReplacer(owner, 1);
         }
     }
 }

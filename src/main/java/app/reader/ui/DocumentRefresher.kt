@@ -24,7 +24,9 @@ class DocumentRefresher(
         val book = state.book ?: return
         val chapter = viewModel.findTocEntry(locator, state.publication)
         val chapterTitle = locator.i ?: chapter?.title
-        val finished = percent >= 100f && book.readingState != BookSearchState.FINISHED
+        // The end of the book: its total progression when the locator has one, else the percent.
+        val bookPercent = locator.j.totalProgression?.let { (it * 100).toFloat() } ?: percent
+        val finished = bookPercent >= 100f && book.readingState != BookSearchState.FINISHED
         val now = Instant.now()
         viewModel.bookRepository.saveBookSilently(
             book.copy(

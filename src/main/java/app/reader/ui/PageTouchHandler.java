@@ -25,7 +25,7 @@ import units.IntSize;
  * events are processed.
  */
 public final class PageTouchHandler implements Function1 {
-    public final DrawingTool $mode;
+    public final Tool $mode;
     public final float $eraseRadius;
     public final MutableState $currentStroke;
     public final MutableState $eraserPosition;
@@ -35,7 +35,7 @@ public final class PageTouchHandler implements Function1 {
     public final MutableState $pageSize;
     public final StrokeData $pageInfo;
 
-    public PageTouchHandler(DrawingTool drawingTool, Function1 function1, StrokeData strokeData, float f, Function1 function12, NoArgFunction noArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PageTouchHandler(Tool drawingTool, Function1 function1, StrokeData strokeData, float f, Function1 function12, NoArgFunction noArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$mode = drawingTool;
         this.$onStrokeFinished = function1;
         this.$pageInfo = strokeData;
@@ -56,7 +56,7 @@ public final class PageTouchHandler implements Function1 {
         if (motionEvent.getToolType(0) != 2) {
             return Boolean.TRUE;
         }
-        DrawingTool drawingTool = this.$mode;
+        Tool drawingTool = this.$mode;
         int ordinal = drawingTool.ordinal();
         // Ordinal 0 is drawing. Down starts a one-point stroke, move appends a point, and up
         // appends the last point and clears the stroke.
@@ -101,8 +101,8 @@ public final class PageTouchHandler implements Function1 {
                     // The scales map stored stroke coordinates to view pixels. For example, a page
                     // width of 1080 with strokeData.width 540 gives scaleX 2, so a stored x of 100
                     // is tested at 200.
-                    float scaleX = (float) (int) (((IntSize) pageSize.getValue()).packedValue >> 32) / strokeData.width;
-                    float scaleY = (float) (int) (((IntSize) pageSize.getValue()).packedValue & 4294967295L) / strokeData.height;
+                    float scaleX = (float) (int) (((IntSize) pageSize.getValue()).packedValue >> 32) / strokeData.viewportWidth;
+                    float scaleY = (float) (int) (((IntSize) pageSize.getValue()).packedValue & 4294967295L) / strokeData.viewportHeight;
                     List strokes = strokeData.strokes;
                     float x = motionEvent.getX();
                     float y = motionEvent.getY();

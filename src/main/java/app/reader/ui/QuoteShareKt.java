@@ -38,7 +38,7 @@ public abstract class QuoteShareKt {
         if ((dirty & 306783379) == 306783378 && (dirtyHigh & 74899) == 74898 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             b5.e0_2 activityContext = context instanceof b5.e0_2 ? (b5.e0_2) context : null;
             // Without a b5.e0_2 host nothing is composed. The restart lambda is still registered
             // so a later recomposition can try again.
@@ -214,7 +214,7 @@ public abstract class QuoteShareKt {
             final b5.g0_2 appViewModel = (b5.g0_2) factoryValue;
             Object viewFactoryValue = composer.K();
             if (viewFactoryValue == empty) {
-                viewFactoryValue = new ContainerViewFactory(viewId, 0);
+                viewFactoryValue = new FragmentContainerFactory(viewId, 0);
                 composer.e0(viewFactoryValue);
             }
             boolean updateChanged = composer.d(themeMode.ordinal()) | composer.h(activityContext) | composer.h(appViewModel);

@@ -45,14 +45,14 @@ public final /* synthetic */ class ReaderContentLambda implements Function2 {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = u0.d_2.Y(1);
-                BookScreenKt.AndroidViewHost(this.publication, this.initialLocator, this.targetLocator, this.onNavigate, this.onDismiss, this.onBack, this.modifier, composer, updatedChanged);
+                BookScreenKt.AndroidViewHost(this.publication, this.initialLocator, this.targetLocator, (vb.l_2) this.onNavigate, (vb.a_2) this.onDismiss, (vb.a_2) this.onBack, this.modifier, composer, updatedChanged);
                 unit = Unit.INSTANCE;
                 break;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = u0.d_2.Y(1);
-                BookScreenKt.AndroidViewHost(this.publication, this.initialLocator, this.targetLocator, this.onNavigate, this.onDismiss, this.onBack, this.modifier, composer2, updatedChanged2);
+                BookScreenKt.AndroidViewHost(this.publication, this.initialLocator, this.targetLocator, (vb.l_2) this.onNavigate, (vb.a_2) this.onDismiss, (vb.a_2) this.onBack, this.modifier, composer2, updatedChanged2);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -1,7 +1,7 @@
 package app.reader.ui
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f1_2
 import androidx.lifecycle.viewModelScope
 import app.catalog2.Annotation
 import app.catalog2.Book
@@ -40,7 +40,7 @@ class ReaderViewModel(
     val annotationStore: AnnotationStore,
     val preferences: ReadingPreferencesRepository,
     val remoteSource: CatalogRepository
-) : ViewModel() {
+) : f1_2() {
 
     /**
      * Throws IllegalStateException when the saved state has no "bookId", so the reader cannot

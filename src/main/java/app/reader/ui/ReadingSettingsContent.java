@@ -10,7 +10,7 @@ import app.library.sync.TextFunctions;
 import app.library.sync.TypographyHolder;
 import app.library.sync.TypographyKey;
 import app.ui.widgets.WidgetContent;
-import base.Unit;
+import kotlin.Unit;
 import checks.Check;
 import composition.LambdaFactory;
 import composition.PersistentCompositionLocalMap;
@@ -114,7 +114,7 @@ public final class ReadingSettingsContent implements ColumnContent {
             Spacers.spacer(c_2.f(ComposeDefaults.EMPTY, 12), composer);
             // The button runs $onClose and is centered horizontally, although the column aligns
             // children to the start.
-            ComponentFunctions.textButton(this.$onClose, new HorizontalAlignElement(Alignments.centerHorizontally), false, null, null, null, BookScreenKt.closeButtonLabel, composer, 805306368, 508);
+            ComponentFunctions.textButton(this.$onClose, new HorizontalAlignElement(Alignments.centerHorizontally), false, null, null, null, BookScreenKt.contentLambda14, composer, 805306368, 508);
             composer.end(true);
             return unit;
         }

@@ -118,7 +118,7 @@ public final class SelectionActionModeCallback implements ActionMode.Callback {
                 int i = item.getItemId() - 99100;
                 if (i >= 0 && i < this.$resolveInfos.size()) {
                     ResolveInfo info = (ResolveInfo) this.$resolveInfos.get(i);
-                    oe.x_2.t(this.$scope, null, null, new androidx.lifecycle.l_2(presenter, mode, this.$context, info, null, 26), 3);
+                    oe.x_2.t(this.$scope, null, null, new androidx.lifecycle.CoroutineTask(presenter, mode, this.$context, info, null, 26), 3);
                     return true;
                 }
                 return false;

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtilsKt;
 import drawing.DrawScope;
 import drawing.StrokeStyle;

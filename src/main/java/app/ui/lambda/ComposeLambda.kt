@@ -22,7 +22,7 @@ import app.graphics.GraphicsConversions
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSource
 import app.library2.LibraryUiState
 import app.library2.ViewMode
-import app.main.ThemeEffectLambda
+import app.books.queries.FlaggedTask
 import app.material.ColorLocals
 import app.library.sync.ColorState
 import app.material.FabFunctions
@@ -181,7 +181,7 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
                 val effectChanged = c.changed(darkTheme) or c.changedInstance(activity)
                 var tmp = c.rememberedValue()
                 if (effectChanged || tmp === ComposerEmpty.value) {
-                    tmp = ThemeEffectLambda(2, activity, darkTheme)
+                    tmp = FlaggedTask(2, activity, darkTheme)
                     c.updateRememberedValue(tmp)
                 }
                 ComposerUtils.disposableEffect(darkTheme, tmp as Function1<Any?, Any?>, c)

@@ -72,7 +72,7 @@ public final class ActionButtonContent implements vb.q_2 {
                             composer.p(false);
                         } else {
                             composer.V(200652303);
-                            q0.x1_2.b(DownloadIcons.downloadIcon(), null,
+                            q0.x1_2.b(DownloadIcons.download(), null,
                                     androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
                             composer.p(false);
                         }
@@ -113,7 +113,7 @@ public final class ActionButtonContent implements vb.q_2 {
                         g1.n_2 modifier = g1.n_2.g;
                         // Here save means already unread: true shows "Unread", false offers "Mark
                         // Unread".
-                        BookUiKt.UnreadIcon(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), 0L, composer, 6, 2);
+                        BookUiKt.SizedTintedIcon(androidx.compose.foundation.layout.c_2.l(modifier, iconSize), 0L, composer, 6, 2);
                         y.b_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 6), composer);
                         n5_2.b(save ? "Unread" : "Mark Unread", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,11 +1,10 @@
 package app.ui.library;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.opds.OPDSEntry;
 import app.ui.common.ChipsContent;
-import app.ui.html.HtmlText;
+import app.library2.LibraryComposables;
 import app.ui.theme.ContentLambda;
 
 import java.time.Instant;
@@ -69,7 +68,7 @@ public final class BookDetailContent implements vb.p_2 {
                     if ((((Integer) changed).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        g1.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         // The interaction source is reused across passes. A new one is made only
                         // when composer.K() returns the u0.l_2.a sentinel.
                         Object remembered = composer.K();
@@ -80,7 +79,7 @@ public final class BookDetailContent implements vb.p_2 {
                         // both react to one callback.
                         y.b_2.a(androidx.compose.foundation.a_2.c(fillMaxSize, interactionSource, null, false, null,
                                         onClick, 28), g1.b_2.k,
-                                c1.h_2.b(1655733012, new BookDetailPanel(book, expanded, selected, visible, onAction,
+                                c1.h_2.b(1655733012, new ServerDialogContent(book, expanded, selected, visible, onAction,
                                         onClick, bookData), composer), composer, 3120, 4);
                     }
                     return hb.y_2.a;
@@ -302,7 +301,7 @@ public final class BookDetailContent implements vb.p_2 {
                             ServerForm.headerText("Language", language, null, composer, 6);
                         }
                         composer.p(false);
-                        String published = book.published;
+                        String published = book.publishedDate;
                         if (published == null || le.o_2.m0(published)) {
                             published = null;
                         }
@@ -429,7 +428,7 @@ public final class BookDetailContent implements vb.p_2 {
                             composer.V(1917560895);
                         }
                         composer.p(false);
-                        String rawDescription = book.description;
+                        String rawDescription = book.summary;
                         if (rawDescription != null && !le.o_2.m0(rawDescription)) {
                             description = rawDescription;
                         }
@@ -446,7 +445,7 @@ public final class BookDetailContent implements vb.p_2 {
                             boolean descriptionChanged = composer.f(description);
                             Object cached = composer.K();
                             if (descriptionChanged || cached == u0.l_2.a) {
-                                cached = HtmlText.toAnnotatedString(HtmlText.parse(description));
+                                cached = LibraryComposables.htmlToAnnotatedString(description);
                                 composer.e0(cached);
                             }
                             o2.f_2 annotated = (o2.f_2) cached;

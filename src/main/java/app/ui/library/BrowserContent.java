@@ -69,7 +69,7 @@ public final class BrowserContent implements Function3 {
                 BrowserTactilePress rememberTactilePress = DrawingLoadCoroutine.rememberTactilePress(composer);
                 Environment environment = rememberTactilePress.interactionSource;
                 PaddingValues paddingValues = new PaddingValues(12, 12, 12, 12);
-                Modifier then = PaddingModifiers.minHeight(companion, 48, 0.0f, 2).then(rememberTactilePress.modifier);
+                Modifier then = PaddingModifiers.minHeight(companion, 48, 0.0f, 2).l(rememberTactilePress.modifier);
                 ComposableLambda composableLambda = DrawingLoadCoroutine.emptyContent;
                 ButtonComponents.outlinedButton(this.onOpenClick, then, false, this.shape, this.colors, this.interactionSource, paddingValues, environment, composableLambda, composer, 817889280, 36);
                 composer.endReplaceGroup(false);
@@ -86,10 +86,10 @@ public final class BrowserContent implements Function3 {
                     // field used by the open button.
                     ColorScheme colorScheme = ThemeDefaults.colorScheme(((ColorState) composer.consume(compositionKey)).containerColor, ((ColorState) composer.consume(compositionKey)).contentColor, composer);
                     PaddingValues paddingValues2 = new PaddingValues(12, 12, 12, 12);
-                    Modifier then2 = PaddingModifiers.minHeight(companion, 48, 0.0f, 2).then(rememberTactilePress2.modifier);
+                    Modifier then2 = PaddingModifiers.minHeight(companion, 48, 0.0f, 2).l(rememberTactilePress2.modifier);
                     // The same busy flag disables the button (`!busy`) and is passed to the button
                     // content.
-                    ReadRangeContinuation readRangeContinuation = new ReadRangeContinuation(2, busy);
+                    ActionButtonContent readRangeContinuation = new ActionButtonContent(2, busy);
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(1899590126, readRangeContinuation, composer);
                     ButtonComponents.button(this.onDownloadClick, then2, !busy, rounded, colorScheme, null, null, paddingValues2, environment2, content, composer, 817889280, 96);
                 } else {

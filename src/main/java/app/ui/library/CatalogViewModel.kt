@@ -1,11 +1,14 @@
 package app.ui.library
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f1_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog2.Server
 import app.catalog2.ServerType
 import app.credentials.CredentialHelper
+import app.opds.CalibreLibrary
+import app.opds.OPDSError
 import app.opds.OPDSFeed
+import app.opds.OPDSSuccess
 import app.opds.OpdsClient
 import app.repository.BookRepository
 import app.repository.CatalogRepository
@@ -19,74 +22,71 @@ import kotlinx.coroutines.launch
 import sync.RemoteCatalogSync
 import java.net.URI
 import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
 
 class CatalogViewModel(
-    private val database: ServerRepository,
+    internal val database: ServerRepository,
     catalogRepository: CatalogRepository,
-    private val feedLoader: OpdsClient,
-    private val catalogSyncClient: RemoteCatalogSync,
+    internal val feedLoader: OpdsClient,
+    internal val catalogSyncClient: RemoteCatalogSync,
     private val bookRepository: BookRepository,
     val credentialHelper: CredentialHelper,
 ) : ViewModel() {
 
-    val isLoading = MutableStateFlow(false)
-    val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val isLoading = MutableStateFlow(false)
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
     val isConnecting = MutableStateFlow(false)
     val connectError = MutableStateFlow<String?>(null)
     val isSigningIn = MutableStateFlow(false)
-    val authError = MutableStateFlow<String?>(null)
+    @JvmField val authError = MutableStateFlow<String?>(null)
 
-    val serverKind = MutableStateFlow<List<ServerType>>(emptyList())
+    val serverKind = MutableStateFlow<Set<String>>(emptySet())
 
-    val selectedItems = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    @JvmField val selectedItems = MutableStateFlow<List<CalibreLibrary>>(emptyList())
     val isSaved = MutableStateFlow(false)
-    val saveError = MutableStateFlow<String?>(null)
+    @JvmField val saveError = MutableStateFlow<PendingServerConfig?>(null)
 
-    val syncError = MutableStateFlow<String?>(null)
+    val syncError = MutableStateFlow<Boolean?>(null)
 
     // Servers and sync state, then connection flags, sign-in, auth/selection and books, merged into one UI state.
-    val serverState: StateFlow<CalibreUiState> = combine(
+    @JvmField val uiState: StateFlow<CalibreUiState> = combine(
         combine(
             combine(
                 database.getServers(),
                 catalogRepository.getCatalogSyncState(),
-                ::toServerCatalogState,
+                ::Pair,
             ),
             isLoading,
             errorMessage,
             isConnecting,
             connectError,
         ) { current, loading, error, connecting, connectErr ->
-            current.copy(
-                isLoading = loading,
-                error = error,
-                isConnecting = connecting,
-                connectError = connectErr,
-            )
+            DialogState(current.first, current.second, loading, error, connecting, connectErr)
         },
         serverKind,
         isSigningIn,
         combine(authError, combine(selectedItems, isSaved, ::Pair), syncError, ::Triple),
         bookRepository.getBooks(),
     ) { current, type, signingIn, (authErr, selection, syncErr), books ->
-        current.copy(
-            serverKind = type,
-            isSigningIn = signingIn,
-            selectedItem = selection.first,
-            isSaved = selection.second,
-            authError = authErr,
-            syncError = syncErr,
-            books = books,
+        CalibreUiState(
+            current.servers, current.syncStatesByServerId, books, false, current.showDialog,
+            current.servers.firstOrNull { (it as Server).id == current.editingServerId } as Server?,
+            current.isTesting, type, current.testMessage, signingIn, selection.first, selection.second,
+            syncErr, authErr,
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        CalibreUiState(),
+        CalibreUiState(
+            emptyList<Server>(), emptyMap<String, Any>(), emptyList<Any>(), false, false, null, false,
+            emptySet<String>(), null, false, emptyList<CalibreLibrary>(), false, null, null,
+        ),
     )
 
     fun startSync(serverId: String) {
         viewModelScope.launch {
-            catalogSyncClient.sync(serverId)
+            catalogSyncClient.syncServerById(serverId)
         }
     }
 
@@ -94,7 +94,7 @@ class CatalogViewModel(
      * Checks run in a fixed order and the first match wins, so response headers and the feed
      * author are tested before loose substring matches on titles and links.
      */
-    private fun detectServerType(feed: OPDSFeed, sourceUrl: String): ServerType {
+    internal fun detectServerType(feed: OPDSFeed, sourceUrl: String): ServerType {
         val title = feed.title.lowercase()
         val author = feed.feedAuthor?.lowercase() ?: ""
         val navTitles = feed.navigation.map { it.title.lowercase() }
@@ -170,7 +170,7 @@ class CatalogViewModel(
     }
 
     // Takes the library_id query parameter out of the URL and returns it beside the cleaned URL.
-    private fun splitLibraryId(sourceUrl: String): Pair<String, String?> {
+    internal fun splitLibraryId(sourceUrl: String): Pair<String, String?> {
         return try {
             val uri = URI(sourceUrl)
 
@@ -219,6 +219,38 @@ class CatalogViewModel(
         }
     }
 
+    /**
+     * Probes the feed with the form's details. Success fills the detected libraries and suggests
+     * "Show in Library" unless the host is a known public catalogue; failure gets a short reason.
+     */
+    fun testConnection(name: String, url: String, username: String?, password: String?) {
+        viewModelScope.launch {
+            clearConnectionErrors()
+            isConnecting.value = true
+            try {
+                val (baseUrl, libraryId) = splitLibraryId(url.trim())
+                val probe = Server("probe-${UUID.randomUUID()}", name.trim(), baseUrl, Instant.now(),
+                    username?.ifBlank { null }, password?.ifBlank { null }, libraryId, 0)
+                when (val result = feedLoader.fetchFeed(probe)) {
+                    is OPDSSuccess -> {
+                        selectedItems.value = OpdsClient.extractLibraries(result.feed).filterIsInstance<CalibreLibrary>()
+                        syncError.value = !isKnownHost(baseUrl)
+                        connectError.value = "Connected to ${result.feed.title}"
+                    }
+                    is OPDSError -> {
+                        isSigningIn.value = true
+                        connectError.value = describeError(result.message)
+                    }
+                }
+            } catch (e: Exception) {
+                isSigningIn.value = true
+                connectError.value = describeError(e.message ?: "")
+            } finally {
+                isConnecting.value = false
+            }
+        }
+    }
+
     fun clearConnectionErrors() {
         isConnecting.value = false
         connectError.value = null
@@ -228,7 +260,7 @@ class CatalogViewModel(
     fun clearAuthState() {
         isSaved.value = false
         saveError.value = null
-        selectedItems.value = emptyMap()
+        selectedItems.value = emptyList()
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ComposableWrapper implements vb.Function2 {
                     // changedArg is only null-checked. CatalogScreen always receives u0.d_2.Y(1)
                     // instead.
                     int changed = u0.d_2.Y(1);
-                    CatalogScreens.CatalogScreen(onAction, onCallback, content, flag, modifier, catalogViewModel, composer, changed);
+                    CatalogScreens.CatalogScreen((vb.a_2) onAction, onCallback, content, flag, modifier, catalogViewModel, composer, changed);
                     break;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements vb.Function2 {
                         float size = 40;
                         y.b_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(g1.n_2.g,
                                 1.0F), 48, 0.0F, 2), g1.b_2.j,
-                                c1.h_2.b(-1412956441, new app.library2.SearchBarContent(size, query, flag, onDismiss, viewModel, firstState, secondState), composer), composer, 3126, 4);
+                                c1.h_2.b(-1412956441, new app.library2.SearchBarContent(size, query, flag, onDismiss.real, viewModel, firstState, secondState), composer), composer, 3126, 4);
                     }
                     return hb.Unit.INSTANCE;
                 }

@@ -38,9 +38,9 @@ public final class ContentRenderer implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final MutableState state;
+    public final Object state;
 
-    public ContentRenderer(Object obj, Object obj2, MutableState mutableState, int i) {
+    public ContentRenderer(Object obj, Object obj2, Object mutableState, int i) {
         this.mode = i;
         this.first = obj;
         this.second = obj2;
@@ -69,20 +69,20 @@ public final class ContentRenderer implements Function1 {
                 // Unit.
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 if (activity != null) {
-                    Server server = ((CalibreUiState) this.state.getValue()).editingServer;
+                    Server server = ((CalibreUiState) ((MutableState) this.state).getValue()).editingServer;
                     // With no server being edited, or no URL on it, an empty string is passed on.
                     if (server == null || (obj2 = server.url) == null) {
                         obj2 = "";
                     }
                     ComposeLambda composeLambda = new ComposeLambda(7, it);
-                    CoroutineUtils.launch(androidx.lifecycle.z0_2.i(catalogViewModel), null, null, new androidx.lifecycle.l_2(catalogViewModel, activity, (String) obj2, composeLambda, null, 18), 3);
+                    CoroutineUtils.launch(androidx.lifecycle.z0_2.i(catalogViewModel), null, null, new androidx.lifecycle.CoroutineTask(catalogViewModel, activity, (String) obj2, composeLambda, null, 18), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope LazyVerticalGrid = (LazyListScope) obj;
-                Function1 function1 = (Function1) this.first;
+                vb.l_2 function1 = (vb.l_2) this.first;
                 CatalogViewModel catalogViewModel2 = (CatalogViewModel) this.second;
-                ComposeState uiState = this.state;
+                ComposeState uiState = (ComposeState) this.state;
                 List list = ((CalibreUiState) uiState.getValue()).servers;
                 // One grid item is emitted per server; an empty list emits nothing.
                 ListBuilder listBuilder = new ListBuilder(29);
@@ -95,8 +95,8 @@ public final class ContentRenderer implements Function1 {
             case 2:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
-                MutableState mutableState2 = (MutableState) this.second;
-                MutableState mutableState3 = this.state;
+                u0.s0_2 mutableState2 = (u0.s0_2) this.second;
+                u0.s0_2 mutableState3 = (u0.s0_2) this.state;
                 // The navigation header and category rows appear only when there are categories.
                 if (!((ServerBrowserUiState) mutableState3.getValue()).categories.isEmpty()) {
                     LazyListScope.item(lazyListScope, "nav_header", ServerForm.cardLambda);

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import app.catalog2.CatalogEntryType;
+import app.catalog2.ServerType;
 import app.catalog2.SyncStatus;
 
 // Ordinal lookup tables for switches over enums
@@ -29,7 +29,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$catalog2$SyncStatus = statusMap;
         // Ordinals 0 to 7 map in order to labels 1 to 8.
-        int[] typeMap = new int[CatalogEntryType.values().length];
+        int[] typeMap = new int[ServerType.values().length];
         try {
             typeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

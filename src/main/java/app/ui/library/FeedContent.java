@@ -36,7 +36,7 @@ public final class FeedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored.
         Composer composer = (Composer) obj;
-        CatalogScreens.LabeledValueRow(this.label, this.value, this.modifier, this.icon, this.tint, composer, ComposerUtils.updateChangedFlags(7), this.defaultsMask);
+        CatalogScreens.LabeledValueRow(this.label, this.value, (g1.q_2) this.modifier, (t1.f_2) this.icon, this.tint, composer, ComposerUtils.updateChangedFlags(7), this.defaultsMask);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * value, tints it. The same class serves both content draw scopes and plain draw scopes, so invoke
  * casts per mode.
  */
-public final class IconPainter implements functions.Function1 {
+public final class IconPainter implements vb.l_2 {
     // Selects which fade or icon is drawn
     public final int mode;
     public final long color;
@@ -18,7 +18,7 @@ public final class IconPainter implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object n(Object input) {
         // Modes 0 to 7 each have their own drawing. Any other value, including negatives, draws
         // the download arrow.
         switch (this.mode) {

@@ -2,7 +2,7 @@ package app.ui.library;
 
 import java.util.List;
 
-import actions.CapturedAction;
+import app.actions.CapturedAction;
 import app.catalog2.Book;
 import app.catalog2.RemoteCatalogSyncState;
 import app.catalog2.Server;
@@ -146,11 +146,11 @@ public final class ItemsContent extends wb.l_2 implements r_2 {
                     composer2.V(847192797);
                     String coverUrl = oPDSEntry.coverUrl;
                     String entryId = oPDSEntry.id;
-                    byte[] coverBytes = coverUrl != null ? (byte[]) ((ServerBrowserUiState) composeState2.getValue()).coverImages.get(coverUrl) : null;
+                    byte[] coverBytes = coverUrl != null ? (byte[]) ((ServerBrowserUiState) composeState2.getValue()).coverBytesByUrl.get(coverUrl) : null;
                     // Each flag re-reads composeState2 and tests membership by entry id.
                     boolean contains2 = ((ServerBrowserUiState) composeState2.getValue()).downloadingIds.contains(entryId);
                     boolean contains3 = ((ServerBrowserUiState) composeState2.getValue()).downloadedIds.contains(entryId);
-                    boolean contains4 = ((ServerBrowserUiState) composeState2.getValue()).inLibraryIds.contains(entryId);
+                    boolean contains4 = ((ServerBrowserUiState) composeState2.getValue()).inLibraryEntryIds.contains(entryId);
                     // Keyed on the entry alone. extraState is captured, but a different extraState
                     // does not rebuild the action.
                     boolean entryChanged = composer2.h(oPDSEntry);
@@ -225,7 +225,7 @@ public final class ItemsContent extends wb.l_2 implements r_2 {
                         cachedThirdClick = new ItemClickAction(function13, book, 2);
                         composer3.e0(cachedThirdClick);
                     }
-                    BookUiKt.BookItem(book, noArgFunction6, noArgFunction7, (a_2) cachedThirdClick, b_2.a(itemScope3, g1.n_2.g), composer3, 0);
+                    BookUiKt.BookSheet(book, noArgFunction6, noArgFunction7, (a_2) cachedThirdClick, b_2.a(itemScope3, g1.n_2.g), composer3, 0);
                     composer3.p(false);
                     break;
                 }

@@ -109,7 +109,7 @@ public final class ListContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // This kind passes the fixed value 24577 through updateChangedFlags and ignores
                 // the incoming Integer beyond its null check.
-                ServerForm.Form((String) obj5, this.enabled, this.callback, (NoArgFunction) obj4, (Modifier) obj3, composer2, ComposerUtils.updateChangedFlags(24577));
+                ServerForm.labeledField((String) obj5, this.enabled, (vb.l_2) this.callback, (vb.a_2) obj4, (g1.q_2) obj3, composer2, ComposerUtils.updateChangedFlags(24577));
                 return unit;
             default:
                 Composer composer3 = (Composer) obj;

@@ -256,7 +256,7 @@ public final class OpdsServerScreen implements functions.Function2 {
                     style.Modifier modifier = this.modifier;
                     // All form state objects pass through unchanged. ServerForm.serverDetails reads and
                     // writes them directly, so the save action below sees the same values.
-                    ServerForm.serverDetails(nameState, urlState, initialName, isEdit, usernameState, passwordState, tokenState, onSave, serverUrl, showPassword, busyState, errorState, isReadOnly, serverName, serverId, onTest, modifier, this.helperText, this.showHelp, this.focusState, composer);
+                    ServerForm.serverDetails((u0.s0_2) nameState, (u0.s0_2) urlState, initialName, isEdit, (u0.s0_2) usernameState, (u0.s0_2) passwordState, (u0.s0_2) tokenState, (vb.l_2) onSave, serverUrl, showPassword, (u0.s0_2) busyState, (u0.s0_2) errorState, isReadOnly, serverName, serverId, (vb.r_2) onTest, (e0.d_2) modifier, this.helperText, this.showHelp, (u0.s0_2) this.focusState, composer);
                     // Closes the form column. The buttons row must be a sibling of the form, not a
                     // child of it.
                     composer.end(true);
@@ -279,8 +279,8 @@ public final class OpdsServerScreen implements functions.Function2 {
                         util.HashUpdates.updateHash(buttonsHash, composer, buttonsHash, setCompositeHash);
                     }
                     runtime.Updater.set(buttonsMaterialized, composer, setModifier);
-                    ButtonStyle cancelStyle = ServerForm.buttonStyle(composer);
-                    shapes.Shape cancelShape = cancelStyle.shape;
+                    TactilePress cancelStyle = ServerForm.tactileState(composer);
+                    x.k_2 cancelShape = cancelStyle.interactionSource;
                     foundation.Border cancelBorder = borders.BorderFactory.solid(1, ((ColorState) composer.consume(colorsKey)).outline);
                     layout.Padding defaultPadding = material.ButtonDefaults.defaultPadding;
                     material.ButtonColors cancelColors = material.ButtonDefaults.outlinedColors(0L, ((ColorState) composer.consume(colorsKey)).secondaryContent, composer, 13);
@@ -290,13 +290,13 @@ public final class OpdsServerScreen implements functions.Function2 {
                     float buttonMinWidth = 48;
                     // Cancel reuses onDismiss, so it does the same thing as the close icon in the
                     // header.
-                    ButtonFunctions.outlinedButton(onDismiss, androidx.compose.foundation.layout.c_2.h(emptyModifier, buttonMinWidth, 0.0f, 2).then(cancelStyle.extraModifier), false, modifier, cancelColors,
+                    ButtonFunctions.outlinedButton(onDismiss, androidx.compose.foundation.layout.c_2.h(emptyModifier, buttonMinWidth, 0.0f, 2).l(cancelStyle.modifier), false, modifier, cancelColors,
                             cancelBorder, cancelPadding, cancelShape, ServerForm.switchLambda, composer, 817889280, 36);
-                    ButtonStyle saveStyle = ServerForm.buttonStyle(composer);
-                    shapes.Shape saveShape = saveStyle.shape;
+                    TactilePress saveStyle = ServerForm.tactileState(composer);
+                    x.k_2 saveShape = saveStyle.interactionSource;
                     material.ButtonColors saveColors = material.ButtonDefaults.buttonColors(((ColorState) composer.consume(colorsKey)).primary, ((ColorState) composer.consume(colorsKey)).onPrimary, composer);
                     layout.Padding savePadding = new layout.Padding(verticalPadding, verticalPadding, verticalPadding, verticalPadding);
-                    ui.UiModifier saveModifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, buttonMinWidth, 0.0f, 2).then(saveStyle.extraModifier);
+                    ui.UiModifier saveModifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, buttonMinWidth, 0.0f, 2).l(saveStyle.modifier);
                     functions.ActionCallback onAction = this.onAction;
                     // The save action is only rebuilt when one of its inputs changed
                     boolean changed = composer.changed(onAction) | composer.changed(nameState) | composer.changed(serverName) | composer.changed(passwordState) | composer.changed(tokenState) | composer.changed(busyState);
@@ -304,11 +304,11 @@ public final class OpdsServerScreen implements functions.Function2 {
                     // EMPTY means nothing has been remembered yet, so the first composition always
                     // builds the action.
                     if (changed || remembered == runtime.ComposerDefaults.EMPTY) {
-                        remembered = new SearchSubmitAction(onAction, serverName, nameState, passwordState, tokenState, busyState, 0);
+                        remembered = new SearchSubmitAction((vb.s_2) onAction, serverName, (u0.s0_2) nameState, (u0.s0_2) passwordState, (u0.s0_2) tokenState, (u0.s0_2) busyState, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.NoArgFunction saveAction = (functions.NoArgFunction) remembered;
-                    compose.ComposableLambda saveLabel = compose.Lambdas.create(-1208302744, new SaveButtonLabel(0, isEdit), composer);
+                    compose.ComposableLambda saveLabel = compose.Lambdas.create(-1208302744, new ActionButtonContent(0, isEdit), composer);
                     // Only the save button reads enabled.
                     ButtonFunctions.button(saveAction, saveModifier, this.enabled, modifier, saveColors, null, null, savePadding, saveShape, saveLabel, composer, 817889280, 96);
                     composer.end(true);

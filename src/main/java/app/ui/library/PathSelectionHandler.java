@@ -22,8 +22,8 @@ public final class PathSelectionHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 int intValue = (Integer) p0;
-                ib.i itemList = this.viewModel.filters;
-                re.a1_2 mutableStateFlow = this.viewModel.stateFlow;
+                kotlin.collections.ArrayDeque itemList = this.viewModel.filters;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel._state;
                 Server server = ((ServerBrowserUiState) mutableStateFlow.getValue()).server;
                 // Nothing happens when there is no server or when the index falls outside 0 to
                 // size - 1.
@@ -32,9 +32,9 @@ public final class PathSelectionHandler implements Function1 {
                     if (intValue >= 0 && intValue < list.size()) {
                         // Pop entries above the selected breadcrumb
                         int max = Math.max(0, intValue - 1);
-                        // Example: picking index 3 trims itemList until i is at most 2. Picking
+                        // Example: picking index 3 trims itemList until its size is at most 2. Picking
                         // index 0 or 1 trims it to 0.
-                        while (itemList.i > max) {
+                        while (itemList.size() > max) {
                             itemList.removeLast();
                         }
                         String str = ((BreadcrumbEntry) list.get(intValue)).url;
@@ -44,15 +44,15 @@ public final class PathSelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) p0;
-                re.a1_2 mutableStateFlow2 = this.viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = this.viewModel._state;
                 Object current;
                 ServerBrowserUiState currentState;
-                // The loop repeats until i(current, copy) returns true. Each pass rebuilds the
+                // The loop repeats until compareAndSet(current, copy) returns true. Each pass rebuilds the
                 // copy from a fresh read, so it is always based on the value it replaces.
                 do {
                     current = mutableStateFlow2.getValue();
                     currentState = (ServerBrowserUiState) current;
-                } while (!mutableStateFlow2.i(current, ServerBrowserUiState.copy(currentState, null, null, null, null, null, null, null, null, null, false, false, str2, false, null, null, null, null, 129023)));
+                } while (!mutableStateFlow2.compareAndSet(current, ServerBrowserUiState.copy(currentState, null, null, null, null, null, null, null, null, null, false, false, str2, false, null, null, null, null, 129023)));
                 Server server2 = ((ServerBrowserUiState) mutableStateFlow2.getValue()).server;
                 // The query is stored even when blank. A search is launched only when a server
                 // exists and le.o_2.m0 returns false for the query.

@@ -1,12 +1,12 @@
 package app.ui.library;
 
-import app.catalog.SearchCoordinator;
+import app.opds.OPDSEntry;
 
 /**
  * Wraps ServerForm.bookRow so it can be passed as two-argument content.
  */
 public final class PodcastContent implements vb.p_2 {
-    public final SearchCoordinator podcast;
+    public final OPDSEntry podcast;
     public final byte[] imageData;
     public final boolean inSelectionMode;
     public final boolean isSelected;
@@ -19,7 +19,7 @@ public final class PodcastContent implements vb.p_2 {
     /**
      * The trailing flags argument is not stored.
      */
-    public PodcastContent(SearchCoordinator podcast, byte[] imageData, boolean inSelectionMode, boolean isSelected,
+    public PodcastContent(OPDSEntry podcast, byte[] imageData, boolean inSelectionMode, boolean isSelected,
             boolean showTitle, vb.a_2 onClick, vb.a_2 onLongClick, vb.l_2 onSelect, g1.q_2 modifier, int flags) {
         this.podcast = podcast;
         this.imageData = imageData;

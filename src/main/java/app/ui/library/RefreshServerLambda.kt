@@ -1,5 +1,6 @@
 package app.ui.library
 
+import app.catalog2.copy
 import app.opds.OPDSError
 import app.opds.OPDSSuccess
 import java.time.Instant
@@ -25,8 +26,8 @@ internal suspend fun CatalogViewModel.refreshServer(serverId: String) {
         }
 
         // Runs whether or not the server was found and its feed loaded.
-        preferences.syncServerById(serverId)
-        database.database.updateLastRefreshed(Instant.now().toEpochMilli(), serverId)
+        catalogSyncClient.syncServerById(serverId)
+        database.updateLastRefreshed(Instant.now().toEpochMilli(), serverId)
     } catch (e: Throwable) {
         // Every failure, from lookup, fetch, sync or timestamp write, ends up here; a null message
         // gets the fallback text.

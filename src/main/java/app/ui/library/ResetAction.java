@@ -24,16 +24,16 @@ public final class ResetAction implements vb.Function0 {
                     // Sets loading to false and clears errorMessage, connection errors and
                     // authError. Also sets selectedItems to ib.t_2.g.
                     CatalogViewModel catalogViewModel = this.viewModel;
-                    re.a1_2 loadingFlow = catalogViewModel.isLoading;
+                    kotlinx.coroutines.flow.MutableStateFlow loadingFlow = catalogViewModel.isLoading;
                     Boolean bool = Boolean.FALSE;
                     loadingFlow.getClass();
-                    loadingFlow.l(null, bool);
-                    catalogViewModel.errorMessage.j(null);
+                    loadingFlow.setValue(bool);
+                    catalogViewModel.errorMessage.setValue(null);
                     catalogViewModel.clearConnectionErrors();
-                    re.a1_2 selectedFlow = catalogViewModel.selectedItems;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedFlow = catalogViewModel.selectedItems;
                     selectedFlow.getClass();
-                    selectedFlow.l(null, ib.t_2.g);
-                    catalogViewModel.authError.j(null);
+                    selectedFlow.setValue(ib.t_2.g);
+                    catalogViewModel.authError.setValue(null);
                     break;
                 }
             default:

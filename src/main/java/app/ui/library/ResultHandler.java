@@ -3,8 +3,8 @@ package app.ui.library;
 import java.util.List;
 
 /**
- * Dispatches on kind. 0 takes a List. Any other kind takes a Book: kind 1 launches
- * ServerActionLambda with 1, every other non-zero kind with 2.
+ * Dispatches on kind. 0 takes a List. Any other kind takes a Book: kind 1 marks it last opened,
+ * every other non-zero kind deletes it.
  */
 public final class ResultHandler implements vb.Function1 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ResultHandler implements vb.Function1 {
                     // launched.
                     if (pendingServerConfig != null) {
                         oe.x_2.t(androidx.lifecycle.z0_2.i(catalogViewModel), null, null,
-                                new androidx.lifecycle.l_2(list, catalogViewModel, pendingServerConfig, null, 19), 3);
+                                new androidx.lifecycle.CoroutineTask(list, catalogViewModel, pendingServerConfig, null, 19), 3);
                     }
                     return hb.Unit.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class ResultHandler implements vb.Function1 {
                     // A Book with a null id fails here, before any coroutine starts.
                     id.getClass();
                     CatalogViewModel catalogViewModel2 = this.viewModel;
-                    oe.x_2.t(androidx.lifecycle.z0_2.i(catalogViewModel2), null, null, new ServerActionLambda(catalogViewModel2, id, null, 1), 3);
+                    catalogViewModel2.updateLastOpened(id);
                     break;
                 }
             default:
@@ -51,7 +51,7 @@ public final class ResultHandler implements vb.Function1 {
                     String id2 = it2.id;
                     id2.getClass();
                     CatalogViewModel catalogViewModel3 = this.viewModel;
-                    oe.x_2.t(androidx.lifecycle.z0_2.i(catalogViewModel3), null, null, new ServerActionLambda(catalogViewModel3, id2, null, 2), 3);
+                    catalogViewModel3.deleteBook(id2);
                     break;
                 }
         }

@@ -2,6 +2,7 @@ package app.ui.library
 
 import app.catalog2.Server
 import app.catalog2.ServerType
+import app.catalog2.copy
 import app.opds.OPDSError
 import app.opds.OPDSSuccess
 import app.opds.OpdsClient
@@ -20,14 +21,15 @@ class SaveServerCoroutine(private val owner: CatalogViewModel,
                           private val address: String?,
                           private val note: String?,
                           private val ownerId: String,
-                          private val visible: Boolean) {
+                          private val visible: Boolean,
+                          completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-  public suspend operator fun invoke(scope: CoroutineScope) {
+  public override suspend fun invoke(scope: CoroutineScope) {
     val service: ServerRepository = owner.database
     val client: OpdsClient = owner.feedLoader
     val loadingState: MutableStateFlow<Boolean> = owner.isLoading
-    val errorState: MutableStateFlow<String?> = owner.errorMessage
-    val serverState: MutableStateFlow<String?> = owner.serverState
+    val errorState: MutableStateFlow<String?> = owner.authError
+    val serverState: MutableStateFlow<String?> = owner.errorMessage
     try {
       val currentId: String? = serverState.value
       // If the id no longer resolves to a server, nothing is written, but the form state is still
@@ -47,12 +49,12 @@ class SaveServerCoroutine(private val owner: CatalogViewModel,
             is OPDSError -> existing.type
           }
           val updated: Server = existing.copy(
-            ownerId = ownerId,
+            name = ownerId,
             url = trimmedName,
             type = type,
             username = sanitizedAddress,
             password = sanitizedNote,
-            isEnabled = visible
+            includeInLibrary = visible
           )
           service.updateServer(updated)
         }
@@ -73,7 +75,8 @@ class SaveServerCoroutine(private val owner: CatalogViewModel,
           Instant.now(),
           sanitizedAddress,
           sanitizedNote,
-          libraryId
+          libraryId,
+          0
         )
         // A failed probe falls back to GENERIC_OPDS instead of aborting the save.
         val type: ServerType = when (val result = client.fetchFeed(probe)) {
@@ -81,30 +84,28 @@ class SaveServerCoroutine(private val owner: CatalogViewModel,
           is OPDSError -> ServerType.GENERIC_OPDS
         }
         if (libraryId != null) {
-          owner.saveNewServer(ownerId, baseUrl, type, sanitizedAddress, sanitizedNote, visible, libraryId)
+          owner.saveServer(ownerId, baseUrl, type, sanitizedAddress, sanitizedNote, visible, libraryId)
         } else {
-          val libraries = owner.libraries.value
+          val libraries = owner.selectedItems.value
           // With several libraries nothing is saved yet. The pending server waits for the picker,
           // and errorState is left unchanged.
           if (libraries.size > 1) {
             // Several libraries available: let the user pick one before saving
-            owner.pendingServer.value = PendingServer(ownerId, baseUrl, type, sanitizedAddress, sanitizedNote, visible)
-            owner.showLibraryPicker.value = true
+            owner.saveError.value = PendingServerConfig(ownerId, baseUrl, type, sanitizedAddress, sanitizedNote, visible)
+            owner.isSaved.value = true
             loadingState.value = false
             serverState.value = null
-            owner.refreshServers()
             return
           }
           if (libraries.size == 1) {
-            owner.saveNewServer(ownerId, baseUrl, type, sanitizedAddress, sanitizedNote, visible, libraries.first().id)
+            owner.saveServer(ownerId, baseUrl, type, sanitizedAddress, sanitizedNote, visible, libraries.first().id)
           } else {
-            owner.saveNewServer(ownerId, baseUrl, type, sanitizedAddress, sanitizedNote, visible, null)
+            owner.saveServer(ownerId, baseUrl, type, sanitizedAddress, sanitizedNote, visible, null)
           }
         }
       }
       loadingState.value = false
       serverState.value = null
-      owner.refreshServers()
       errorState.value = null
     } catch (error: Exception) {
       // Any exception, including one from the probe, only sets the message. The loading flag and

@@ -89,7 +89,7 @@ public final class ScreenContainer implements Function2 {
             u0.d_2.U(materializeModifier, composer, f2.j_2.d);
             // This call must stay between the last U call and p(true), so its content is emitted
             // inside the group that Z() opened.
-            ServerForm.serverDetails(titleState, shape, serverUrl, isLoading, userState, sortState, extraState, onTextChange, query, showDetails, pageState, filterState, isEditable, path, tag, content, options, hint, isVisible, visibilityState, composer);
+            ServerForm.serverDetails(titleState, shape, serverUrl, isLoading, userState, sortState, extraState, (vb.l_2) onTextChange, query, showDetails, pageState, filterState, isEditable, path, tag, content, options, hint, isVisible, visibilityState, composer);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements vb.q_2 {
                 // set) and composer.B() returns true, in which case composer.P() runs instead.
                 // Values such as 17 or 0 always draw.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    ServerBrowserViewModel serverBrowserViewModel = (ServerBrowserViewModel) owner;
+                    SearchViewModel serverBrowserViewModel = (SearchViewModel) owner;
                     a2_2 mutableState = (u0.s0_2) arg;
                     // A null nextUrl or prevUrl turns off that direction. Both flags read the same
                     // state value.

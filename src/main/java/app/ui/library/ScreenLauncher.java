@@ -58,7 +58,7 @@ public final class ScreenLauncher implements Function2 {
         // Unlike the other Function2 classes here, there is no skip check, so show runs on every
         // call. The arguments go by position in constructor order, and since several share a type
         // (String, boolean), a swap still compiles.
-        ServerForm.serverForm(this.title, this.subtitle, this.description, this.iconUrl, this.isActive, this.hint, this.isSelected, this.isExpanded, this.message, this.isError, this.isEnabled, this.onClick, this.onRetry, this.onChange, this.onItemSelect, this.onLongPress, this.contentDescription, this.modifier, composer, updateChangedFlags);
+        ServerForm.serverForm(this.title, this.subtitle, this.description, this.iconUrl, this.isActive, this.hint, this.isSelected, this.isExpanded, this.message, this.isError, this.isEnabled, (vb.a_2) this.onClick, this.onRetry, this.onChange, (vb.l_2) this.onItemSelect, this.onLongPress, this.contentDescription, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

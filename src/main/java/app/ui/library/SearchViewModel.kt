@@ -2,16 +2,18 @@ package app.ui.library
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.f1_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog2.Server
 import app.network.NetworkClient
 import app.opds.FeedPagination
 import app.opds.FeedSection
+import app.opds.NavigationLink
 import app.opds.OPDSEntry
 import app.opds.OPDSError
 import app.opds.OPDSSuccess
 import app.opds.OpdsClient
+import app.opds.downloadEntry
 import app.repository.BookRepository
 import app.repository.CatalogRepository
 import app.repository.ServerRepository
@@ -39,15 +41,15 @@ class SearchViewModel(
      */
     private val serverId: String = checkNotNull(savedStateHandle.get<String>("serverId"))
 
-    internal val _state = MutableStateFlow(
+    @JvmField internal val _state = MutableStateFlow(
         ServerBrowserUiState(
-            null, emptyList(), emptyList(), FeedPagination(null, null, null, null), null, emptyList(),
-            emptyMap(), null, null, false, true, "", false, null, emptySet(), emptySet(), emptySet()
+            null, emptyList<Any>(), emptyList<Any>(), FeedPagination(null, null, null, null), null, emptyList<Any>(),
+            emptyMap<Any, Any>(), null, null, false, true, "", false, null, emptySet<Any>(), emptySet<Any>(), emptySet<Any>()
         )
     )
     val stateFlow: StateFlow<ServerBrowserUiState> = _state.asStateFlow()
 
-    private val filters = ArrayDeque<FeedStackEntry>()
+    @JvmField internal val filters = ArrayDeque<FeedState>()
 
     internal val failedIconUrls = mutableSetOf<String>()
 
@@ -60,7 +62,7 @@ class SearchViewModel(
         }
     }
 
-    var searchQuery: String? = null
+    @JvmField var searchQuery: String? = null
 
     internal suspend fun loadResults(server: Server, url: String?, title: String?) {
         // Clearing error first means a successful load never shows a stale message.
@@ -120,12 +122,20 @@ class SearchViewModel(
         }
     }
 
-    internal fun openResult(entry: OPDSEntry) {
+    fun openResult(entry: OPDSEntry) {
         val server = _state.value.server ?: return
         // Entries without an acquisition href are ignored.
         val acq = OpdsClient.pickAcquisitionHref(searchSource, entry) ?: return
         viewModelScope.launch {
             searchSource.downloadEntry(server, acq, entry)
         }
+    }
+
+    // The feed on screen becomes the last breadcrumb, then the category opens below it.
+    fun openCategory(link: NavigationLink) {
+        val state = _state.value
+        val server = state.server ?: return
+        filters.addLast(FeedState(state.currentFeedUrl, state.currentFeedTitle ?: server.name))
+        viewModelScope.launch { loadResults(server, link.href, link.title) }
     }
 }

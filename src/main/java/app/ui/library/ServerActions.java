@@ -31,17 +31,17 @@ public final class ServerActions implements Function0 {
                 CatalogViewModel catalogViewModel = this.viewModel;
                 // The order matters: errorMessage is updated with the id, then connection errors
                 // are cleared, and only then is isLoading set to TRUE.
-                catalogViewModel.errorMessage.l(null, str);
+                catalogViewModel.errorMessage.setValue(str);
                 catalogViewModel.clearConnectionErrors();
-                re.a1_2 mutableStateFlow = catalogViewModel.isLoading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = catalogViewModel.isLoading;
                 Boolean bool = Boolean.TRUE;
-                mutableStateFlow.l(null, bool);
+                mutableStateFlow.setValue(bool);
                 return unit;
             default:
                 String str2 = this.serverInfo.id;
                 CatalogViewModel catalogViewModel2 = this.viewModel;
-                // Any caseIndex other than 0 and 1 hands the id to ServerActionLambda with tag 0.
-                oe.x_2.t(androidx.lifecycle.z0_2.i(catalogViewModel2), null, null, new ServerActionLambda(catalogViewModel2, str2, null, 0), 3);
+                // Any caseIndex other than 0 and 1 hands the id to deleteServer.
+                catalogViewModel2.deleteServer(str2);
                 return unit;
         }
     }

@@ -2080,7 +2080,7 @@ public abstract class ServerForm {
             boolean messageKeyChanged = composer.f(uiState) | composer.h(resolvedViewModel);
             Object messageEffect = composer.K();
             if (messageKeyChanged || messageEffect == empty) {
-                androidx.lifecycle.l_2 showMessage = new androidx.lifecycle.l_2(uiState, snackbarHost,
+                androidx.lifecycle.CoroutineTask showMessage = new androidx.lifecycle.CoroutineTask(uiState, snackbarHost,
                         resolvedViewModel, null, 20);
                 composer.e0(showMessage);
                 messageEffect = showMessage;

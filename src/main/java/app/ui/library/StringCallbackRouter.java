@@ -3,8 +3,8 @@ package app.ui.library;
 import app.catalog2.Annotation;
 import app.catalog2.Highlight;
 import app.library2.DetailTocEntry;
-import app.library2.FilterOption;
-import app.library2.LibraryEntry;
+import app.library2.SortOrder;
+import app.library2.ReadRangeContinuation;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,12 +38,12 @@ public final class StringCallbackRouter implements Function1 {
                 this.target.invoke(str2);
                 return Unit.INSTANCE;
             case 2:
-                LibraryEntry libraryEntry = (LibraryEntry) obj;
+                ReadRangeContinuation libraryEntry = (ReadRangeContinuation) obj;
                 libraryEntry.getClass();
                 this.target.invoke(libraryEntry);
                 return Unit.INSTANCE;
             case 3:
-                FilterOption filterOption = (FilterOption) obj;
+                SortOrder filterOption = (SortOrder) obj;
                 filterOption.getClass();
                 this.target.invoke(filterOption);
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ import java.util.Map;
  * pairing a `type` with the wrong argument throws ClassCastException. Any `type` not matched
  * below, 29 included, takes the italic font branch.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements vb.l_2 {
     public final int type;
 
     public SwitchFunction(int type) {
@@ -61,7 +61,7 @@ public final class SwitchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object n(Object obj) {
         // Everything runs inside one try so that checked exceptions, such as from URLEncoder, pass
         // through sneakyThrow without being wrapped.
         try {
@@ -93,9 +93,9 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 2: {
                     OPDSEntry oPDSEntry = (OPDSEntry) obj;
-                    // The key joins source and id with a colon. For example, source "s" and id "7"
+                    // The key joins title and id with a colon. For example, title "s" and id "7"
                     // give "s:7".
-                    return oPDSEntry.source + ":" + oPDSEntry.id;
+                    return oPDSEntry.title + ":" + oPDSEntry.id;
                 }
                 case 3: {
                     ContentDrawScope contentDrawScope = (ContentDrawScope) obj;
@@ -205,7 +205,7 @@ public final class SwitchFunction implements Function1 {
                     RemoteCatalogBook remoteCatalogBook = (RemoteCatalogBook) obj;
                     // Cases 9–12 apply the same two LibraryViewModel helpers to remote catalog
                     // books and to local books.
-                    return LibraryViewModel.extractLanguage(remoteCatalogBook.language);
+                    return LibraryViewModel.authorSortKey(remoteCatalogBook.authors);
                 }
                 case 10: {
                     RemoteCatalogBook remoteCatalogBook2 = (RemoteCatalogBook) obj;
@@ -213,7 +213,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 11: {
                     Book book = (Book) obj;
-                    return LibraryViewModel.extractLanguage(book.language);
+                    return LibraryViewModel.authorSortKey(book.authors);
                 }
                 case 12: {
                     Book book2 = (Book) obj;
@@ -280,7 +280,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 26: {
                     ((Boolean) obj).getClass();
-                    int dockValue = NowReadingDockState.value;
+                    int dockValue = NowReadingDockState.$stable;
                     return unit;
                 }
                 case 27: {

@@ -24,7 +24,7 @@ public final class TintedIconContent implements vb.p_2 {
         // colour and modifier.
         switch (kind) {
             case 0:
-                LibraryIcons.ColorCorrectionRadius(u0.d_2.Y(391), color, modifier, composer);
+                CatalogScreens.ExploreBooksSection(u0.d_2.Y(391), color, modifier, composer);
                 break;
             case 1:
                 BookUiKt.ContentColorIcon(u0.d_2.Y(7), color, modifier, composer);

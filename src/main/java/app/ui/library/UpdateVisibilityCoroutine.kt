@@ -1,27 +1,28 @@
 package app.ui.library
 
 import app.catalog2.Server
+import app.catalog2.copy
 import app.repository.ServerRepository
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateVisibilityCoroutine(private val owner: CatalogViewModel,
                                 private val serverId: String,
-                                private val visible: Boolean) {
+                                private val visible: Boolean) : suspend (CoroutineScope) -> Unit {
 
-  public suspend operator fun invoke(scope: CoroutineScope) {
+  public override suspend fun invoke(scope: CoroutineScope) {
     val service: ServerRepository = owner.database
     val server: Server = service.getServer(serverId) ?: return
     // A missing server or unchanged visibility returns without writing or touching errorMessage.
-    if (server.isEnabled == visible) return
+    if (server.includeInLibrary == visible) return
     runCatching {
-      val updated: Server = server.copy(isEnabled = visible)
+      val updated: Server = server.copy(includeInLibrary = visible)
       service.updateServer(updated)
       // Connection errors are cleared only when the server becomes visible.
       if (visible) {
-        owner.clearConnectionErrors(serverId)
+        owner.clearConnectionErrors()
       }
     }.exceptionOrNull()?.let { error ->
-      owner.errorMessage.value = error.message ?: "Failed to update server visibility"
+      owner.authError.value = error.message ?: "Failed to update server visibility"
     }
   }
 }

@@ -18,7 +18,7 @@ public final class ViewModelActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        re.a1_2 mutableStateFlow = this.viewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel._state;
         switch (this.caseIndex) {
             case 0:
                 Server server = ((ServerBrowserUiState) mutableStateFlow.getValue()).server;
@@ -34,7 +34,7 @@ public final class ViewModelActions implements Function0 {
                     // uses 129023, which clears only bit 11.
                     do {
                         current = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.i(current, ServerBrowserUiState.copy((ServerBrowserUiState) current, null, null, null, null, null, null, null, null, null, false, false, "", false, null, null, null, null, 124927)));
+                    } while (!mutableStateFlow.compareAndSet(current, ServerBrowserUiState.copy((ServerBrowserUiState) current, null, null, null, null, null, null, null, null, null, false, false, "", false, null, null, null, null, 124927)));
                     oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new IconFetchLambda(this.viewModel, server, str, null, 0), 3);
                 }
                 return Unit.INSTANCE;
@@ -47,9 +47,9 @@ public final class ViewModelActions implements Function0 {
             case 2:
                 Server server3 = ((ServerBrowserUiState) mutableStateFlow.getValue()).server;
                 if (server3 != null) {
-                    // Case 2 continues with pagination.url (tag 2) and the default case with
-                    // pagination.title (tag 1). Either one being null means no call.
-                    String str2 = ((ServerBrowserUiState) mutableStateFlow.getValue()).pagination.url;
+                    // Case 2 continues with pagination.nextUrl (tag 2) and the default case with
+                    // pagination.previousUrl (tag 1). Either one being null means no call.
+                    String str2 = ((ServerBrowserUiState) mutableStateFlow.getValue()).pagination.nextUrl;
                     if (str2 != null) {
                         oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new IconFetchLambda(this.viewModel, server3, str2, null, 2), 3);
                     }
@@ -58,7 +58,7 @@ public final class ViewModelActions implements Function0 {
             default:
                 Server server4 = ((ServerBrowserUiState) mutableStateFlow.getValue()).server;
                 if (server4 != null) {
-                    String str3 = ((ServerBrowserUiState) mutableStateFlow.getValue()).pagination.title;
+                    String str3 = ((ServerBrowserUiState) mutableStateFlow.getValue()).pagination.previousUrl;
                     if (str3 != null) {
                         oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new IconFetchLambda(this.viewModel, server4, str3, null, 1), 3);
                     }

@@ -26,4 +26,9 @@ public abstract class ColorScheme {
     /** The server sync error row: its "ERROR" label and the message under it. */
     public static final long errorRed = AppColors.error;
     public static final long textSecondary = AppColors.mutedText;
+    /** The library's favourite and finished marks (book row buttons, card badges). */
+    public static final long favoriteHighlight = SolariumColors.highlight;
+    public static final long finishedHighlight = AppColors.success;
+    public static final long accent = SolariumColors.Amber;
+    public static final long muted = SolariumColors.mutedText;
 }

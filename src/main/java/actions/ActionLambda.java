@@ -1,0 +1,23 @@
+package actions;
+
+/**
+ * Click action of a list row: hands the row's item to onClick (kind 17 for author rows, 19 for
+ * series rows).
+ */
+public final class ActionLambda implements vb.a_2 {
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final int kind;
+    public final Object item;
+
+    public ActionLambda(kotlin.jvm.functions.Function1 onClick, int kind, Object item) {
+        this.onClick = onClick;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object d() {
+        this.onClick.invoke(this.item);
+        return hb.y_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in name for androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom) under a readable name (the work is in y.b1_2). */
+public class Padding extends y.b1_2 {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
