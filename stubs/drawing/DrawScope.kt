@@ -39,6 +39,15 @@ interface DrawScope : p1.d_2 {
                 if (mask and 8 != 0) 1.0f else alpha, if (mask and 16 != 0) Fill else style(style))
         }
 
+        /** drawCircle(brush, radius, center, alpha, style); mask 2 radius, 4 center, 8 alpha, 16 style left at their defaults. */
+        @JvmStatic
+        fun drawCircle(scope: Any, brush: Any, radius: Long, center: Long, alpha: Float, style: Any?, mask: Int) {
+            val s = scope as RealDrawScope
+            s.drawCircle(brush as Brush, if (mask and 2 != 0) s.size.minDimension / 2f else Float.fromBits(radius.toInt()),
+                if (mask and 4 != 0) s.center else offset(center), if (mask and 8 != 0) 1.0f else alpha,
+                if (mask and 16 != 0) Fill else style(style))
+        }
+
         @JvmStatic
         fun drawBrushRect(scope: Any, brush: Any, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) =
             fillRect(scope, brush, topLeft, size, alpha, style, mask)

@@ -4,12 +4,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toAndroidRect
 
 /** Stand-in name for ui-graphics' ColorKt, RectangleShapeKt, CanvasKt and AndroidPath_androidKt statics, colours packed in longs. */
 object p0_2 {
     /** RectangleShape. */
     @JvmField val a: cj.c_2 = cj.c_2(RectangleShape)
+
+    /** Color.toArgb() of a packed colour. */
+    @JvmStatic fun x(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** Color(argb: Long). */
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()

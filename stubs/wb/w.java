@@ -1,7 +1,7 @@
 package wb;
 
 /** Stand-in name for kotlin.jvm.internal.Reflection (a is its factory). */
-public final class w {
+public final class w extends x_2 {
     public static final w a = new w();
 
     private w() {}
@@ -12,6 +12,7 @@ public final class w {
     }
 
     /** Reflection.getOrCreateKotlinClass(javaClass), as a cc.c_2. */
+    @Override
     public cc.c_2 b(Class javaClass) {
         return new cc.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }

@@ -123,13 +123,12 @@ public final class CallbackAction implements NoArgFunction {
                 String str = (String) second;
                 Function1 function1 = (Function1) third;
                 WebView webView = fragment.webView;
-                // Without a WebView the script is not run; an error is logged and null is returned
-                // instead of Unit.
+                // Without a WebView the script is not run: checkNotNull throws IllegalStateException.
                 if (webView != null) {
                     webView.evaluateJavascript(str, new JsCallback(function1));
                     return Unit.INSTANCE;
                 }
-                Logger2.logError("Required value was null.");
+                Logger2.throwIllegalState("Required value was null.");
                 return null;
             }
             case 3: {

@@ -2,7 +2,7 @@ package app.library2;
 
 import app.catalog2.RemoteCatalogBook;
 import hb.Unit;
-import u0.Composer;
+import runtime.Composer;
 import vb.Function0;
 import vb.Function1;
 import vb.Function2;
@@ -64,7 +64,7 @@ public final class BookDetailContent implements Function2 {
             boolean saveChanged = p12.h(book) | p12.f(body) | p12.h(viewModel);
             Object cachedSave = p12.K();
             if (saveChanged || cachedSave == comp) {
-                cachedSave = new ItemClickAction(book, body, viewModel, 1);
+                cachedSave = new ItemClickAction(book, (vb.p_2) body, viewModel, 1);
                 p12.e0(cachedSave);
             }
             Function0 save = (Function0) cachedSave;
@@ -83,7 +83,7 @@ public final class BookDetailContent implements Function2 {
                 p12.e0(cachedSlider);
             }
             Function1 onSlider = (Function1) cachedSlider;
-            ScreenComposer.showBookInfo(book, coverBytes, isEditable, saveNotes, save, onOpen, onSlider, null, p12, 0);
+            LibraryComposables.BookListItem(book, coverBytes, isEditable, (vb.l_2) saveNotes, (vb.a_2) save, (vb.l_2) onOpen, (vb.l_2) onSlider, null, p12, 0);
         }
         return Unit.a;
     }

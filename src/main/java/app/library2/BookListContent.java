@@ -57,10 +57,10 @@ public final class BookListContent implements vb.l_2 {
             arrayList,
             (vb.p_2) this.onBookClick,
             this.viewModel,
-            this.sortState,
-            this.filterState,
-            this.selectionState,
-            this.expandedState
+            (u0.s0_2) this.sortState,
+            (u0.s0_2) this.filterState,
+            (u0.s0_2) this.selectionState,
+            (u0.s0_2) this.expandedState
         );
 
         ComposableLambda composableLambdaInstance = new ComposableLambda(1229287273, libraryItemContent, true);

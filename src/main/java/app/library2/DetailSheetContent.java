@@ -45,7 +45,7 @@ public final class DetailSheetContent implements vb.p_2 {
             q0.p0_2 colors = (q0.p0_2) c.k(q0.r0_2.a);
             Object sheetColors = r5_2.b(colors.p, 0L, c, 30);
             c1.c_2 topBarContent = c1.h_2.b(1865965053, new ComposableWrapper(this.title, this.expanded, this.sheetState, this.viewModel, this.tabState, this.scrollState), c);
-            c1.c_2 scrollableHeader = c1.h_2.b(-1537927621, new DetailItemContent(0, this.scrollState, this.viewModel, this.loading), c);
+            c1.c_2 scrollableHeader = c1.h_2.b(-1537927621, new LibraryUiLambda(0, this.scrollState, this.viewModel, this.loading), c);
             // Uses the kind-0 DetailTabContent form. onSelect becomes its callback, onDismiss its
             // third button's action and scrollState its stateHolder.
             c1.c_2 columnHeader = c1.h_2.b(1936395186, new DetailTabContent(this.launcher, this.names, this.onSelect, this.onDismiss, this.scrollState), c);

@@ -106,7 +106,7 @@ public final class DetailTabContent implements vb.q_2 {
                         // Called for every item on each pass. It must return a Boolean, or the
                         // cast throws.
                         boolean isSelected = ((Boolean) this.callback.n(item)).booleanValue();
-                        c1.c_2 content = c1.h_2.b(650499525, new DetailItemContent(1, (vb.l_2) this.action, item, isSelected), c);
+                        c1.c_2 content = c1.h_2.b(650499525, new LibraryUiLambda(1, (vb.l_2) this.action, item, isSelected), c);
                         boolean cachedObj = c.f((vb.l_2) this.second);
                         boolean changed = c.h(item);
                         Object onSelectInst = c.K();

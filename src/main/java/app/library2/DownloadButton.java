@@ -1,8 +1,8 @@
 package app.library2;
 
-import books.BookKt;
+import app.reading.BookUiKt;
 
-import catalog.DataSource;
+import app.catalog2.Book;
 import app.catalog2.RemoteCatalogBook;
 
 import functions.Function1;
@@ -21,7 +21,7 @@ import runtime.MutableState;
  * inputs it is keyed on change.
  */
 public final class DownloadButton implements Function2 {
-    public final DataSource dataSource;
+    public final Book dataSource;
     public final Function2 onAction;
     public final RemoteCatalogBook leftState;
     public final RemoteCatalogBook rightState;
@@ -30,7 +30,7 @@ public final class DownloadButton implements Function2 {
     public final MutableState errorState;
     public final MutableState emptyState;
 
-    public DownloadButton(DataSource dataSource, Function2 onAction, RemoteCatalogBook leftState, RemoteCatalogBook rightState, LibraryViewModel viewModel, MutableState loadingState, MutableState errorState, MutableState emptyState) {
+    public DownloadButton(Book dataSource, Function2 onAction, RemoteCatalogBook leftState, RemoteCatalogBook rightState, LibraryViewModel viewModel, MutableState loadingState, MutableState errorState, MutableState emptyState) {
         this.dataSource = dataSource;
         this.onAction = onAction;
         this.leftState = leftState;
@@ -49,7 +49,7 @@ public final class DownloadButton implements Function2 {
         } else {
             Function2 onAction = this.onAction;
             boolean actionChanged = composer.changed(onAction);
-            DataSource dataSource = this.dataSource;
+            Book dataSource = this.dataSource;
             // Non-short-circuit | so every changed() call runs on each pass. Skipping one would
             // shift the composer's slot order.
             boolean clickChanged = actionChanged | composer.changedInstance(dataSource);
@@ -69,7 +69,7 @@ public final class DownloadButton implements Function2 {
             // Keyed on data source and both states. loadingState and errorState are captured from
             // creation and don't trigger a rebuild.
             if (rightChanged || gestureBlock == empty) {
-                GestureHandler gestureHandler = new GestureHandler(this.dataSource, this.leftState, this.rightState, loadingState, errorState, 1);
+                GestureHandler gestureHandler = new GestureHandler(this.dataSource, this.leftState, this.rightState, (u0.s0_2) loadingState, (u0.s0_2) errorState, 1);
                 composer.updateRememberedValue(gestureHandler);
                 gestureBlock = gestureHandler;
             }
@@ -87,13 +87,13 @@ public final class DownloadButton implements Function2 {
             Object selectBlock = composer.rememberedValue();
             if (selectChanged || selectBlock == empty) {
                 // Keyed on the view model only. emptyState is captured at creation.
-                selectBlock = new StringSelectCallback(viewModel, emptyState, 0);
+                selectBlock = new StringSelectCallback(viewModel, (u0.s0_2) emptyState, 0);
                 composer.updateRememberedValue(selectBlock);
             }
             Function1 onSelect = (Function1) selectBlock;
             // True only when the left state is absent and the right is present.
             boolean onlyRight = leftState == null && rightState != null;
-            BookKt.show(this.dataSource, onClick, onGesture, onOpen, onSelect, null, onlyRight, composer, 0);
+            BookUiKt.BookDetails(this.dataSource, (vb.a_2) onClick, (vb.l_2) onGesture, (vb.l_2) onOpen, (vb.l_2) onSelect, null, onlyRight, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class DownloadItemContent extends wb.l_2 implements vb.r_2 {
         if ((changed & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            Identifiable identifiable = (Identifiable) this.items.get(index);
+            BookId identifiable = (BookId) this.items.get(index);
             composer.V(470731125);
             g1.q_2 itemModifier = z.b_2.a(itemScope, LibraryComposables.entranceModifier(index, false, !((Boolean) this.expandedState.getValue()).booleanValue(), composer));
             BookSearchState finished = BookSearchState.FINISHED;
@@ -65,29 +65,29 @@ public final class DownloadItemContent extends wb.l_2 implements vb.r_2 {
             if (identifiable instanceof LocalBookId) {
                 composer.V(470841515);
                 Book book = ((LocalBookId) identifiable).book;
-                RemoteCatalogBook remoteCatalogBook = (RemoteCatalogBook) ((LibraryUiState) uiState.getValue()).matchedRemoteBooks.get(book.id);
-                RemoteCatalogBook remoteCatalogBook2 = (RemoteCatalogBook) ((LibraryUiState) uiState.getValue()).suggestedRemoteBooks.get(book.id);
-                BookSearchState readStatus = book.readStatus;
-                // These flags become the first two arguments of showBookInfo, as firstEnabled and
+                RemoteCatalogBook remoteCatalogBook = (RemoteCatalogBook) ((LibraryUiState) uiState.getValue()).cloudLinkedRemoteByLocalId.get(book.id);
+                RemoteCatalogBook remoteCatalogBook2 = (RemoteCatalogBook) ((LibraryUiState) uiState.getValue()).inferredCloudRemoteByLocalId.get(book.id);
+                BookSearchState readStatus = book.readingState;
+                // These flags become the first two arguments of SwipeToDismissItem, as firstEnabled and
                 // secondEnabled do in the remote branch.
                 boolean notFinished = readStatus != finished;
                 boolean notUnread = readStatus != BookSearchState.UNREAD;
                 boolean firstChanged = composer.h(libraryViewModel) | composer.h(book);
                 Object firstAction = composer.K();
                 if (firstChanged || firstAction == composerEmpty) {
-                    // The same BookStatusAction class serves both buttons; its last argument (0 or
+                    // The same ClickHandler class serves both buttons; its last argument (0 or
                     // 1) selects which.
-                    firstAction = new BookStatusAction(libraryViewModel, book, 0);
+                    firstAction = new ClickHandler(libraryViewModel, book, 0);
                     composer.e0(firstAction);
                 }
                 vb.a_2 clickAction = (vb.a_2) firstAction;
                 boolean secondChanged = composer.h(libraryViewModel) | composer.h(book);
                 Object secondAction = composer.K();
                 if (secondChanged || secondAction == composerEmpty) {
-                    secondAction = new BookStatusAction(libraryViewModel, book, 1);
+                    secondAction = new ClickHandler(libraryViewModel, book, 1);
                     composer.e0(secondAction);
                 }
-                LibraryComposables.showBookInfo(notFinished, notUnread, clickAction, (vb.a_2) secondAction, "Finished", LibraryComposables.finishedActionContent, m9.c_2.l, LibraryComposables.localSecondaryActionContent, n1.p0_2.d(4285887861L), itemModifier, c1.h_2.b(4860149, new LocalBookContent(book, this.onItemAction, remoteCatalogBook, remoteCatalogBook2, this.actions, this.sortState, this.selectionState, this.detailState), composer), composer, 918773760);
+                LibraryComposables.SwipeToDismissItem(notFinished, notUnread, clickAction, (vb.a_2) secondAction, "Finished", LibraryComposables.finishedActionContent, app.ui.theme.AppColors.success, LibraryComposables.localSecondaryActionContent, n1.p0_2.d(4285887861L), itemModifier, c1.h_2.b(4860149, new DownloadButton(book, this.onItemAction, remoteCatalogBook, remoteCatalogBook2, this.actions, this.sortState, this.selectionState, this.detailState), composer), composer, 918773760);
                 composer.p(false);
             } else if (identifiable instanceof RemoteBookId) {
                 composer.V(474064616);
@@ -102,7 +102,7 @@ public final class DownloadItemContent extends wb.l_2 implements vb.r_2 {
                     composer.e0(reloadEffect);
                 }
                 u0.d_2.h(str, composer, (vb.p_2) reloadEffect);
-                boolean zContains = ((LibraryUiState) uiState.getValue()).selectedIds.contains(remoteCatalogBook3.id);
+                boolean zContains = ((LibraryUiState) uiState.getValue()).remoteDownloadingIds.contains(remoteCatalogBook3.id);
                 // A book counts as downloaded when localBookId is non-null and le.o_2.m0 rejects
                 // it, or when the state is DOWNLOADED. The state alone is enough even with no
                 // local id.
@@ -130,28 +130,28 @@ public final class DownloadItemContent extends wb.l_2 implements vb.r_2 {
                 // The first action is never enabled while QUEUED or DOWNLOADING. Example:
                 // DOWNLOADED with no matching local book gives !true || false, so it is disabled.
                 // Not downloaded, or FAILED, enables it.
-                boolean firstEnabled = !inProgress && (downloaded && book2 != null ? book2.readStatus != finished : !downloaded || downloadState == DownloadState.FAILED);
+                boolean firstEnabled = !inProgress && (downloaded && book2 != null ? book2.readingState != finished : !downloaded || downloadState == DownloadState.FAILED);
                 // The second action needs a located local book that is not UNREAD. It is disabled
                 // whenever book2 is null.
-                boolean secondEnabled = !inProgress && downloaded && book2 != null && book2.readStatus != BookSearchState.UNREAD;
-                // downloaded is tracked too, because RemoteBookPrimaryAction captures it alongside
+                boolean secondEnabled = !inProgress && downloaded && book2 != null && book2.readingState != BookSearchState.UNREAD;
+                // downloaded is tracked too, because RemoteSyncAction captures it alongside
                 // book2.
                 boolean firstChanged = composer.g(downloaded) | composer.h(book2) | composer.h(libraryViewModel) | composer.h(remoteCatalogBook3);
                 Object firstAction = composer.K();
                 if (firstChanged || firstAction == composerEmpty) {
-                    firstAction = new RemoteBookPrimaryAction(downloaded, book2, libraryViewModel, remoteCatalogBook3);
+                    firstAction = new RemoteSyncAction(downloaded, book2, libraryViewModel, remoteCatalogBook3);
                     composer.e0(firstAction);
                 }
                 vb.a_2 clickAction2 = (vb.a_2) firstAction;
                 boolean secondChanged = composer.h(book2) | composer.h(libraryViewModel);
                 Object secondAction = composer.K();
                 if (secondChanged || secondAction == composerEmpty) {
-                    secondAction = new BookStatusAction(book2, libraryViewModel);
+                    secondAction = new ClickHandler(book2, libraryViewModel);
                     composer.e0(secondAction);
                 }
                 // The label reads "Finished" only when the book is downloaded and its local copy
                 // was found. Otherwise it reads "Download".
-                LibraryComposables.showBookInfo(firstEnabled, secondEnabled, clickAction2, (vb.a_2) secondAction, downloaded && book2 != null ? "Finished" : "Download", c1.h_2.b(1253417433, new RemoteBookStatusContent(downloaded, book2), composer), m9.c_2.l, LibraryComposables.remoteSecondaryActionContent, n1.p0_2.d(4285887861L), itemModifier, c1.h_2.b(2028961964, new RemoteBookContent(remoteCatalogBook3, zContains, this.onItemAction, this.actions, this.stateHolder, this.sortState, this.selectionState, this.detailState), composer), composer, 918749184);
+                LibraryComposables.SwipeToDismissItem(firstEnabled, secondEnabled, clickAction2, (vb.a_2) secondAction, downloaded && book2 != null ? "Finished" : "Download", c1.h_2.b(1253417433, new EmptyStateContent(downloaded, book2), composer), app.ui.theme.AppColors.success, LibraryComposables.remoteSecondaryActionContent, n1.p0_2.d(4285887861L), itemModifier, c1.h_2.b(2028961964, new BookDetailContent(remoteCatalogBook3, zContains, this.onItemAction, this.actions, this.stateHolder, this.sortState, this.selectionState, this.detailState), composer), composer, 918749184);
                 composer.p(false);
             } else {
                 composer.V(-954639258);

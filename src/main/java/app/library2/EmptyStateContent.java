@@ -3,7 +3,7 @@ package app.library2;
 import app.catalog2.Book;
 import app.reading.BookUiKt;
 import hb.Unit;
-import u0.Composer;
+import runtime.Composer;
 import vb.Function2;
 
 public final class EmptyStateContent implements Function2 {

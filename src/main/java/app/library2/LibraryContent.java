@@ -293,7 +293,7 @@ public final class LibraryContent implements vb.q_2 {
                     handler = new ActionHandler(libraryViewModel, 1);
                     render.e0(handler);
                 }
-                y.b_2.a(androidx.compose.foundation.layout.c_2.c, null, c1.h_2.b(-1408213734, new LibraryEmptyContent(QuoteComponents.bookColor, hasServer, onServerAction, onImport, onOpenAction, onLibraryAction), render), render, 3078, 6);
+                QuoteComponents.quoteItem(hasServer, onImport, onOpenAction, onServerAction, onLibraryAction, (vb.l_2) handler, androidx.compose.foundation.layout.c_2.c, render, 1572864);
                 render.p(false);
             } else if (((LibraryUiState) this.uiState.getValue()).scope instanceof AuthorsScope) {
                 render.V(-763252174);

@@ -93,9 +93,8 @@ public final class LibraryEmptyContent implements vb.q_2 {
             long tint = ((q0.p0_2) composer.k(colorsKey)).s;
             // Tint the logo, using the platform blend filter where available
             s.o0_2.c(painter, iconModifier, null, null, 0.0F,
-                    new n1.n_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? n1.o_2.a.a(tint, 5)
-                    : new PorterDuffColorFilter(n1.p0_2.x(tint), n1.c_2.b(5))), composer, 432, 56);
+                    new n1.x_2(Build.VERSION.SDK_INT >= 29 ? new android.graphics.BlendModeColorFilter(n1.p0_2.x(tint), android.graphics.BlendMode.SRC_IN)
+                    : new PorterDuffColorFilter(n1.p0_2.x(tint), android.graphics.PorterDuff.Mode.SRC_IN)), composer, 432, 56);
             y.b_2.b(androidx.compose.foundation.layout.c_2.f(instance, 8), composer);
             u0.b2_2 typographyKey = t5_2.a;
             o2.j0_2 titleStyle = ((s5_2) composer.k(typographyKey)).d;

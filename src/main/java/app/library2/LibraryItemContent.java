@@ -33,7 +33,7 @@ public final class LibraryItemContent extends wb.l_2 implements vb.r_2 {
 
     @Override
     public final Object t(Object p0, Object p1, Object p2, Object p3) {
-        a0.r_2 scope = (a0.r_2) p0;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) p0;
         int index = ((Number) p1).intValue();
         u0.o_2 composer = (u0.o_2) p2;
         int i = ((Number) p3).intValue();
@@ -51,18 +51,18 @@ public final class LibraryItemContent extends wb.l_2 implements vb.r_2 {
         if ((i2 & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            Identifiable item = (Identifiable) this.items.get(index);
+            BookId item = (BookId) this.items.get(index);
             composer.V(-1683689284);
             // expandedState must hold a Boolean. A null would throw when it is unboxed.
             g1.q_2 entranceModifier = LibraryComposables.entranceModifier(index, true, !((Boolean) this.expandedState.getValue()).booleanValue(), composer);
             byte[] coverImage = null;
-            r.y0_2 fadeInSpec = r.c_2.m(0.0f, 400.0f, null, 5);
+            androidx.compose.animation.core.SpringSpec fadeInSpec = (androidx.compose.animation.core.SpringSpec) r.c_2.m(0.0f, 400.0f, null, 5);
             Object springDefault = r.a2_2.a;
             long placementThreshold = vf.l_2.a(1, 1);
             // All three specs use 400.0f, but only the placement spec carries a threshold object.
             // Both fade specs pass null.
-            r.y0_2 placementSpec = r.c_2.m(0.0f, 400.0f, new a3.h_2(placementThreshold), 1);
-            r.y0_2 fadeOutSpec = r.c_2.m(0.0f, 400.0f, null, 5);
+            androidx.compose.animation.core.SpringSpec placementSpec = (androidx.compose.animation.core.SpringSpec) r.c_2.m(0.0f, 400.0f, new a3.h_2(placementThreshold), 1);
+            androidx.compose.animation.core.SpringSpec fadeOutSpec = (androidx.compose.animation.core.SpringSpec) r.c_2.m(0.0f, 400.0f, null, 5);
             scope.getClass();
             // The animation element is chained after the entrance modifier, so both apply to the
             // item.
@@ -76,8 +76,8 @@ public final class LibraryItemContent extends wb.l_2 implements vb.r_2 {
                 composer.V(-1683444447);
                 Book book = ((LocalBookId) item).book;
                 // Both lookups are keyed by book.id, and either result may be null.
-                RemoteCatalogBook remoteCatalogBook = (RemoteCatalogBook) ((LibraryUiState) mutableState.getValue()).matchedRemoteBooks.get(book.id);
-                RemoteCatalogBook remoteCatalogBook2 = (RemoteCatalogBook) ((LibraryUiState) mutableState.getValue()).suggestedRemoteBooks.get(book.id);
+                RemoteCatalogBook remoteCatalogBook = (RemoteCatalogBook) ((LibraryUiState) mutableState.getValue()).cloudLinkedRemoteByLocalId.get(book.id);
+                RemoteCatalogBook remoteCatalogBook2 = (RemoteCatalogBook) ((LibraryUiState) mutableState.getValue()).inferredCloudRemoteByLocalId.get(book.id);
                 // A matched remote book wins over a suggestion. The flag is true only when there
                 // is no match and a suggestion exists.
                 boolean onlySuggested = remoteCatalogBook == null && remoteCatalogBook2 != null;
@@ -86,7 +86,7 @@ public final class LibraryItemContent extends wb.l_2 implements vb.r_2 {
                 // The stored click action is rebuilt when function2 or book reports a change, or
                 // when the value read back is the composerEmpty marker.
                 if (clickChanged || clickAction == composerEmpty) {
-                    clickAction = new LocalBookClickAction(function2, book, 0);
+                    clickAction = new OnClickAction(function2, book, 0);
                     composer.e0(clickAction);
                 }
                 vb.a_2 noArgFunction = (vb.a_2) clickAction;
@@ -117,9 +117,9 @@ public final class LibraryItemContent extends wb.l_2 implements vb.r_2 {
                 String str2 = remoteCatalogBook3.coverUrl;
                 // A null coverUrl, or a URL with no cached entry, leaves coverImage null.
                 if (str2 != null) {
-                    coverImage = (byte[]) ((LibraryUiState) mutableState.getValue()).coverImages.get(str2);
+                    coverImage = (byte[]) ((LibraryUiState) mutableState.getValue()).remoteCoverBytesByUrl.get(str2);
                 }
-                boolean contains = ((LibraryUiState) mutableState.getValue()).selectedIds.contains(remoteCatalogBook3.id);
+                boolean contains = ((LibraryUiState) mutableState.getValue()).remoteDownloadingIds.contains(remoteCatalogBook3.id);
                 boolean trackChanged = composer.h(remoteCatalogBook3);
                 Object trackAction = composer.K();
                 if (trackChanged || trackAction == composerEmpty) {
@@ -133,7 +133,7 @@ public final class LibraryItemContent extends wb.l_2 implements vb.r_2 {
                     itemClickAction = new ItemClickAction(remoteCatalogBook3, function2, libraryViewModel, 0);
                     composer.e0(itemClickAction);
                 }
-                LibraryComposables.showBookCard(remoteCatalogBook3, coverImage, contains, function1, (vb.a_2) itemClickAction, animatedModifier, composer, 0);
+                LibraryComposables.BookGridItem(remoteCatalogBook3, coverImage, contains, function1, (vb.a_2) itemClickAction, animatedModifier, composer, 0);
                 composer.p(false);
             } else {
                 // An item that is neither LocalBookId nor RemoteBookId closes its own group and

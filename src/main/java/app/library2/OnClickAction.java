@@ -5,7 +5,7 @@ import functions.Function2;
 import functions.NoArgFunction;
 import lang.Unit;
 
-public final class OnClickAction implements NoArgFunction {
+public final class OnClickAction implements vb.a_2 {
     public final int kind;
     public final Function2 handler;
     public final Book item;
@@ -17,7 +17,7 @@ public final class OnClickAction implements NoArgFunction {
     }
 
     @Override
-    public Object invoke() {
+    public Object d() {
         // Both kinds pass the item id with a null second argument; item must be non-null when
         // clicked.
         switch (kind) {

@@ -7,9 +7,8 @@ import functions.Function1;
 import geometry.OffsetMath;
 import graphics.BrushColors;
 import graphics.RadialGradient;
-import nodes.ContentDrawScope;
-import offsets.OffsetPacking;
-import units.Unit;
+import node.ContentDrawScope;
+import kotlin.Unit;
 
 /**
  * Paints a radial glow behind the content and then draws the content on top.
@@ -38,10 +37,10 @@ public final class ProgressBarDrawer implements Function1 {
             new BrushColors(BrushColors.Unspecified)
         });
         // The centre is horizontally mid-width. With height 100, it sits at y 38 with radius 48.
-        float width = OffsetMath.toFloat(drawWithContent.size.getWidth()) / 2.0f;
+        float width = OffsetMath.width(drawWithContent.size()) / 2.0f;
 
         float f = this.height;
-        long roundToPx = OffsetPacking.packOffset(width, 0.38f * f);
+        long roundToPx = OffsetMath.offset(width, 0.38f * f);
         float f2 = f * 0.48f;
 
         DrawScope.drawCircle(

@@ -83,7 +83,7 @@ public abstract class QuoteComponents {
             composer.P();
         } else {
             long background = ((q0.p0_2) composer.k(q0.r0_2.a)).n;
-            y.b_2.a(modifier, null, c1.h_2.b(-446216880, new QuoteItemContent(background, selected, onDelete, onEdit, onEditQuote, onDeleteQuote), composer), composer, 3078, 6);
+            y.b_2.a(modifier, null, c1.h_2.b(-446216880, new LibraryEmptyContent(background, selected, onDelete, onEdit, onEditQuote, onDeleteQuote), composer), composer, 3078, 6);
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {

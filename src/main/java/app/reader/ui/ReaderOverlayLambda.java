@@ -33,7 +33,7 @@ public final /* synthetic */ class ReaderOverlayLambda implements Function3 {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.v_2 scope = (y.v_2) obj;
-        u0.o_2 composer = (u0.o_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         scope.getClass();
         // Worked values: changed = 17 always runs the body, since 17 & 17 = 17. changed = 16 skips

@@ -63,7 +63,7 @@ public final class ToolbarWrapper implements vb.p_2 {
                     int changed = u0.d_2.Y(1);
                     // The arguments must follow the parameter order of QuoteShareScreen. Most
                     // neighbours share a type, so a swap would still compile.
-                    QuoteShareScreenKt.QuoteShareScreen(page, startLocator, endLocator, lines, document, text, styles,
+                    QuoteShareKt.QuoteShareScreen(page, startLocator, endLocator, lines, document, text, styles,
                             onItemSelected, onShare, onStyleChanged, onOptionSelected, onCopy, onColorChanged, onDismiss,
                             onFontChanged, modifier, composer, changed);
                     break;
@@ -72,7 +72,7 @@ public final class ToolbarWrapper implements vb.p_2 {
                 {
                     ((Integer) obj2).getClass();
                     int changed = u0.d_2.Y(1);
-                    QuoteShareScreenKt.QuoteShareScreen(page, startLocator, endLocator, lines, document, text, styles,
+                    QuoteShareKt.QuoteShareScreen(page, startLocator, endLocator, lines, document, text, styles,
                             onItemSelected, onShare, onStyleChanged, onOptionSelected, onCopy, onColorChanged, onDismiss,
                             onFontChanged, modifier, composer, changed);
                     break;

@@ -33,9 +33,9 @@ public final class ComposableWrapper implements vb.Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    vb.Function0 onAction = (vb.Function0) action;
-                    vb.Function1 onCallback = (vb.Function1) this.callback;
-                    vb.Function2 content = (vb.Function2) this.target;
+                    vb.a_2 onAction = (vb.a_2) action;
+                    vb.l_2 onCallback = (vb.l_2) this.callback;
+                    vb.p_2 content = (vb.p_2) this.target;
                     g1.q_2 modifier = (g1.q_2) this.modifier;
                     CatalogViewModel catalogViewModel = (CatalogViewModel) this.payload;
                     u0.o_2 composer = (u0.o_2) composerArg;
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements vb.Function2 {
                     // changedArg is only null-checked. CatalogScreen always receives u0.d_2.Y(1)
                     // instead.
                     int changed = u0.d_2.Y(1);
-                    CatalogScreens.CatalogScreen((vb.a_2) onAction, onCallback, content, flag, modifier, catalogViewModel, composer, changed);
+                    CatalogScreens.CatalogScreen(onAction, onCallback, content, flag, modifier, catalogViewModel, composer, changed);
                     break;
                 }
             case 1:

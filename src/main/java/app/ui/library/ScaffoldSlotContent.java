@@ -33,7 +33,7 @@ public final class ScaffoldSlotContent implements vb.p_2 {
                 // equals 2 and composer.B() returns true. For example, 6 gives 2 and may skip,
                 // while 7 gives 3 and always draws.
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.B()) {
-                    q0.v_2.b(DrawingLoadCoroutine.topBarTitle, null, c1.h_2.b(510071831, new ScaffoldSlotContent(1, content), composer), null, 0.0f, null, null, composer, 390, 250);
+                    q0.v_2.b(ServerForm.footerLambda, null, c1.h_2.b(510071831, new ScaffoldSlotContent(1, content), composer), null, 0.0f, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.P();
@@ -42,7 +42,7 @@ public final class ScaffoldSlotContent implements vb.p_2 {
             case 1:
                 u0.o_2 composer2 = (u0.o_2) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer2.B()) {
-                    f2_2.g(content, null, false, null, DrawingLoadCoroutine.navigationIconContent, composer2, 196608, 30);
+                    f2_2.g(content, null, false, null, ServerForm.badgeLambda, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.P();
@@ -51,7 +51,7 @@ public final class ScaffoldSlotContent implements vb.p_2 {
             case 2:
                 u0.o_2 composer3 = (u0.o_2) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer3.B()) {
-                    f2_2.g(content, null, false, null, DrawingLoadCoroutine.iconContent, composer3, 196608, 30);
+                    f2_2.g(content, null, false, null, ServerForm.tagLambda, composer3, 196608, 30);
                     break;
                 } else {
                     composer3.P();
@@ -60,7 +60,7 @@ public final class ScaffoldSlotContent implements vb.p_2 {
             case 3:
                 u0.o_2 composer4 = (u0.o_2) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer4.B()) {
-                    f2_2.g(content, null, false, null, DrawingLoadCoroutine.alternateIconContent, composer4, 196608, 30);
+                    f2_2.g(content, null, false, null, ServerForm.rowLambda, composer4, 196608, 30);
                     break;
                 } else {
                     composer4.P();

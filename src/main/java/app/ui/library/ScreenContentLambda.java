@@ -90,7 +90,8 @@ public final class ScreenContentLambda implements vb.q_2 {
                         previousCached = new ViewModelActions(serverBrowserViewModel, 3);
                         composer.e0(previousCached);
                     }
-                    DrawingLoadCoroutine.PaginationControls(hasNextPage, hasPreviousPage, onNextPage, (vb.a_2) previousCached, null, composer, 0);
+                    // actionButtons draws the Previous button first and the Next button second.
+                    ServerForm.actionButtons(hasPreviousPage, hasNextPage, (vb.a_2) previousCached, onNextPage, null, composer, 0);
                     break;
                 } else {
                     composer.P();

@@ -131,6 +131,15 @@ class SearchViewModel(
         }
     }
 
+    /** The search job (PathSelectionHandler's): the server's search feed for the query, in its {searchTerms} or as q. */
+    suspend fun search(server: Server, query: String) {
+        val template = _state.value.searchUrl ?: return
+        val terms = java.net.URLEncoder.encode(query, "UTF-8")
+        val url = if ("{searchTerms}" in template) template.replace("{searchTerms}", terms)
+            else template + (if ('?' in template) "&q=" else "?q=") + terms
+        loadResults(server, url, query)
+    }
+
     // The feed on screen becomes the last breadcrumb, then the category opens below it.
     fun openCategory(link: NavigationLink) {
         val state = _state.value
