@@ -13,6 +13,12 @@ open class r_2 : androidx.fragment.app.Fragment() {
     /** currentLocator, the locator flow the reader follows (read as locations). */
     val locations = kotlinx.coroutines.flow.MutableStateFlow<vh.v_2?>(null)
 
+    /** go(locator): this renderer has no pages, so its current locator becomes the target. */
+    open fun b0(locator: vh.v_2): Boolean {
+        locations.value = locator
+        return true
+    }
+
     /** applyDecorations(decorations, group): this renderer draws none. */
     open suspend fun applyDecorations(decorations: List<app.decoration.Decoration>, group: String) {
     }

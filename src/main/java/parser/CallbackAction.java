@@ -40,16 +40,14 @@ import runtime.Check;
 
 import web.Fragment;
 
-import snapshot.Selection;
+import java.util.Map;
 
 import coroutines.CoroutineUtils;
 
 import kotlin.Unit;
 
 import util.Logger2;
-import util.FieldBinding;
-
-import fields.Assignment;
+import kotlinx.datetime.internal.format.parser.AssignableField;
 
 import strings.RecomposeHelper;
 
@@ -79,12 +77,12 @@ public final class CallbackAction implements NoArgFunction {
     public final Object evaluate() {
         switch (kind) {
             case 0: {
-                FieldBinding fieldBinding = (FieldBinding) third;
+                AssignableField field = (AssignableField) third;
                 // first and second are the conflicting values; the field name comes from the third
-                // argument's assignment and is closed with a quote.
+                // argument, the field, and is closed with a quote.
                 StringBuilder value = new StringBuilder("Attempting to assign conflicting values '").append(first)
                         .append("' and '").append(second).append("' to field '");
-                return RecomposeHelper.appendWithSuffix(value, ((Assignment) fieldBinding.assignment).name, '\'');
+                return RecomposeHelper.appendWithSuffix(value, field.getName(), '\'');
             }
             case 1: {
                 Presenter presenter = (Presenter) first;
@@ -134,7 +132,7 @@ public final class CallbackAction implements NoArgFunction {
             case 3: {
                 List list = (List) first;
                 Function1 function12 = (Function1) second;
-                Selection selection = (Selection) third;
+                Map selection = (Map) third;
                 // Only libraries whose selection is exactly TRUE are kept, so a missing entry
                 // counts as unselected. List order is preserved, and the callback may receive an
                 // empty list.

@@ -86,7 +86,6 @@ import publication.TocEntry;
 import resources.Resource;
 import rooms.DatabaseOwner;
 import serialization.PolymorphicSerializer;
-import shared.Outcome;
 import shared.UriTemplate;
 import sizing.SizeUtils;
 import sources.ValueSource;
@@ -166,7 +165,7 @@ public final class a1_2 implements NoArgFunction {
 					UriTemplate template = (UriTemplate) obj;
 					// Matches "{name}" and "{?a,b}" expressions. "/search{?query,page}{&query}"
 					// yields query and page, with the repeat collapsed.
-					Iterable matches = SequencesKt.asIterable(Regex.findAll$default(new Regex("\\{\\??([^}]+)\\}"), template.uri, 0, 2, null));
+					Iterable matches = SequencesKt.asIterable(new Regex("\\{\\??([^}]+)\\}").findAll(template.uri, 0));
 					ArrayList arrayList = new ArrayList<>();
 					for (MatchResult match : (Iterable<MatchResult>) matches) {
 						CollectionsKt.addAll(arrayList, StringsKt.split((CharSequence) match.getGroupValues().get(1), new String[]{","}, false, 0));
@@ -227,7 +226,7 @@ public final class a1_2 implements NoArgFunction {
 					LengthTask task = new LengthTask(resource, null, 4);
 					// Blocks the calling thread until the length task completes. unwrap turns a
 					// failed outcome into an exception.
-					return ((Number) resource.unwrap((Outcome) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task))).longValue();
+					return ((Number) resource.unwrap((ei.u_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task))).longValue();
 				}
 				case 15:
 					return obj;

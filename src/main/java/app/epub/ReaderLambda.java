@@ -121,7 +121,7 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
             case 3:
                 return new ReaderLambda((vb.l_2) this.subject, this.captured, (vb.l_2) this.field, continuation, 3);
             case 4:
-                return new ReaderLambda((s0_2) this.subject, (m5.n_2) this.captured, (e1.t_2) this.field, continuation, 4);
+                return new ReaderLambda((s0_2) this.subject, (m5.n_2) this.captured, (androidx.compose.runtime.snapshots.SnapshotStateList) this.field, continuation, 4);
             case 5:
                 return new ReaderLambda((Boolean) this.subject, (s0_2) this.captured, (s0_2) this.field, continuation, 5);
             case 6:
@@ -165,7 +165,7 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
                 // first suspension before this returns. The result is the job of the second
                 // launch.
                 f0.l0 launchBlock = new f0.l0(poller = (z1.y_2) capturedValue, handler, null, 1);
-                oe.w start = oe.w.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 oe.x_2.t(scope, null, start, launchBlock, 1);
                 return oe.x_2.t(scope, null, start, new f0.l0(poller, handler, null, 2), 1);
             }
@@ -248,7 +248,7 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
                 // Kind 4 passes a destination on only if neither the current list nor the field
                 // set already holds it, so a destination is not added twice.
                 for (l5.j_2 destination : (Iterable<l5.j_2>) ((Iterable) (Set) ((s0_2) subjectValue).getValue())) {
-                    if (!((List) ((m5.n_2) capturedValue).b().e.g.getValue()).contains(destination) && !((e1.t_2) this.field).contains(destination)) {
+                    if (!((List) ((m5.n_2) capturedValue).b().e.g.getValue()).contains(destination) && !((androidx.compose.runtime.snapshots.SnapshotStateList) this.field).contains(destination)) {
                         ((m5.n_2) capturedValue).b().b(destination);
                     }
                 }

@@ -33,7 +33,7 @@ public final class ActionHandler implements vb.l_2 {
             case 1: {
                 String string2 = (String) value;
                 string2.getClass();
-                oe.x_2.t(androidx.lifecycle.z0_2.i(viewModel), null, null, new SeriesLookupCoroutine(viewModel, string2, null), 3);
+                viewModel.lookupSeries(string2);
                 break;
             }
             case 2: {

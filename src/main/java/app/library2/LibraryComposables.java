@@ -54,8 +54,8 @@ import app.library.RecentFilter;
 import app.ui.lambda.ComposeLambda;
 import app.books.queries.CatalogLambda;
 import app.network.NetworkClient;
-import app.ui.common.CommonUi;
-import app.ui.common.CoverStyle;
+import app.reading.BookUiKt;
+import app.reading.CoverState;
 import app.opds.LibraryActionLambdas;
 import app.ui.library.StringCallbackRouter;
 import app.ui.library.LibraryPanelLambda;
@@ -2325,7 +2325,7 @@ public abstract class LibraryComposables {
                     selectValue = new StringCallbackRouter(onAuthorSortSelect, 2);
                     composer.e0(selectValue);
                 }
-                CommonUi.sortMenu(sortLabel, options, optionLabel, isSelected, (vb.l_2) selectValue, null, composer,
+                BookUiKt.SortHeader(sortLabel, options, optionLabel, isSelected, (vb.l_2) selectValue, null, composer,
                         384);
                 composer.p(false);
             } else {
@@ -2429,7 +2429,7 @@ public abstract class LibraryComposables {
                         selectValue = new StringCallbackRouter(onSortSelect, 3);
                         composer.e0(selectValue);
                     }
-                    CommonUi.sortMenu(sortLabel, options, optionLabel, isSelected, (vb.l_2) selectValue, null,
+                    BookUiKt.SortHeader(sortLabel, options, optionLabel, isSelected, (vb.l_2) selectValue, null,
                             composer, 384);
                 } else {
                     composer.V(1913896664);
@@ -2903,7 +2903,7 @@ public abstract class LibraryComposables {
             Collection authors = book.authors;
             // The card counts as local when localBookId is present or the download state is
             // DOWNLOADED.
-            CoverStyle coverStyle = CommonUi.coverStyle(book, highlighted,
+            CoverState coverStyle = BookUiKt.resolveCoverState(book, highlighted,
                     localBookId != null && !le.o_2.m0(localBookId) || book.downloadState == DownloadState.DOWNLOADED);
             Object sourceValue = composer.K();
             x.k_2 interactionSource = (x.k_2) (sourceValue == empty ? l5.t_2.s(composer) : sourceValue);
@@ -2983,7 +2983,7 @@ public abstract class LibraryComposables {
                 l5.t_2.t(innerKey, composer, innerKey, setKey);
             }
             u0.d_2.U(innerMaterialized, composer, setModifier);
-            CommonUi.CoverBox(coverStyle, null, 0.0F, 0.0F, c1.h_2.b(1411835916,
+            BookUiKt.CoverStateBadge(coverStyle, null, 0.0F, 0.0F, c1.h_2.b(1411835916,
                     new SectionLambda(coverElevation, coverBytes, book, 8), composer), composer, 24576, 14);
             g1.q_2 textModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.d(base, 1.0F), 8);
@@ -3056,7 +3056,7 @@ public abstract class LibraryComposables {
             Collection authors = book.authors;
             String description = book.summary;
             String series = book.series;
-            CoverStyle coverStyle = CommonUi.coverStyle(book, highlighted,
+            CoverState coverStyle = BookUiKt.resolveCoverState(book, highlighted,
                     localBookId != null && !le.o_2.m0(localBookId) || book.downloadState == DownloadState.DOWNLOADED);
             // Any non-null series, even an empty one, adds the series chip.
             int hasSeries = series != null ? 1 : 0;
@@ -3146,7 +3146,7 @@ public abstract class LibraryComposables {
                 l5.t_2.t(rowKey, composer, rowKey, setKey);
             }
             u0.d_2.U(rowMaterialized, composer, setModifier);
-            CommonUi.CoverBox(coverStyle, y.h1_2.a(0.2F), 26, 16, c1.h_2.b(189918009,
+            BookUiKt.CoverStateBadge(coverStyle, y.h1_2.a(0.2F), 26, 16, c1.h_2.b(189918009,
                     new ContentLambda(coverBytes, 6, book), composer), composer, 28032, 0);
             g1.q_2 textWeight = y.h1_2.a(0.8F);
             float textSpacing = 4;

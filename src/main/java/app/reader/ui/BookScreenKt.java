@@ -66,7 +66,6 @@ import app.library2.SuspendTaskRunner;
 import app.reading.CoverState;
 import app.reading.PlainCover;
 import app.reading.BookUiKt;
-import app.reading.ReadingComponents;
 import app.reading.SectionHeaderUpdater;
 import app.reading.ThunkAction;
 import app.reading.DrawingToolbar;
@@ -225,7 +224,7 @@ public abstract class BookScreenKt {
                 l5.t_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             u0.d_2.U(boxModifier, composer, setModifier);
-            ReadingComponents.BrandMark(androidx.compose.foundation.layout.c_2.l(composeDefaults, 64), AppColors.brand, composer, 6, 0);
+            s.o0_2.c(vf.l_2.x(R.drawable.ic_launcher_foreground, composer), androidx.compose.foundation.layout.c_2.l(composeDefaults, 64), null, null, 0.0F, new n1.x_2(new android.graphics.PorterDuffColorFilter(n1.p0_2.x(AppColors.brand), android.graphics.PorterDuff.Mode.SRC_IN)), composer, 48, 56);
             composer.p(true);
             y.b_2.b(androidx.compose.foundation.layout.c_2.f(composeDefaults, 16), composer);
             String stringResource = "You Finished";

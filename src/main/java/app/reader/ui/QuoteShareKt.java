@@ -200,12 +200,12 @@ public abstract class QuoteShareKt {
                 LinkedHashMap decorationTemplates = new LinkedHashMap();
                 nh.d_2 typefaceMap = new nh.d_2(decorationTemplates);
                 wb.x_2 reflection = wb.w.a;
-                decorationTemplates.put(reflection.b(gh.b_2.class), vf.l_2.l(true));
-                decorationTemplates.put(reflection.b(gh.e_2.class), vf.l_2.l(false));
+                decorationTemplates.put(reflection.b(gh.b_2.class), new app.books.queries.FlaggedTask("highlight", true));
+                decorationTemplates.put(reflection.b(gh.e_2.class), new app.books.queries.FlaggedTask("underline", false));
                 ib.u_2 idleState = ib.u_2.g;
                 ib.t_2 loadingState = ib.t_2.g;
                 ih.f_2 readerConfig = new ih.f_2(fontAssets, readerSchema, true, typefaceMap, false, selectionActionModeCallback, Boolean.TRUE, true, loadingState, idleState);
-                ih.f_2.a(readerConfig, "Literata", new FontFamilyLambda(3));
+                ih.f_2.a(readerConfig, "Literata", new PatternBuilderAction(3));
                 ih.f_2.a(readerConfig, "DM Sans", new CommonLambda(28));
                 ih.c_2 readerFactory = new ih.c_2(readerLinks, locator, readerTypography, shareParams, readerConfig, 0);
                 factoryValue = new sh.a_2(ih.r_2.class, readerFactory);

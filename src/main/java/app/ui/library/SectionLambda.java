@@ -3,7 +3,7 @@ package app.ui.library;
 import java.util.List;
 import java.util.Map;
 
-import actions.MenuItemAction;
+import parser.CallbackAction;
 import app.coroutines.TextUtils2;
 import app.library.sync.BarDefaults;
 import app.library.sync.Bars;
@@ -400,7 +400,7 @@ public final class SectionLambda implements BinaryFunction {
                     if (zH7 || noArgFunction == composerEmpty) {
                         // flagState is captured, but it is not part of the change check, so a new
                         // state instance on its own does not rebuild the action.
-                        noArgFunction = new MenuItemAction(libraryViewModel, book3, flagState, 4);
+                        noArgFunction = new CallbackAction(libraryViewModel, book3, flagState, 4);
                         composer12.updateRememberedValue(noArgFunction);
                     }
                     MenuItems.item((NoArgFunction) noArgFunction, null, false, null, null, null, LibraryComposables.menuItemLabel, composer12, 805306368, 510);

@@ -22,7 +22,6 @@ import collections.CollectionUtilsKt;
 import composables.ComposableLambda;
 import composables.ComposeContext;
 
-import exceptions.DownloadIcons;
 
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +63,6 @@ import runtime.ComposerUtils;
 
 import shapes.Shapes;
 
-import shared.CatalogStore;
 import shared.RecomposeHelper;
 
 import kotlin.text.StringsKt;
@@ -125,11 +123,11 @@ public final class ContentLambda implements Function2 {
             }
             case 2: {
                 Modifier modifier = (Modifier) this.captured;
-                CatalogStore store = (CatalogStore) capturedB;
+                vb.l_2 onDraw = (vb.l_2) capturedB;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                // Flags 1 go through updateChangedFlags with only the low bit set.
-                DownloadIcons.render(modifier, store, composer, ComposerUtils.updateChangedFlags(1));
+                // Restart of foundation's Canvas(modifier, onDraw); flags 1 keep only the low bit.
+                yb.a_2.G(g1.q_2.of(modifier), onDraw, composer, ComposerUtils.updateChangedFlags(1));
                 break;
             }
             case 3: {
