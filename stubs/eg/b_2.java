@@ -80,4 +80,9 @@ public final class b_2 {
         }
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
+
+    /** Readium's Publication.normalizeLocator: this stand-in keeps hrefs relative to the publication already, so the locator is returned as it is. */
+    public static vh.v_2 T(vh.v_2 locator, vh.d0_2 publication) {
+        return locator;
+    }
 }

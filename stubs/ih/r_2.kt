@@ -19,6 +19,24 @@ open class r_2 : androidx.fragment.app.Fragment() {
         return true
     }
 
+    /** The navigator's root view (its background takes the theme colour). */
+    open fun Z(): android.view.View = requireView()
+
+    /** The publication's presentation as the navigator reads it (d its layout); this renderer reflows. */
+    open fun a0(): Presentation = Presentation(xh.c_2.REFLOWABLE)
+
+    class Presentation(@JvmField val d: xh.c_2)
+
+    /** The resource pager's adapter: this renderer has no pages, so none. */
+    open fun Y(): ph.p_2? = null
+
+    /** The navigator state read as i0.c: set, text zoom is not pushed to the pages; this renderer never sets it. */
+    @JvmField val i0 = State()
+
+    class State {
+        @JvmField var c = false
+    }
+
     /** applyDecorations(decorations, group): this renderer draws none. */
     open suspend fun applyDecorations(decorations: List<app.decoration.Decoration>, group: String) {
     }

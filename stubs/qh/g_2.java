@@ -6,6 +6,8 @@ package qh;
  */
 public class g_2 extends app.pager.PagerView {
     public final vh.d0_2 publication;
+    /** documentFragment: the page view the navigator drives. */
+    public a_2 j0 = new a_2(this);
 
     public g_2() {
         this(null, null);

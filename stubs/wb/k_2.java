@@ -13,4 +13,9 @@ public final class k_2 {
     public static boolean a(Float first, float second) {
         return first != null && first.floatValue() == second;
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException (lateinit property not initialized). */
+    public static void g(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -66,4 +66,10 @@ public final class d_2 {
         return new t1.f_2(androidx.compose.material.icons.filled.RefreshKt.getRefresh(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The page index a PDF locator points at: its position less one (the first page without one). */
+    public static int g(vh.v_2.Locations locations) {
+        Integer position = locations.i;
+        return (position != null ? position : 1) - 1;
+    }
 }

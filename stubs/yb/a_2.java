@@ -61,6 +61,11 @@ public final class a_2 {
         }
     }
 
+    /** MapsKt.get: the map's value for the key, or null. */
+    public static Object i0(Object key, java.util.Map map) {
+        return map.get(key);
+    }
+
     public static bc.e_2 I0(int from, int until) {
         return new bc.e_2(from, until - 1);
     }

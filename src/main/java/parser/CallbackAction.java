@@ -5,10 +5,10 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.z0_2;
 
-import app.core.Presenter;
+import app.core.NavigatorFragment;
 import readerui.ReaderBinding;
 import app.core.ReaderConfig;
-import app.core.ReaderTypography;
+import ih.h0_2;
 import readerui.ReaderViewModelFactory;
 
 import app.library2.LibraryViewModel;
@@ -32,7 +32,7 @@ import functions.NoArgFunction;
 
 import state.MutableState;
 
-import reader.DrawingIndex;
+import vh.d0_2;
 
 import progress.ProgressRepository;
 
@@ -85,8 +85,8 @@ public final class CallbackAction implements NoArgFunction {
                 return RecomposeHelper.appendWithSuffix(value, field.getName(), '\'');
             }
             case 1: {
-                Presenter presenter = (Presenter) first;
-                DrawingIndex drawingIndex = (DrawingIndex) second;
+                NavigatorFragment presenter = (NavigatorFragment) first;
+                d0_2 drawingIndex = (d0_2) second;
                 ProgressRepository progressRepository = (ProgressRepository) third;
                 
                 // Each dependency is checked in turn and a null throws before the factory is
@@ -97,7 +97,7 @@ public final class CallbackAction implements NoArgFunction {
                     throw new NullPointerException("application");
                 }
                 ReaderConfig readerConfig = presenter.config;
-                ReaderTypography readerTypography = presenter.typography;
+                h0_2 readerTypography = presenter.typography;
                 ReaderBinding readerBinding = presenter.binding;
                 if (drawingIndex == null) {
                     throw new NullPointerException("bookRepository");

@@ -129,7 +129,7 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
             case 7:
                 return new ReaderLambda((vh.v_2) this.subject, (s0_2) this.captured, (s0_2) this.field, continuation, 7);
             default:
-                return new ReaderLambda((io.ktor.utils.io.o_2) this.subject, (bb.a_2) this.captured, (kf.d_2) this.field, continuation, 8);
+                return new ReaderLambda((io.ktor.utils.io.ByteReadChannel) this.subject, (bb.a_2) this.captured, (kotlinx.serialization.json.Json) this.field, continuation, 8);
         }
     }
 
@@ -290,7 +290,7 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
                         locator.getClass();
                         // Kind 7 takes the page from the locator resolved against the publication.
                         // A missing documentFragment throws before the callback runs.
-                        int page = x1.d_2.g(eg.b_2.T(locator, publication.d0).j);
+                        int page = x1.d_2.g(eg.b_2.T(locator, publication.publication).j);
                         qh.a_2 documentFragment = publication.j0;
                         if (documentFragment == null) {
                             wb.k_2.g("documentFragment");
@@ -304,26 +304,26 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
             }
             default: {
                 hb.a_2.e(result);
-                io.ktor.utils.io.o_2 channel = (io.ktor.utils.io.o_2) subjectValue;
-                hb.n_2 lazyValue = io.ktor.utils.io.jvm.javaio.d_2.a;
+                io.ktor.utils.io.ByteReadChannel channel = (io.ktor.utils.io.ByteReadChannel) subjectValue;
+                kotlin.Lazy lazyValue = io.ktor.utils.io.jvm.javaio.d_2.a;
                 channel.getClass();
                 io.ktor.utils.io.jvm.javaio.h_2 input = new io.ktor.utils.io.jvm.javaio.h_2(null, channel);
-                bb.a_2 type = s.o_2.c((bb.a_2) capturedValue);
-                kf.d_2 json = (kf.d_2) this.field;
-                ef.a_2 deserializer = (ef.a_2) s5.h_2.p(json.b, type);
-                n7.i reader = new n7.i(input);
+                io.ktor.util.reflect.TypeInfo type = io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(((bb.a_2) capturedValue).real);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.field;
+                kotlinx.serialization.KSerializer deserializer = io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(json.getSerializersModule(), type);
+                kotlinx.serialization.json.internal.JavaStreamSerialReader reader = new kotlinx.serialization.json.internal.JavaStreamSerialReader(input);
                 // The lexer reads through a fixed buffer of 16384 chars.
                 char[] buffer = new char[16384];
-                lf.x_2 lexer = new lf.x_2(reader, buffer);
-                kf.b_2 format;
+                kotlinx.serialization.json.internal.ReaderJsonLexer lexer = new kotlinx.serialization.json.internal.ReaderJsonLexer(reader, buffer);
+                kotlinx.serialization.json.DecodeSequenceMode format;
                 // The default kind streams JSON values from the channel. A next token of 8 is
                 // consumed and selects the array-wrapped form; anything else is read as
                 // whitespace-separated values.
-                if (lexer.v() == 8) {
-                    lexer.g((byte) 8);
-                    format = kf.b_2.ARRAY_WRAPPED;
+                if (lexer.peekNextToken() == 8) {
+                    lexer.consumeNextToken((byte) 8);
+                    format = kotlinx.serialization.json.DecodeSequenceMode.ARRAY_WRAPPED;
                 } else {
-                    format = kf.b_2.WHITESPACE_SEPARATED;
+                    format = kotlinx.serialization.json.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 }
                 int ordinal = format.ordinal();
                 Object iterator;
@@ -342,8 +342,8 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
                 } else {
                     iterator = new lf.o_2(json, lexer, deserializer);
                 }
-                ke.m_2 sequence = new ke.m_2(1, iterator);
-                output = new ke.a_2(sequence);
+                kotlin.sequences.Sequence sequence = kotlin.sequences.SequencesKt.asSequence((java.util.Iterator) iterator);
+                output = kotlin.sequences.SequencesKt.constrainOnce(sequence);
                 return output;
             }
         }

@@ -33,11 +33,11 @@ import sync.RemoteCatalogSync
 /** What the app resolves through Koin: one database, its DAOs, the stores and repositories, and the screens' view models. */
 val appModule = module {
     single<SolariumDatabase> { CoreUtils.buildDatabase(androidContext()) }
-    single<BookDao> { get<SolariumDatabase>().getBookDao() as BookDao }
+    single<BookDao> { get<SolariumDatabase>().getBookDao() }
     single<AnnotationDao> { get<SolariumDatabase>().getCollectionDao() }
-    single<BookmarkDao> { get<SolariumDatabase>().getBookmarkDao() as BookmarkDao }
-    single<ServerDao> { get<SolariumDatabase>().getServerDao() as ServerDao }
-    single<RemoteCatalogDao> { get<SolariumDatabase>().getRemoteCatalogBookDao() as RemoteCatalogDao }
+    single<BookmarkDao> { get<SolariumDatabase>().getBookmarkDao() }
+    single<ServerDao> { get<SolariumDatabase>().getServerDao() }
+    single<RemoteCatalogDao> { get<SolariumDatabase>().getRemoteCatalogBookDao() }
 
     single { AppSettingsRepository(androidContext()) }
     single { ReadingPreferencesRepository(androidContext()) }
