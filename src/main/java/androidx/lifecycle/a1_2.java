@@ -97,7 +97,7 @@ import errors.Errors;
  * Runs one of several unrelated no-argument actions on h, chosen by g. Any throwable, checked or
  * not, leaves invoke unchanged.
  */
-public final class a1_2 implements NoArgFunction {
+public final class a1_2 implements NoArgFunction, vb.a_2 {
 	public final int g;
 
 	public final Object h;
@@ -105,6 +105,11 @@ public final class a1_2 implements NoArgFunction {
 	public a1_2(int kind, Object target) {
 		this.g = kind;
 		this.h = target;
+	}
+
+	@Override
+	public final Object d() {
+		return invoke();
 	}
 
 	@Override // functions.NoArgFunction
