@@ -12,11 +12,19 @@ import kotlin.jvm.functions.Function4;
  * one (composableLambdaInstance). Callers may pass the composer as the shim or the real one; the
  * block always gets the shim (u0.o_2.of).
  */
-public class c_2 implements vb.p_2, vb.r_2, composables.ComposableLambda, content.ComposableContent, compose.ComposableLambda, composition.ContentLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class c_2 implements vb.p_2, vb.r_2, composables.ComposableLambda, content.ComposableContent, compose.ComposableLambda, composition.ContentLambda, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambda real;
+    private Block block;
 
     public c_2(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
+    }
+
+    /** Kotlin's casts to a function type check the arity: that of the block. */
+    @Override
+    public int getArity() {
+        return block.getArity();
     }
 
     /** invoke(composer, changed). */
@@ -43,7 +51,8 @@ public class c_2 implements vb.p_2, vb.r_2, composables.ComposableLambda, conten
 
     /** ComposableLambdaImpl.update: a remembered lambda takes its new block. */
     public void update(Object block) {
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
+        this.block = new Block(block);
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(this.block);
     }
 
     /** The block as the real lambda calls it: the composer is wrapped before it is handed on. */

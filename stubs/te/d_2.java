@@ -1,7 +1,7 @@
 package te;
 
 /** Stand-in name for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context. */
-public class d_2 implements oe.v_2 {
+public class d_2 implements oe.v_2, oe.CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public d_2(kotlin.coroutines.CoroutineContext context) {

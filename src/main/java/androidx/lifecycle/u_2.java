@@ -29,7 +29,7 @@ import app.library2.LibraryUiState;
 import u0.ComposeState;
 
 // Several suspend lambdas share this class; k selects which body runs.
-public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
+public final class u_2 extends nb.SuspendLambda implements vb.Function2, vb.p_2 {
     public final int k;
     /**
      * Holds either the first captured value or, for bodies that take a receiver, the receiver
@@ -60,6 +60,11 @@ public final class u_2 extends nb.SuspendLambda implements vb.Function2 {
         List list = (List) map.get(keyed.key);
         List current = list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
         map.put(keyed.key, kotlin.collections.CollectionsKt.plus(current, item));
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override
