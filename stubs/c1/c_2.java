@@ -78,7 +78,7 @@ public class c_2 implements vb.p_2, vb.r_2, composables.ComposableLambda, conten
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, u0.o_2.of(composer), changed);
+            return ((Function3) block).invoke(y.Scopes.of(p1), u0.o_2.of(composer), changed);
         }
 
         @Override

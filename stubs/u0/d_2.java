@@ -70,11 +70,11 @@ public final class d_2 {
                 (scope, continuation) -> block.invoke(new d1_2(scope), continuation), o_2.real(composer), changed));
     }
 
-    /** A LaunchedEffect block as the real library calls it: the block gets the effect's scope as te.d_2. */
+    /** A LaunchedEffect block as the real library calls it: the block gets the effect's scope as te.d_2 and its continuation as lb.c_2. */
     @SuppressWarnings("unchecked")
     static kotlin.jvm.functions.Function2 effect(Object block) {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(te.d_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(te.d_2.of((kotlinx.coroutines.CoroutineScope) scope), lb.c_2.of(continuation));
     }
 
     /** LaunchedEffect(key, block). */

@@ -91,7 +91,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 /** Merged lambda holder; {@code kind} selects which body runs. */
-public final class DeferredAction implements NoArgFunction {
+public final class DeferredAction implements NoArgFunction, vb.a_2 {
     /**
      * kind selects the body in evaluate(); any value other than 0 to 20 runs the default body.
      */
@@ -106,6 +106,16 @@ public final class DeferredAction implements NoArgFunction {
         this.kind = kind;
         this.payload = payload;
         this.context = context;
+    }
+
+    @Override
+    public final Object d() {
+        return evaluate();
+    }
+
+    @Override
+    public final Object invoke() {
+        return evaluate();
     }
 
     @Override
