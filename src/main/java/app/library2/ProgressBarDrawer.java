@@ -13,13 +13,18 @@ import kotlin.Unit;
 /**
  * Paints a radial glow behind the content and then draws the content on top.
  */
-public final class ProgressBarDrawer implements Function1 {
+public final class ProgressBarDrawer implements Function1, vb.l_2 {
     public final long color;
     public final float height;
 
     public ProgressBarDrawer(float height, long color) {
         this.color = color;
         this.height = height;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        return invoke(obj);
     }
 
     @Override
