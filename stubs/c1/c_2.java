@@ -49,6 +49,24 @@ public class c_2 implements vb.p_2, vb.r_2, composables.ComposableLambda, conten
         return invoke(p1, p2, composer, changed);
     }
 
+    /** rememberComposableLambda: the lambda remembered under key (made by make the first time), given the current block. */
+    @SuppressWarnings("unchecked")
+    public static <T extends c_2> T remember(int key, Object block, Object composer, java.util.function.Supplier<T> make) {
+        androidx.compose.runtime.Composer c = u0.o_2.real(composer);
+        c.startReplaceGroup(key);
+        Object remembered = c.rememberedValue();
+        T lambda;
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            lambda = make.get();
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (T) remembered;
+            lambda.update(block);
+        }
+        c.endReplaceGroup();
+        return lambda;
+    }
+
     /** ComposableLambdaImpl.update: a remembered lambda takes its new block. */
     public void update(Object block) {
         this.block = new Block(block);

@@ -11,18 +11,6 @@ public class ComposableLambda extends composable.ComposableLambda {
 
     /** The lambda remembered under key, given the current block. */
     public static ComposableLambda create(int key, Object block, Object composer) {
-        androidx.compose.runtime.Composer c = u0.o_2.real(composer);
-        c.startReplaceGroup(key);
-        Object remembered = c.rememberedValue();
-        ComposableLambda lambda;
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new ComposableLambda(key, block, true);
-            c.updateRememberedValue(lambda);
-        } else {
-            lambda = (ComposableLambda) remembered;
-            lambda.update(block);
-        }
-        c.endReplaceGroup();
-        return lambda;
+        return c1.c_2.remember(key, block, composer, () -> new ComposableLambda(key, block, true));
     }
 }
