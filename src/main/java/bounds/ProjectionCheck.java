@@ -7,7 +7,7 @@ import functions.Function1;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 
-public final class ProjectionCheck implements Function1 {
+public final class ProjectionCheck implements vb.l_2.Invoking {
    public static final ProjectionCheck INSTANCE = new ProjectionCheck();
 
    @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Default values of the theme's composition locals. Kinds: 2 elevation, 3 spacing, 4 extended
  * colors, which have no default: only SolariumTheme provides them.
  */
-public final class DefaultValueLambda implements Function0 {
+public final class DefaultValueLambda implements vb.a_2.Invoking {
     public final int kind;
 
     public DefaultValueLambda(int kind) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The navArgument blocks of the navigation graph. Kinds: 21 bookId, 22 jumpLocator, 23 autoAdd,
  * 24 serverId.
  */
-public final class ArgumentConfigurer implements Function1 {
+public final class ArgumentConfigurer implements vb.l_2.Invoking {
     public final int kind;
 
     public ArgumentConfigurer(int kind) {

@@ -91,7 +91,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 /** Merged lambda holder; {@code kind} selects which body runs. */
-public final class DeferredAction implements NoArgFunction, vb.a_2 {
+public final class DeferredAction implements vb.a_2.Invoking, vb.a_2 {
     /**
      * kind selects the body in evaluate(); any value other than 0 to 20 runs the default body.
      */

@@ -20,7 +20,7 @@ import functions.Function1;
 /**
  * Kind selects the level: nonzero builds the outer sealed descriptor, 0 lists the subclasses.
  */
-public final class SealedDescriptorBuilder implements Function1 {
+public final class SealedDescriptorBuilder implements vb.l_2.Invoking {
    public final int kind;
    public final ReadBytesContinuation owner;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that passes the negation of a flag captured at construction to its
  * callback.
  */
-public final class InvertedAction extends Lambda implements NoArgFunction {
+public final class InvertedAction extends Lambda<Object> implements vb.a_2.Invoking {
     public final int kind;
     public final Function1 callback;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * when the validator instance or the key changed; a change to composer, value or args alone never
  * restarts it.
  */
-public final class ConfigUpdater extends Lambda implements NoArgFunction {
+public final class ConfigUpdater extends Lambda<Object> implements vb.a_2.Invoking {
     public final TransformContinuation owner;
     public final ComposerHost composer;
     public final LambdaFactory validator;

@@ -77,7 +77,7 @@ import view.LocationTracker;
  * Two-argument action whose behaviour is chosen by kind; the type of target differs per case, so a
  * mismatched pair fails with ClassCastException on the first call.
  */
-public final class MultiAction extends Lambda implements Function2 {
+public final class MultiAction extends Lambda implements vb.p_2.Invoking {
     public final int kind;
     public final Object target;
 

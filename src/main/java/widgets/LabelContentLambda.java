@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
  * content and changed mask (the force bit set). kind is the shrunk build's merged-class selector;
  * only kind 1 is built.
  */
-public final class LabelContentLambda implements Function2 {
+public final class LabelContentLambda implements vb.p_2.Invoking {
     public final String text;
     public final ComposableLambda content;
     public final int changed;

@@ -97,7 +97,7 @@ import errors.Errors;
  * Runs one of several unrelated no-argument actions on h, chosen by g. Any throwable, checked or
  * not, leaves invoke unchanged.
  */
-public final class a1_2 implements NoArgFunction, vb.a_2 {
+public final class a1_2 implements vb.a_2.Invoking, vb.a_2 {
 	public final int g;
 
 	public final Object h;

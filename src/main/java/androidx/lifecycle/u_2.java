@@ -29,7 +29,7 @@ import app.library2.LibraryUiState;
 import u0.ComposeState;
 
 // Several suspend lambdas share this class; k selects which body runs.
-public final class u_2 extends nb.SuspendLambda implements vb.Function2, vb.p_2 {
+public final class u_2 extends nb.SuspendLambda implements vb.p_2.Invoking, vb.p_2 {
     public final int k;
     /**
      * Holds either the first captured value or, for bodies that take a receiver, the receiver

@@ -76,7 +76,7 @@ import app.epub.CoreUtils;
  * One class covers 17 jobs chosen by kind. The type of target depends on kind, and invoke, create
  * and invokeSuspend must all use the same numbering.
  */
-public final class BackgroundJob extends SuspendLambda implements Function2 {
+public final class BackgroundJob extends SuspendLambda implements vb.p_2.Invoking {
     public final int kind;
     public final Object target;
 

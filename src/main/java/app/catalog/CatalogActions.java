@@ -49,7 +49,7 @@ import vh.w;
  * A single Function1 whose behaviour is chosen by kind. Kinds 0 to 28 each have a branch in
  * invoke; any other value takes the default branch, which expects an Exception.
  */
-public final class CatalogActions implements Function1 {
+public final class CatalogActions implements vb.l_2.Invoking {
     public final int kind;
 
     public CatalogActions(int i, wd.d_2 continuation) {

@@ -12,7 +12,7 @@ import app.catalog2.Book;
 
 import app.reading.BookUiKt;
 
-public final class ContextAction implements Function1 {
+public final class ContextAction implements vb.l_2.Invoking {
     public final int kind;
     public final Context context;
 

@@ -10,7 +10,7 @@ import vb.Function2;
  * Renders the highlights row from items with two item callbacks. The second invoke argument must
  * be an Integer, or the cast throws.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements vb.p_2.Invoking {
     public final int mode;
     public final List items;
     public final Function1 onFirst;

@@ -40,7 +40,7 @@ import vector.ImageVector;
  * Composable body chosen by classId. Case 0 is the removal confirmation text, case 1 is the cover
  * box, and case 2 and the default are the favorite icon.
  */
-public final class BookCardContent implements Function2 {
+public final class BookCardContent implements vb.p_2.Invoking {
     public final int classId;
     public final Book book;
 

@@ -11,7 +11,7 @@ import vb.Function2;
  * Detail body for a remote book. Its callbacks are reused across passes unless a value they are
  * checked against changes.
  */
-public final class BookDetailContent implements Function2 {
+public final class BookDetailContent implements vb.p_2.Invoking {
     public final RemoteCatalogBook book;
     public final boolean isEditable;
     public final Function2 body;

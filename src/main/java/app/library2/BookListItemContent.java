@@ -45,7 +45,7 @@ import updates.RecomposeHelper;
  * One class serves two list item kinds. Mode 0 renders AuthorSummary rows, and any other mode
  * renders SeriesSummary rows. Every element of books must match the mode, or the cast fails.
  */
-public final class BookListItemContent extends Lambda implements Function4 {
+public final class BookListItemContent extends Lambda implements vb.r_2.Invoking {
     public final int mode;
     public final List books;
     public final long highlightColor;

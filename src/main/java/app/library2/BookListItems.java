@@ -11,7 +11,7 @@ import vb.Function1;
  * Registers one lazy item per book, and mode chooses the key and element strategy. An empty list
  * registers zero items.
  */
-public final class BookListItems implements Function1 {
+public final class BookListItems implements vb.l_2.Invoking {
     public final int mode;
     public final List books;
     public final Function1 onItem;

@@ -15,7 +15,7 @@ import widgets.Spacers;
  * Row content that shows an optional leading slot followed by a spacer, and then a label text.
  * The two kinds differ only in their composer group keys.
  */
-public final class ContentLambda implements ColumnContent {
+public final class ContentLambda implements vb.q_2.Invoking {
     /**
      * Only 0 has its own group keys; every other value takes the default branch.
      */

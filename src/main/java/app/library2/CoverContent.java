@@ -11,7 +11,7 @@ import vb.Function2;
  * Renders book info from explicit cover bytes and callbacks. coverBytes may be null, and
  * BookDetailContent passes a cache miss into the same showBookInfo.
  */
-public final class CoverContent implements Function2 {
+public final class CoverContent implements vb.p_2.Invoking {
     public final RemoteCatalogBook book;
     public final byte[] coverBytes;
     public final boolean showPlaceholder;

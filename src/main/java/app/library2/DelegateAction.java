@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Composable body that forwards its stored arguments to one of four composables, chosen by
  * the kind code set by the constructor that was used.
  */
-public final class DelegateAction implements Function2 {
+public final class DelegateAction implements vb.p_2.Invoking {
     /**
      * Set by whichever constructor was used, not by its kind argument.
      */

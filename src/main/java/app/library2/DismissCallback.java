@@ -8,7 +8,7 @@ import vb.Function1;
 /**
  * Passes the captured highlight to onResult on every call. Both mode values take the same path.
  */
-public final class DismissCallback implements Function0 {
+public final class DismissCallback implements vb.a_2.Invoking {
     public final int mode;
     public final Function1 onResult;
     public final Highlight item;

@@ -20,7 +20,7 @@ import runtime.MutableState;
  * Builds the click, gesture, open and select callbacks. Each is cached and rebuilt only when the
  * inputs it is keyed on change.
  */
-public final class DownloadButton implements Function2 {
+public final class DownloadButton implements vb.p_2.Invoking {
     public final Book dataSource;
     public final Function2 onAction;
     public final RemoteCatalogBook leftState;

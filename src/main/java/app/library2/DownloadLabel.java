@@ -27,7 +27,7 @@ import ui.Modifier;
  * Row content for a download button: a progress ring or a download icon, then a 6 dp spacer and a
  * status label.
  */
-public final class DownloadLabel implements ColumnContent {
+public final class DownloadLabel implements vb.q_2.Invoking {
     public final boolean isDownloading;
     public final float progress;
     public final boolean isRetryable;

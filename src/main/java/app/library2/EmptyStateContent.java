@@ -6,7 +6,7 @@ import hb.Unit;
 import runtime.Composer;
 import vb.Function2;
 
-public final class EmptyStateContent implements Function2 {
+public final class EmptyStateContent implements vb.p_2.Invoking {
     public final boolean loading;
     public final Book remote;
 

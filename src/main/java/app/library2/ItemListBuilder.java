@@ -18,7 +18,7 @@ import material.IndexedKeyLambda;
 /**
  * Builds a lazy list of book items. mode picks the key, content-type and item-content variant.
  */
-public final class ItemListBuilder implements Function1 {
+public final class ItemListBuilder implements vb.l_2.Invoking {
     public final long contentKey;
     public final Function1 itemContent;
     public final int mode;

@@ -20,7 +20,7 @@ import vb.Function3;
  * Builds the library panel inside a width-aware scope and wraps all captured state and callbacks
  * into a DownloadCard body.
  */
-public final class LibraryScreen implements Function3 {
+public final class LibraryScreen implements vb.q_2.Invoking {
     public final Book book;
     public final RemoteCatalogBook remote;
     public final Map bookMap;

@@ -23,7 +23,7 @@ import text.TextStyle;
  * anything else is the toggle. The types of input and state depend on classId and are cast per
  * case.
  */
-public final class LibraryUiLambda implements Function2 {
+public final class LibraryUiLambda implements vb.p_2.Invoking {
     public final int classId;
     public final Object input;
     public final boolean selected;

@@ -10,7 +10,7 @@ import vb.Function2;
 /**
  * Suspend lambda that hands a new SyncAllCoroutine to oe.x_2.t and then finishes with Unit.
  */
-public final class LoadBooksCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBooksCoroutine extends SuspendLambda implements vb.p_2.Invoking {
     public final int variant;
     public final LibraryViewModel viewModel;
 

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * All branches read the state the same way; cases 0 and 1 call the callback without a null check,
  * while case 2 and the default allow a null callback.
  */
-public final class OffsetChangeAction implements Function0 {
+public final class OffsetChangeAction implements vb.a_2.Invoking {
     public final int classId;
     public final Function1 callback;
     public final MutableState offsetState;

@@ -11,7 +11,7 @@ import vb.Function2;
  * mode picks the screen: 0 renders the series list, and any other value renders the author list.
  * Both use the same items, pages map and page callback.
  */
-public final class PageListContent implements Function2 {
+public final class PageListContent implements vb.p_2.Invoking {
     public final int mode;
     public final List items;
     public final Map pages;

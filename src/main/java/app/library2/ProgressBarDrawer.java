@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Paints a radial glow behind the content and then draws the content on top.
  */
-public final class ProgressBarDrawer implements Function1, vb.l_2 {
+public final class ProgressBarDrawer implements vb.l_2.Invoking, vb.l_2 {
     public final long color;
     public final float height;
 

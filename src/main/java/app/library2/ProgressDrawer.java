@@ -10,7 +10,7 @@ import runtime.ComposeState;
  * Layer block driven by a progress state clamped to 0..1: it sets the alpha to the progress,
  * scales from half to full size, and moves the offsets from their full values down to zero.
  */
-public final class ProgressDrawer implements Function1 {
+public final class ProgressDrawer implements vb.l_2.Invoking {
     public final float startWidth;
     public final float endWidth;
     public final ComposeState progress;

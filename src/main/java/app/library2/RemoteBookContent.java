@@ -9,7 +9,7 @@ import vb.Function2;
  * Forwards the captured row arguments to ScreenComposer.showDetailRow on every call. The second
  * invoke argument must be an Integer, or the cast throws.
  */
-public final class RemoteBookContent implements Function2 {
+public final class RemoteBookContent implements vb.p_2.Invoking {
     public final String title;
     public final String description;
     public final Function0 onClick;

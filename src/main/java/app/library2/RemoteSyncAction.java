@@ -5,7 +5,7 @@ import app.catalog2.RemoteCatalogBook;
 import hb.Unit;
 import vb.Function0;
 
-public final class RemoteSyncAction implements Function0 {
+public final class RemoteSyncAction implements vb.a_2.Invoking {
     public final boolean isLinked;
     public final Book remote;
     public final LibraryViewModel viewModel;

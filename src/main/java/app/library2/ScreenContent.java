@@ -19,7 +19,7 @@ import java.util.List;
  * Holds everything the book detail screen needs, so the modifier and connectivity flag are the
  * only inputs supplied at call time.
  */
-public final class ScreenContent implements Function4 {
+public final class ScreenContent implements vb.r_2.Invoking {
     public final ComposeState state;
     public final List items;
     public final MutableState selection;

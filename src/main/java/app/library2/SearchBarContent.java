@@ -63,7 +63,7 @@ import unit.DpValue;
 import util.RecomposeHelper;
 
 /** Search bar whose title, query field and close button fade and slide as the bar expands. */
-public final class SearchBarContent implements ColumnContent {
+public final class SearchBarContent implements vb.q_2.Invoking {
     public final float offset;
     public final String label;
     public final boolean expanded;

@@ -12,7 +12,7 @@ import vb.Function2;
  * ScreenComposer.showBookDetailScreen. The second invoke argument must be an Integer, or the cast
  * throws.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements vb.p_2.Invoking {
     public final SourceContinuation source;
     public final Map settings;
     public final Map labels;

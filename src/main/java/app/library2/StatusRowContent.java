@@ -41,7 +41,7 @@ import app.util.RecomposeHelper;
  * Ordinal 0 shows the read content followed by the label. Ordinal 1 shows "Mark unread" followed
  * by the unread content. Any other ordinal emits an empty box.
  */
-public final class StatusRowContent implements ColumnContent {
+public final class StatusRowContent implements vb.q_2.Invoking {
     public final StatusProvider statusProvider;
     public final long unreadColor;
     public final long readColor;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls SwipeToDismissItem again with the arguments captured from the previous call.
  */
-public final class StatusRowWrapper implements Function2 {
+public final class StatusRowWrapper implements vb.p_2.Invoking {
     public final boolean enabled;
     public final boolean selected;
     public final vb.a_2 onClick;

@@ -36,7 +36,7 @@ import app.ui.styleguide.StyleGuideScreen;
  * Draws the screen for one destination. Variants: 0 settings, 1 style guide, 2 library, 3 reader,
  * 4 calibre, any other value the server form.
  */
-public final class NavScreenContent implements Function4 {
+public final class NavScreenContent implements vb.r_2.Invoking {
     public final int variant;
     public final NavController navController;
 

@@ -63,7 +63,7 @@ import vector.RelativeVerticalLineTo;
  * Bodies of several composable content lambdas and two HTTP retry predicates, selected by index.
  * The composable cases skip their content when the changed flags report no change and the composer can skip.
  */
-public final class LibraryActionLambdas implements ColumnContent {
+public final class LibraryActionLambdas implements vb.q_2.Invoking {
     /**
      * The index is fixed for the life of the object, so each instance always runs the same body.
      */

@@ -71,7 +71,7 @@ import ui.ModifierMaterializer;
  * Card body: a row with a cover box, then a weighted column holding the book title, an optional
  * title/subtitle line and a progress bar.
  */
-public final class AlbumCardContent implements Function2 {
+public final class AlbumCardContent implements vb.p_2.Invoking {
     public final Book item;
     public final String title;
     public final String subtitle;

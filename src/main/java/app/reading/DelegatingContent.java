@@ -20,7 +20,7 @@ import app.ui.widgets.WidgetContent;
  * other kind treats it as an ImportEvent for a selectable item. The cast fails if kind and target
  * disagree.
  */
-public final class DelegatingContent implements Function2 {
+public final class DelegatingContent implements vb.p_2.Invoking {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -46,7 +46,7 @@ import ui.ModifierMaterializer;
  * from the toolbar constructor. invoke casts each field by kind, so a field filled by the other
  * constructor fails the cast.
  */
-public final class DrawingToolbar implements Function2 {
+public final class DrawingToolbar implements vb.p_2.Invoking {
     public final int kind;
     public final Object items;
     public final Object selectedTool;

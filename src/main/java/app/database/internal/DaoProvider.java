@@ -13,7 +13,7 @@ import function.NoArgFunction;
 /**
  * Creates the Dao selected by {@code index} for the given database.
  */
-public final class DaoProvider implements NoArgFunction {
+public final class DaoProvider implements vb.a_2.Invoking {
     public final int index;
 
     /** Reference to the parent {@link SolariumDatabase_Impl}. */

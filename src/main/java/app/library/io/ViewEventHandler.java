@@ -10,7 +10,7 @@ import functions.Function1;
 
 import app.catalog2.Book;
 
-public final class ViewEventHandler implements Function1 {
+public final class ViewEventHandler implements vb.l_2.Invoking {
     public final int kind;
     public final SettingsViewModel viewModel;
 

@@ -79,7 +79,7 @@ import vector.ImageVectorDefaults;
 import vectors.BooleanBox;
 
 // The index picks which of the grouped lambda bodies runs.
-public final class ServerScreenContent implements Function2 {
+public final class ServerScreenContent implements vb.p_2.Invoking {
     public final int index;
 
     public ServerScreenContent(int i) {

@@ -93,7 +93,7 @@ import zip.ZipEntryInfo;
 import zip.ZipReading;
 
 // Runs one of several small actions, chosen by kind, on the captured state.
-public final class DispatchLambda extends Lambda<Object> implements NoArgFunction {
+public final class DispatchLambda extends Lambda<Object> implements vb.a_2.Invoking {
 
     public final int kind;
     public final Object state;

@@ -22,7 +22,7 @@ import vh.v_2;
 import publication.TocEntry;
 
 // One callback class; actionId selects which reader action runs.
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements vb.l_2.Invoking {
     public final int actionId;
     public final ReaderViewModel viewModel;
 

@@ -9,7 +9,7 @@ import vb.Function1;
  * Every variant makes the same call, passing the stored highlight to onAction and returning Unit.
  * The variant number changes no behaviour.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements vb.a_2.Invoking {
     public final int variant;
     public final Function1 onAction;
     public final Highlight item;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of BookScreenKt.PagedContent so the call can be replayed against whichever
  * Composer invoke receives.
  */
-public final class CanvasScreenFunction implements Function2 {
+public final class CanvasScreenFunction implements vb.p_2.Invoking {
     public final DocumentModel document;
     public final q0.f4_2 scrollState;
     public final Function0 onBack;

@@ -12,7 +12,7 @@ import vb.Function1;
  * Keyboard shortcuts for the reader. It returns TRUE when a key is consumed and FALSE to let it
  * pass on.
  */
-public final class KeyShortcutHandler implements Function1 {
+public final class KeyShortcutHandler implements vb.l_2.Invoking {
     public final MutableState $onPrimary;
     public final MutableState $onSecondary;
     public final MutableState $readerState;

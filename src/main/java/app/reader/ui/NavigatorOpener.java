@@ -10,7 +10,7 @@ import vb.Function1;
  * Adds the navigator fragment, tagged "pdf_navigator", to the container with id containerId, at
  * most once. Later invocations see navigatorAdded set and do nothing.
  */
-public final /* synthetic */ class NavigatorOpener implements Function1 {
+public final /* synthetic */ class NavigatorOpener implements vb.l_2.Invoking {
 
     public final /* synthetic */ b5.e0_2 fragmentHost;
     public final /* synthetic */ b5.g0_2 fragmentFactory;

@@ -24,7 +24,7 @@ import units.IntSize;
  * Touch handler for the drawing layer, which draws or erases depending on $mode. Only stylus
  * events are processed.
  */
-public final class PageTouchHandler implements Function1 {
+public final class PageTouchHandler implements vb.l_2.Invoking {
     public final Tool $mode;
     public final float $eraseRadius;
     public final MutableState $currentStroke;

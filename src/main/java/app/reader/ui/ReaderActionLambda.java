@@ -32,7 +32,7 @@ import vector.PathRelativeVerticalTo;
  * handles ids 0 to 6 and the switch handles 7 to 19. Every other id, negative ones included, falls
  * to the default list samples.
  */
-public final class ReaderActionLambda implements Function2 {
+public final class ReaderActionLambda implements vb.p_2.Invoking {
     public final int $id;
 
     public ReaderActionLambda(int i) {

@@ -15,7 +15,7 @@ import java.util.List;
  * and any other value shows sketches. Each row gets two no-argument callbacks wrapped around
  * $onPrimary and $onSecondary.
  */
-public final class ReaderBarContent extends Lambda implements Function4 {
+public final class ReaderBarContent extends Lambda implements vb.r_2.Invoking {
     public final int variant;
     public final Function1 $onPrimary;
     public final Function1 $onSecondary;

@@ -11,7 +11,7 @@ import vh.v_2;
  * Lets BookScreenKt.AndroidViewHost be passed as a two-argument callback, using the captured
  * publication, locators, callbacks and modifier.
  */
-public final /* synthetic */ class ReaderContentLambda implements Function2 {
+public final /* synthetic */ class ReaderContentLambda implements vb.p_2.Invoking {
 
     public final /* synthetic */ int variant;
     public final /* synthetic */ d0_2 publication;

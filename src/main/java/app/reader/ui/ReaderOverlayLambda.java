@@ -13,7 +13,7 @@ import wb.Intrinsics;
  * holding ANALOG and DIGITAL clock displays. Every click handler is an OverlayAction kept in the
  * composition.
  */
-public final /* synthetic */ class ReaderOverlayLambda implements Function3 {
+public final /* synthetic */ class ReaderOverlayLambda implements vb.q_2.Invoking {
 
     public final /* synthetic */ boolean showTopOverlay;
     public final /* synthetic */ ReaderViewModel viewModel;

@@ -10,7 +10,7 @@ import vb.Function2;
 /**
  * Coroutine body that clears the navigator's history. It runs once per collected launch.
  */
-public final class ReaderStateSync extends SuspendLambda implements Function2 {
+public final class ReaderStateSync extends SuspendLambda implements vb.p_2.Invoking {
     public final boolean $dismissed;
     public final ReaderViewModel $navigator;
     public final MutableState $readerState;

@@ -39,7 +39,7 @@ import ui.ModifierUtils;
  * dividers, a font sample and a close button. Each section reports changes through its own
  * callback.
  */
-public final class ReadingSettingsContent implements ColumnContent {
+public final class ReadingSettingsContent implements vb.q_2.Invoking {
     public final Function1 $onDisplayChange;
     public final Function1 $onFontChange;
     public final Function1 $onLineSpacingChange;

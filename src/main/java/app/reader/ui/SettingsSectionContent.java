@@ -18,7 +18,7 @@ import runtime.Composer;
  * Body of one reading-settings section; kind picks it: 0 margins, 1 display theme, 2 font,
  * 3 size, 4 line spacing. Each choice reports through onChange.
  */
-public final class SettingsSectionContent implements Function2 {
+public final class SettingsSectionContent implements vb.p_2.Invoking {
     public final int kind;
     public final DocumentModel settings;
     public final Function1 onChange;

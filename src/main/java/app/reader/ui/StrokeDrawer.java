@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Draws one page's saved strokes, then the stroke in progress, then the cursor when the eraser is
  * active.
  */
-public final class StrokeDrawer implements Function1 {
+public final class StrokeDrawer implements vb.l_2.Invoking {
     public final StrokeData page;
     public final float strokeWidth;
     public final float strokeAlpha;

@@ -16,7 +16,7 @@ import helpers.RecomposeHelper;
  * Draws thumbnail strokes scaled to fit the canvas, keeping their aspect ratio, with a 4 unit
  * margin on each side.
  */
-public final class StrokeRenderer implements Function1 {
+public final class StrokeRenderer implements vb.l_2.Invoking {
     public final long color;
     public final float contentHeight;
     public final float contentWidth;

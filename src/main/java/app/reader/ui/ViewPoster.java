@@ -9,7 +9,7 @@ import vb.Function0;
  * Posts a runnable to the view's message queue, so it runs later rather than inside invoke.
  * Variant 0 passes 2; any other value passes 1.
  */
-public final class ViewPoster implements Function0 {
+public final class ViewPoster implements vb.a_2.Invoking {
     public final int variant;
     public final View view;
 

@@ -28,7 +28,7 @@ import ui.ModifierCompanion;
  * Otherwise it shows a download button if the entry has acquisition links, and nothing when it has
  * none.
  */
-public final class BrowserContent implements Function3 {
+public final class BrowserContent implements vb.q_2.Invoking {
     public final boolean isDownloading;
     public final boolean isDownloaded;
     public final NoArgFunction onOpenClick;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * SourceContinuation one. key holds whichever type goes with that kind, and invoke casts it back
  * to that type.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements vb.p_2.Invoking {
     public final int kind;
     public final Object onClick;
     public final Object key;

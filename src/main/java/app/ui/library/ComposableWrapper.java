@@ -6,7 +6,7 @@ import app.library2.LibraryViewModel;
  * One class for three composables chosen by kind: 0 is CatalogScreen, 1 is the search bar, 2 is
  * the book card. Fields are reused with different types per kind, so each case casts them back.
  */
-public final class ComposableWrapper implements vb.Function2 {
+public final class ComposableWrapper implements vb.p_2.Invoking {
     public final int kind;
     public final Object target;
     public final Object payload;

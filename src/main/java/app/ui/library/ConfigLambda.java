@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * kind comes from the last constructor argument. 0 draws EmptyServersState and any other value
  * draws scaffoldContainer. The third int is not stored, and both paths pass changed flags of 1.
  */
-public final class ConfigLambda implements Function2 {
+public final class ConfigLambda implements vb.p_2.Invoking {
     public final int kind;
     public final vb.a_2 action;
     public final g1.q_2 modifier;

@@ -6,7 +6,7 @@ import functions.NoArgFunction;
 import runtime.MutableState;
 import text.StringsKt;
 
-public final class ConfigSubmitAction implements NoArgFunction {
+public final class ConfigSubmitAction implements vb.a_2.Invoking {
     public final String name;
     public final ConfigStore configStore;
     public final String source;

@@ -12,7 +12,7 @@ import u0.b2_2;
  * the SearchViewModel constructor and draws the browser column. viewModel and extra are cast
  * according to kind.
  */
-public final class ContentComposable implements vb.Function3 {
+public final class ContentComposable implements vb.q_2.Invoking {
     public final int kind;
     public final androidx.lifecycle.f1_2 viewModel;
     public final Object extra;

@@ -34,7 +34,7 @@ import transforms.RecomposeHelper;
  * Runs one of four unrelated bodies chosen by mode; what first, second and state hold depends on
  * that mode.
  */
-public final class ContentRenderer implements Function1 {
+public final class ContentRenderer implements vb.l_2.Invoking {
     public final int mode;
     public final Object first;
     public final Object second;

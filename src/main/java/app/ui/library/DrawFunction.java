@@ -13,7 +13,7 @@ import geometry.SizeMath;
  * Type 0 sets the stroke width to `size`; any other type draws the shadow, with `size` as the band
  * thickness.
  */
-public final class DrawFunction implements Function1 {
+public final class DrawFunction implements vb.l_2.Invoking {
     public final int type;
     public final float size;
 

@@ -11,7 +11,7 @@ import vector.ImageVector;
  * Re-runs CatalogScreens.LabeledValueRow with the captured arguments when this content is composed
  * again.
  */
-public final class FeedContent implements Function2 {
+public final class FeedContent implements vb.p_2.Invoking {
     public final String label;
     public final String value;
     public final Modifier modifier;

@@ -41,7 +41,7 @@ import vector.VectorIcon;
  * a caption. Kinds 4 to 6 and every other value hand the label to a section-heading function.
  * Apart from the fixed "Library" title, the label is the only text shown.
  */
-public final class LibraryPanelLambda implements BinaryFunction {
+public final class LibraryPanelLambda implements vb.p_2.Invoking {
     public final int kind;
     public final String label;
 

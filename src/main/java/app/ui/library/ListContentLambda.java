@@ -30,7 +30,7 @@ import ui.Modifier;
  * invoke casts them back, so a field must hold the type its kind expects. The trailing int of the
  * kind 1 and kind 2 constructors is not stored.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements vb.p_2.Invoking {
     public final int kind;
     public final Object items;
     public final Object state;

@@ -10,7 +10,7 @@ import runtime.ComposeState;
  * other kind, including values not listed, sets scaleX and scaleY both to the same
  * number.
  */
-public final class OffsetSetter implements Function1 {
+public final class OffsetSetter implements vb.l_2.Invoking {
     public final int kind;
     public final ComposeState valueState;
 

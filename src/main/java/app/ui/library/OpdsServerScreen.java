@@ -14,7 +14,7 @@ import runtime.CompositionKey;
  * dialog state lives in MutableState objects and callbacks supplied by the caller. This class only
  * reads them and hands them on.
  */
-public final class OpdsServerScreen implements functions.Function2 {
+public final class OpdsServerScreen implements vb.p_2.Invoking {
     // 0 lays out the dialog content, any other value wraps it in a surface
     public final int kind;
     public final functions.NoArgFunction onDismiss;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Pairs a List with a loading flag. Arity 3 counts both values plus the continuation.
  */
-public final class PairCreator extends nb.SuspendLambda implements vb.Function3 {
+public final class PairCreator extends nb.SuspendLambda implements vb.q_2.Invoking {
     public List items;
     public boolean loading;
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
  * constructor fixes kind 2. The generic constructor takes kind from its last argument and does not
  * store its fifth one.
  */
-public final class ParamsLambda implements Function2 {
+public final class ParamsLambda implements vb.p_2.Invoking {
     public final int kind;
     public final Object params;
     public final Object items;

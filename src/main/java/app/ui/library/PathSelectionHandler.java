@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * caseIndex 0 expects an Integer breadcrumb index. Every other index expects a String query.
  */
-public final class PathSelectionHandler implements Function1 {
+public final class PathSelectionHandler implements vb.l_2.Invoking {
     public final int caseIndex;
     public final SearchViewModel viewModel;
 

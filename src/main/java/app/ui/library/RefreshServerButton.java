@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Icon, label and tint all follow isSyncing. Syncing shows "Syncing" with tint a, and otherwise it
  * shows "Refresh server" with tint q.
  */
-public final class RefreshServerButton implements Function2 {
+public final class RefreshServerButton implements vb.p_2.Invoking {
     public final boolean isSyncing;
     public final float padding;
 

@@ -4,7 +4,7 @@ package app.ui.library;
  * kind 0 clears auth state. kind 1 resets the view model's transient state. Any other kind starts
  * a new server.
  */
-public final class ResetAction implements vb.Function0 {
+public final class ResetAction implements vb.a_2.Invoking {
     public final int kind;
     public final CatalogViewModel viewModel;
 

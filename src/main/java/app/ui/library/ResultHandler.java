@@ -6,7 +6,7 @@ import java.util.List;
  * Dispatches on kind. 0 takes a List. Any other kind takes a Book: kind 1 marks it last opened,
  * every other non-zero kind deletes it.
  */
-public final class ResultHandler implements vb.Function1 {
+public final class ResultHandler implements vb.l_2.Invoking {
     public final int kind;
     public final CatalogViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * showContent by position, in constructor order. Many share a type (u0.s0_2, String, boolean), so
  * a swap there still compiles and silently mixes values up.
  */
-public final class ScreenContainer implements Function2 {
+public final class ScreenContainer implements vb.p_2.Invoking {
     public final u0.s0_2 titleState;
     public final u0.s0_2 shape;
     public final String serverUrl;

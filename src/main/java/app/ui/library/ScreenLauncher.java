@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument for a ServerForm.serverForm call and replays them when invoked.
  */
-public final class ScreenLauncher implements Function2 {
+public final class ScreenLauncher implements vb.p_2.Invoking {
     public final String title;
     public final String subtitle;
     public final String description;

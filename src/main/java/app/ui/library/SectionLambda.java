@@ -74,7 +74,7 @@ import units.Elevation;
  * time that case runs. Case 6 is not composable: it receives a Book and an Offset instead of a
  * composer and flags.
  */
-public final class SectionLambda implements BinaryFunction {
+public final class SectionLambda implements vb.p_2.Invoking {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Three actions are chosen by caseIndex. Every case reads serverInfo.id, so serverInfo must not be
  * null.
  */
-public final class ServerActions implements Function0 {
+public final class ServerActions implements vb.a_2.Invoking {
     public final int caseIndex;
     public final CatalogViewModel viewModel;
     public final Server serverInfo;

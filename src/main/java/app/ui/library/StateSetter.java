@@ -12,7 +12,7 @@ import units.IntSize;
  * Writes a value derived from the argument into the held state. The kind is fixed at construction
  * and decides how the value is derived.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements vb.l_2.Invoking {
     public final int kind;
     public final MutableState state;
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Zero-argument callback that applies one fixed change to the state, chosen by kind. Every kind
  * except 10 returns the unit value.
  */
-public final class StateToggleAction implements NoArgFunction {
+public final class StateToggleAction implements vb.a_2.Invoking {
     public final int kind;
     public final MutableState state;
 

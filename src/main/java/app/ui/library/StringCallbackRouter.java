@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * option as is. Kinds 4 and 7 pass an annotation's text, 5 and 8 a highlight's text, and 6 and any
  * other kind a TOC entry's locatorJson.
  */
-public final class StringCallbackRouter implements Function1 {
+public final class StringCallbackRouter implements vb.l_2.Invoking {
     public final int kind;
     public final Function1 target;
 

@@ -10,7 +10,7 @@ import functions.Function2;
  * argument. Kind 1 forwards the string it receives. Kinds 0, 2 and any other value forward the
  * book's id.
  */
-public final class StringDispatcher implements Function1 {
+public final class StringDispatcher implements vb.l_2.Invoking {
     public final int kind;
     public final Function2 callback;
 

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-public final class SubmitHandler implements vb.Function5 {
+public final class SubmitHandler implements vb.s_2.Invoking {
     public final CatalogViewModel viewModel;
 
     public SubmitHandler(CatalogViewModel catalogViewModel) {

@@ -19,7 +19,7 @@ import u0.a2_2;
  * case casts it to: ServerBrowserUiState for 0, LibraryUiState for 1, Boolean for 2 and
  * ReaderUiState for 4 and every higher index. Any other type throws ClassCastException.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements vb.p_2.Invoking {
     public final int caseIndex;
     public final u0.s0_2 stateHolder;
 

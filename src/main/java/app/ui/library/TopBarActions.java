@@ -13,7 +13,7 @@ import u0.b2_2;
  * Four bodies are chosen by caseIndex, and all of them depend on isEditMode: the title block (0),
  * the back icon (1), the undo icon (2) and clear-all (3 and above).
  */
-public final class TopBarActions implements Function2 {
+public final class TopBarActions implements vb.p_2.Invoking {
     public final int caseIndex;
     public final boolean isEditMode;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All four actions read the server from stateFlow and do nothing when it is null.
  */
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements vb.a_2.Invoking {
     public final int caseIndex;
     public final SearchViewModel viewModel;
 

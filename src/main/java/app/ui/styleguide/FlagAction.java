@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Composable callback that draws a filter chip with a tag and a selected state.
  */
-public final class FlagAction implements Function2 {
+public final class FlagAction implements vb.p_2.Invoking {
     public final String tag;
     public final boolean enabled;
 

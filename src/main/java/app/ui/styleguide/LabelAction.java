@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Composable callback that draws a color swatch for a key, a timestamp and a color string.
  */
-public final class LabelAction implements Function2 {
+public final class LabelAction implements vb.p_2.Invoking {
     public final String key;
     public final long timestamp;
     public final String value;

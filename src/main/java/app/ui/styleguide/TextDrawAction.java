@@ -10,7 +10,7 @@ import functions.Function2;
 /**
  * Composable callback that draws text at the given size, in the form chosen by mode.
  */
-public final class TextDrawAction implements Function2 {
+public final class TextDrawAction implements vb.p_2.Invoking {
     public final String text;
     public final int mode;
     public final float size;

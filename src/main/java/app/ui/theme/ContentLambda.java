@@ -79,7 +79,7 @@ import units.Dimension;
  * capturedB are cast to different types in each case, so the creator must pass exactly the types
  * that case expects. A mismatch fails with ClassCastException when the body runs.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements vb.p_2.Invoking {
     public final int switchId;
     public final Object captured;
     public final Object capturedB;

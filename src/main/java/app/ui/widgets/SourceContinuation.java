@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** The restart block of WidgetContent.sectionTitle: runs it again with the same title, content and changed flags. */
-public final class SourceContinuation implements Function2 {
+public final class SourceContinuation implements vb.p_2.Invoking {
     public final String title;
     public final ComposableLambda content;
     public final int changed;

@@ -9,7 +9,7 @@ import util.enums.EnumEntriesList;
  * The previous (kind 0) and next (kind 1) buttons of WidgetContent.pagerIndicator: each hands the
  * entry before or after the current index to onSectionSelect.
  */
-public final class TransformContinuation implements NoArgFunction {
+public final class TransformContinuation implements vb.a_2.Invoking {
     public final int index;
     public final int kind;
     public final Function1 onSectionSelect;
