@@ -1,5 +1,7 @@
 package com.bribevio.solarium
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import keystore.AndroidKeyStoreProvider
@@ -9,9 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
-/** The start: MainActivity under SolariumApp and Koin, as the program runs, shows the empty library. */
+/** The start: MainActivity under SolariumApp and Koin, as the program runs; writes what it shows to target/start.png. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
 class StartTest {
     init {
         AndroidKeyStoreProvider.install()
@@ -30,5 +37,10 @@ class StartTest {
         compose.mainClock.advanceTimeBy(3000)
         compose.onNodeWithText("Your library is empty").assertExists()
         compose.onNodeWithText("Browse Project Gutenberg").assertExists()
+
+        val view = compose.activity.window.decorView
+        val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(image))
+        File("target/start.png").outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
