@@ -65,16 +65,19 @@ object IndicatorCalls {
 
     @Composable
     @JvmStatic
-    fun linear(progress: Any, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any,
+    fun linear(progress: Any, modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?,
         defaults: Int) {
+        val c = if (set(defaults, 2)) Color(color.toULong()) else ProgressIndicatorDefaults.linearColor
+        val cap = if (set(defaults, 4)) StrokeCap(strokeCap) else ProgressIndicatorDefaults.LinearStrokeCap
         LinearProgressIndicator(
             progress as () -> Float,
             if (set(defaults, 1) && modifier != null) modifier as Modifier else Modifier,
-            if (set(defaults, 2)) Color(color.toULong()) else ProgressIndicatorDefaults.linearColor,
+            c,
             if (set(defaults, 3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.linearTrackColor,
-            if (set(defaults, 4)) StrokeCap(strokeCap) else ProgressIndicatorDefaults.LinearStrokeCap,
+            cap,
             if (set(defaults, 5)) Dp(gapSize) else ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
-            drawStopIndicator as DrawScope.() -> Unit,
+            if (set(defaults, 6) && drawStopIndicator != null) drawStopIndicator as DrawScope.() -> Unit
+            else ({ ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, c, cap) }),
         )
     }
 }

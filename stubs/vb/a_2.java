@@ -19,4 +19,17 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0, 
             return invoke();
         }
     }
+
+    /** A function class written with NoArgFunction's evaluate or get rather than d. */
+    interface Evaluating extends a_2 {
+        @Override
+        default Object d() {
+            return evaluate();
+        }
+
+        @Override
+        default Object invoke() {
+            return evaluate();
+        }
+    }
 }

@@ -56,7 +56,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Merged lambda holder; {@code kind} selects which body runs. */
-public final class CallbackAction implements NoArgFunction {
+public final class CallbackAction implements vb.a_2.Evaluating {
     /**
      * kind selects the body in evaluate(). The default body handles kind 6 and any unlisted kind.
      */

@@ -5,7 +5,7 @@ import functions.NoArgFunction;
 /**
  * The message is built only on evaluation, from the parser's label and the character found.
  */
-public final class ExpectedCharError implements NoArgFunction {
+public final class ExpectedCharError implements vb.a_2.Evaluating {
     public final SignParser source;
     public final char found;
 

@@ -2,7 +2,7 @@ package parser;
 
 import functions.NoArgFunction;
 
-public final class ExpectedStringError implements NoArgFunction {
+public final class ExpectedStringError implements vb.a_2.Evaluating {
     public final ReaderSketchState expected;
     public final CharSequence input;
     public final int start;

@@ -5,7 +5,7 @@ import functions.NoArgFunction;
 /**
  * A single shared message used when input remains after parsing.
  */
-public final class TrailingInputError implements NoArgFunction {
+public final class TrailingInputError implements vb.a_2.Evaluating {
     public static final TrailingInputError INSTANCE = new TrailingInputError();
 
     @Override

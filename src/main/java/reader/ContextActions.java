@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.NoArgFunction;
 
-public final class ContextActions implements NoArgFunction {
+public final class ContextActions implements vb.a_2.Evaluating {
    public final int kind;
    public final Context owner;
 

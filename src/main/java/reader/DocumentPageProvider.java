@@ -14,7 +14,7 @@ import converters.BooleanBox;
 /**
  * Supplies lazily computed data for a PdfiumDocument.
  */
-public final class DocumentPageProvider implements NoArgFunction {
+public final class DocumentPageProvider implements vb.a_2.Evaluating {
    public final int kind;
    public final PdfiumDocument owner;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import functions.NoArgFunction;
 
-public final class FirstSerializerProvider implements NoArgFunction {
+public final class FirstSerializerProvider implements vb.a_2.Evaluating {
    public final int kind;
    public final List serializers;
 

@@ -227,7 +227,7 @@ public final class BackgroundJob extends SuspendLambda implements vb.p_2.Invokin
             case 14:
                 return new BackgroundJob((ProfileStore) target, continuation, 14);
             case 15:
-                return new BackgroundJob((Disposable) target, continuation, 15);
+                return new BackgroundJob((l1.FocusHandle) target, continuation, 15);
             default:
                 // Any kind above 15 lands here and is rebuilt as 16, so target must be a
                 // SettingsViewModel.
@@ -454,7 +454,8 @@ public final class BackgroundJob extends SuspendLambda implements vb.p_2.Invokin
                     }
                 case 15:
                     ResultUtils.throwOnFailure(result);
-                    ((Disposable) target).dispose();
+                    // BookScreen's focus effect: the reader takes key focus once shown.
+                    ((l1.FocusHandle) target).request();
                     return Unit.INSTANCE;
                 default:
                     {

@@ -92,7 +92,7 @@ public final class LibraryActionLambdas implements vb.q_2.Invoking {
         // unlisted index renders the three boxes instead of failing.
         switch (this.index) {
             default: {
-                ColumnScope scope = (ColumnScope) first;
+                y.o0_2 scope = (y.o0_2) first; // a FlowRow's content (StyleGuideScreen)
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // Calling getClass() on a null scope throws NullPointerException, so a null scope
@@ -206,7 +206,7 @@ public final class LibraryActionLambdas implements vb.q_2.Invoking {
                 return Unit.Instance;
             }
             case 25: {
-                ColumnScope scope = (ColumnScope) first;
+                y.o0_2 scope = (y.o0_2) first; // a FlowRow's content (StyleGuideScreen)
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -221,7 +221,7 @@ public final class LibraryActionLambdas implements vb.q_2.Invoking {
                 return unit2;
             }
             case 24: {
-                ColumnScope scope = (ColumnScope) first;
+                y.o0_2 scope = (y.o0_2) first; // a FlowRow's content (StyleGuideScreen)
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -239,7 +239,7 @@ public final class LibraryActionLambdas implements vb.q_2.Invoking {
                 return unit2;
             }
             case 23: {
-                ColumnScope scope = (ColumnScope) first;
+                y.o0_2 scope = (y.o0_2) first; // a FlowRow's content (StyleGuideScreen)
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();

@@ -2,7 +2,7 @@ package app.library.io;
 
 import androidx.lifecycle.ViewModelKt;
 
-import common.Unit;
+import hb.Unit;
 
 import concurrent.CoroutineUtils;
 

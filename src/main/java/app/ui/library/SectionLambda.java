@@ -458,20 +458,21 @@ public final class SectionLambda implements vb.p_2.Invoking {
                 BookScreenKt.BookmarkItem(bookRecord, firstAction, secondAction, composer13, ComposerUtils.changedFlags(1));
                 return unit;
             }
-            // Reached for kind 14 and any value outside 0 to 13. The slots must then hold an
-            // action, a CatalogViewModel and a MutableState, in that order.
+            // Reached for kind 14 (the settings screen's continue-reading dock) and any value
+            // outside 0 to 13. The slots must then hold an action, a SettingsViewModel and a
+            // MutableState, in that order.
             default: {
                 BinaryFunction onAction3 = (BinaryFunction) primary;
-                CatalogViewModel catalogViewModel = (CatalogViewModel) secondary;
+                app.library.io.SettingsViewModel settingsViewModel = (app.library.io.SettingsViewModel) secondary;
                 ComposeState catalogState = (MutableState) tertiary;
                 TreeComposer composer15 = (TreeComposer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    if (!((CalibreUiState) catalogState.getValue()).inProgressBooks.isEmpty()) {
+                    if (!((app.library.io.SettingsUiState) catalogState.getValue()).inProgressBooks.isEmpty()) {
                         composer15.startReplaceGroup(1785373067);
                         NowReadingDockState dockState4 = BookUiKt.rememberBookState(composer15);
-                        List list5 = ((CalibreUiState) catalogState.getValue()).inProgressBooks;
+                        List list5 = ((app.library.io.SettingsUiState) catalogState.getValue()).inProgressBooks;
                         boolean zF6 = composer15.changed(onAction3);
                         Object objK18 = composer15.rememberedValue();
                         if (zF6 || objK18 == composerEmpty) {
@@ -479,17 +480,17 @@ public final class SectionLambda implements vb.p_2.Invoking {
                             composer15.updateRememberedValue(objK18);
                         }
                         UnaryFunction function116 = (UnaryFunction) objK18;
-                        boolean zH14 = composer15.changedInstance(catalogViewModel);
+                        boolean zH14 = composer15.changedInstance(settingsViewModel);
                         Object objK19 = composer15.rememberedValue();
                         if (zH14 || objK19 == composerEmpty) {
-                            objK19 = new ResultHandler(catalogViewModel, 1);
+                            objK19 = new app.library.io.ViewEventHandler(settingsViewModel, 0);
                             composer15.updateRememberedValue(objK19);
                         }
                         UnaryFunction function117 = (UnaryFunction) objK19;
-                        boolean zH15 = composer15.changedInstance(catalogViewModel);
+                        boolean zH15 = composer15.changedInstance(settingsViewModel);
                         Object objK20 = composer15.rememberedValue();
                         if (zH15 || objK20 == composerEmpty) {
-                            objK20 = new ResultHandler(catalogViewModel, 2);
+                            objK20 = new app.library.io.ViewEventHandler(settingsViewModel, 1);
                             composer15.updateRememberedValue(objK20);
                         }
                         BookUiKt.BookListContent(list5, (vb.l_2) function116, (vb.l_2) function117, (vb.l_2) objK20, null, dockState4.collapsible, dockState4.collapsed, dockState4.onCollapsedChange, composer15, 0);
