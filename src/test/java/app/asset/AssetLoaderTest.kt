@@ -1,6 +1,5 @@
 package app.asset
 
-import android.app.Application
 import android.net.Uri
 import java.io.File
 import java.nio.file.Files
@@ -13,12 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// SolariumApp (Koin start) is not in the build yet: the plain Application hosts the tests.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AssetLoaderTest {
+    @org.junit.After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     private val dir = Files.createTempDirectory("books").toFile()
     private val cover = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 7)
 

@@ -11,11 +11,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppSettingsStoreTest {
+    @org.junit.After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     // The flows AppSettingsRepository builds, by mapper index.

@@ -10,11 +10,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CredentialStoreTest {
+    @org.junit.After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     @Before fun keystore() = AndroidKeyStoreProvider.install()

@@ -1,6 +1,5 @@
 package app.opds
 
-import android.app.Application
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -12,12 +11,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// SolariumApp (Koin start) is not in the build yet: the plain Application hosts the tests.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OpdsClientTest {
+    @org.junit.After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     companion object {
         val cover = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3)
         val walden = TestBook("walden.epub", "Walden", listOf("Henry David Thoreau"), "Life in the woods.",

@@ -1,59 +1,93 @@
 package app.books.queries
 
-import android.app.Application
-import androidx.room.Room
 import androidx.room.util.performBlocking
-import androidx.test.core.app.ApplicationProvider
+import app.catalog2.Book
+import app.catalog2.BookFormat
+import app.catalog2.BookSearchState
+import app.repository.BookRepository
 import com.bribevio.solarium.core.database.SolariumDatabase
 import com.bribevio.solarium.core.database.entity.BookEntity
+import java.time.Instant
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** The first commit's book queries that the jobs rest on, run as the DAOs run them. */
+/** The book queries that the jobs rest on, through the repository and the DAO that SolariumApp's Koin module wires. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DaoQueriesTest {
-    private val db: SolariumDatabase = Room.databaseBuilder(
-        ApplicationProvider.getApplicationContext(), SolariumDatabase::class.java, "solarium.db",
-    ).allowMainThreadQueries().build()
+    private val db = GlobalContext.get().get<SolariumDatabase>()
+    private val repository = GlobalContext.get().get<BookRepository>()
 
     @After
-    fun close() = db.close()
-
-    private fun <R> query(block: (a6.a_2) -> R): R = performBlocking(db, false, true) { block(a6.a_2(it)) }
-
-    private fun save(id: String, series: String? = null, seriesIndex: Float? = null) = query {
-        WriteAction(db.getBookDao(), BookEntity(
-            id, "Title $id", "Henry David Thoreau", null, null, "en", null, null, "/books/$id.epub", 1024L, "EPUB",
-            1_000L, null, null, null, null, null, null, 0f, "UNREAD", false, null, series, seriesIndex, null, null, null,
-        ), 1).n(it)
+    fun close() {
+        db.close()
+        stopKoin()
     }
 
-    private fun load(id: String) = query { RemoteCatalogQuery(4, id).n(it) } as BookEntity
+    private fun save(
+        id: String, title: String = "Title $id", author: String = "Henry David Thoreau", series: String? = null, seriesIndex: Float? = null,
+        state: BookSearchState = BookSearchState.UNREAD, lastReadAt: Long? = null,
+    ) = runBlocking {
+        repository.saveBook(Book(
+            id = id, title = title, authors = listOf(author), filePath = "/books/$id.epub", fileSize = 1024L, format = BookFormat.EPUB,
+            addedAt = Instant.ofEpochMilli(1_000L), lastReadAt = lastReadAt?.let(Instant::ofEpochMilli), readingState = state,
+            series = series, seriesIndex = seriesIndex,
+        ))
+    }
+
+    @Test
+    fun continueReadingIsTheBooksInProgressLastOpenedFirst() {
+        save("older", state = BookSearchState.IN_PROGRESS, lastReadAt = 2_000L)
+        save("newer", state = BookSearchState.IN_PROGRESS, lastReadAt = 3_000L)
+        save("unread")
+        save("finished", state = BookSearchState.FINISHED, lastReadAt = 4_000L)
+        assertEquals(listOf("newer", "older"), runBlocking { repository.inProgressBooksFlow().first() }.map { it.id })
+    }
 
     @Test
     fun nextInSeriesIsTheNearestHigherIndex() {
-        save("one", "Nature", 1f)
-        save("three", "Nature", 3f)
-        save("twoAndHalf", "Nature", 2.5f)
-        save("other", "Cities", 2f)
-        val next = { after: Float -> (query { SeriesNextQuery("Nature", after, 0).n(it) } as BookEntity?)?.id }
+        save("one", series = "Nature", seriesIndex = 1f)
+        save("three", series = "Nature", seriesIndex = 3f)
+        save("twoAndHalf", series = "Nature", seriesIndex = 2.5f)
+        save("other", series = "Cities", seriesIndex = 2f)
+        val next = { after: Float -> runBlocking { repository.getBookAtProgress("Nature", after) }?.id }
         assertEquals("twoAndHalf", next(1f))
         assertEquals("three", next(2.5f))
         assertNull(next(3f))
     }
 
     @Test
+    fun aDuplicateHasTheSameTitleAndAuthors() {
+        save("walden", title = "Walden")
+        val find = { title: String, author: String -> runBlocking { repository.searchBooks(title, listOf(author)) }?.id }
+        assertEquals("walden", find("Walden", "Henry David Thoreau"))
+        assertNull(find("Walden", "Thoreau"))
+        assertNull(find("Walden, or Life in the Woods", "Henry David Thoreau"))
+    }
+
+    @Test
+    fun moreByTheAuthorIsTheirOtherUnreadBooksByTitle() {
+        save("walden", title = "Walden")
+        save("week", title = "a Week on the Concord")
+        save("maine", title = "The Maine Woods")
+        save("walking", title = "Walking", state = BookSearchState.IN_PROGRESS)
+        save("emerson", title = "Nature", author = "Ralph Waldo Emerson")
+        assertEquals(listOf("week", "maine"), runBlocking { repository.findBooks("Thoreau", "walden") }.map { it.id })
+    }
+
+    @Test
     fun progressSaveSetsTheReadingState() {
         save("walden")
         val progress = { percent: Float, at: Long ->
-            query { ProgressUpdate("loc", "Chapter", 3, 10, percent, at, "walden").n(it) }
-            load("walden")
+            performBlocking(db, false, true) { ProgressUpdate("loc", "Chapter", 3, 10, percent, at, "walden").n(a6.a_2(it)) }
+            performBlocking(db, true, false) { RemoteCatalogQuery(4, "walden").n(a6.a_2(it)) } as BookEntity
         }
         progress(0.5f, 2_000L).run {
             assertEquals(listOf("IN_PROGRESS", 2_000L, null, 2_000L), listOf(readingState, startedAt, finishedAt, lastOpenedAt))

@@ -15,12 +15,12 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// SolariumApp (Koin start) is not in the build yet: the plain Application hosts the provider.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StarterBooksProviderTest {
+    @org.junit.After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     private val authority = "com.bribevio.solarium.starterbooks"
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val resolver = context.contentResolver

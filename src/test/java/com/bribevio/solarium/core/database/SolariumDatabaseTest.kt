@@ -1,62 +1,59 @@
 package com.bribevio.solarium.core.database
 
-import android.app.Application
 import android.content.Context
-import androidx.room.Room
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import androidx.sqlite.execSQL
 import androidx.test.core.app.ApplicationProvider
-import app.books.queries.RemoteCatalogQuery
-import app.books.queries.WriteAction
+import app.catalog2.Book
+import app.catalog2.BookFormat
 import app.database.internal.SchemaDelegate
-import com.bribevio.solarium.core.database.entity.BookEntity
+import app.epub.CoreUtils
+import app.repository.BookRepository
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// SolariumApp (Koin start) is not in the build yet: the plain Application hosts the tests.
+/** The app's database as SolariumApp's Koin module builds it (CoreUtils.buildDatabase), read through the repository. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SolariumDatabaseTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private var database: SolariumDatabase? = null
+    private val opened = mutableListOf<SolariumDatabase>()
 
-    private fun open(): SolariumDatabase =
-        Room.databaseBuilder(context, SolariumDatabase::class.java, "solarium.db").allowMainThreadQueries().build()
-            .also { database = it }
-
-    private fun <R> SolariumDatabase.query(block: (a6.a_2) -> R): R =
-        performBlocking(this, false, true) { block(a6.a_2(it)) }
+    private fun open(): SolariumDatabase = CoreUtils.buildDatabase(context).also { opened += it }
 
     @After
     fun close() {
-        database?.close()
+        opened.forEach { it.close() }
+        GlobalContext.getOrNull()?.get<SolariumDatabase>()?.close()
+        stopKoin()
     }
 
-    private fun book(id: String, series: String? = null, seriesIndex: Float? = null) = BookEntity(
-        id, "Title $id", "Henry David Thoreau", null, null, "en", null, null, "/books/$id.epub", 1024L, "EPUB",
-        1_000L, null, null, null, null, null, null, 0f, "UNREAD", false, null, series, seriesIndex, null, null, null,
+    private val walden = Book(
+        id = "walden", title = "Walden", authors = listOf("Henry David Thoreau", "Editor"), filePath = "/books/walden.epub",
+        fileSize = 1024L, format = BookFormat.EPUB, addedAt = Instant.ofEpochMilli(1_000L), series = "Nature", seriesIndex = 1f,
+        subjects = listOf("Nature", "Essays"),
     )
-
-    private fun SolariumDatabase.save(book: BookEntity) = query { WriteAction(getBookDao(), book, 1).n(it) }
-
-    private fun SolariumDatabase.load(id: String) = query { RemoteCatalogQuery(4, id).n(it) } as BookEntity?
 
     @Test
     fun createsSchema12AndReadsABookBack() {
-        val db = open()
-        val walden = book("walden", series = "Nature", seriesIndex = 1f)
-        db.save(walden)
-        assertEquals(12L, db.query { c -> c.N("PRAGMA user_version").use { it.E(); it.getLong(0) } })
-        db.close()
+        val koin = GlobalContext.get()
+        val repository = koin.get<BookRepository>()
+        runBlocking { repository.saveBook(walden) }
+        assertEquals(walden, runBlocking { repository.getBook("walden") })
+        val database = koin.get<SolariumDatabase>()
+        assertEquals(12L, performBlocking(database, true, false) { c -> c.prepare("PRAGMA user_version").use { it.step(); it.getLong(0) } })
+        database.close()
         // Reopened, the file's identity hash is checked against the open delegate's.
-        assertEquals(walden, open().load("walden"))
+        assertEquals(walden, runBlocking { BookRepository(open().getBookDao()).getBook("walden") })
     }
 
     /** A schema-12 file that Room did not write (no identity hash) is validated against the entities. */
@@ -76,13 +73,14 @@ class SolariumDatabaseTest {
     @Test
     fun validatesAnExistingSchemaAgainstTheEntities() {
         writeUnhashedSchema12(null)
-        open().save(book("walden"))
-        assertEquals("walden", database!!.load("walden")!!.id)
-        database!!.close()
+        val repository = BookRepository(open().getBookDao())
+        runBlocking { repository.saveBook(walden) }
+        assertEquals("walden", runBlocking { repository.getBook("walden") }!!.id)
+        opened.removeAt(0).close()
         context.deleteDatabase("solarium.db")
 
         writeUnhashedSchema12("ALTER TABLE books DROP COLUMN startedAt")
-        val refused = runCatching { open().load("walden") }.exceptionOrNull()
+        val refused = runCatching { runBlocking { BookRepository(open().getBookDao()).getBook("walden") } }.exceptionOrNull()
         assertTrue(refused.toString(), refused?.message.orEmpty().contains("books(com.bribevio.solarium.core.database.entity.BookEntity)"))
     }
 }
