@@ -76,7 +76,7 @@ object IndicatorCalls {
             if (set(defaults, 3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.linearTrackColor,
             cap,
             if (set(defaults, 5)) Dp(gapSize) else ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
-            if (set(defaults, 6) && drawStopIndicator != null) drawStopIndicator as DrawScope.() -> Unit
+            if (set(defaults, 6) && drawStopIndicator != null) ({ (drawStopIndicator as (Any?) -> Any?)(drawing.DrawScope.of(this)) })
             else ({ ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, c, cap) }),
         )
     }
