@@ -12,5 +12,8 @@ import androidx.compose.ui.text.input.KeyboardType
  */
 class y0_2(keyboardType: Int, defaults: Int) {
     @JvmField
-    val real = KeyboardOptions(keyboardType = KeyboardType(keyboardType))
+    val real = KeyboardOptions(keyboardType = with(KeyboardType) {
+        // The type's own constructor is private at run time: its values by their number.
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)[keyboardType]
+    })
 }

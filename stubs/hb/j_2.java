@@ -1,7 +1,7 @@
 package hb;
 
 /** Stand-in name for kotlin.Pair (fields g = first, h = second); kotlin.Pair itself is final. */
-public final class j_2 {
+public class j_2 {
     public final Object g;
     public final Object h;
 

@@ -2,18 +2,25 @@ package ih;
 
 /**
  * Stand-in name for the block of Readium's EpubNavigatorFactory.createFragmentFactory: builds the
- * navigator fragment, which starts at the initial locator.
+ * navigator fragment over the factory's publication, which starts at the initial locator and
+ * reports its pages to the listener.
  */
 public final class c_2 implements kotlin.jvm.functions.Function0<androidx.fragment.app.Fragment> {
+    private final e_2 factory;
     private final vh.v_2 initialLocator;
+    private final Object listener;
 
     public c_2(e_2 factory, vh.v_2 initialLocator, h0_2 initialPreferences, Object listener, f_2 configuration, int kind) {
+        this.factory = factory;
         this.initialLocator = initialLocator;
+        this.listener = listener;
     }
 
     @Override
     public androidx.fragment.app.Fragment invoke() {
         app.core.NavigatorFragment fragment = new app.core.NavigatorFragment();
+        fragment.publication = factory.publication;
+        fragment.listener = listener instanceof app.navigator.ShareParams ? (app.navigator.ShareParams) listener : null;
         fragment.getLocations().setValue(initialLocator);
         return fragment;
     }

@@ -1,10 +1,70 @@
 package ih
 
 /**
- * Stand-in name for Readium's EpubNavigatorFragment, a renderer: W currentSelection (this
+ * Stand-in name for Readium's EpubNavigatorFragment, a renderer that draws nothing: one page per
+ * position of the publication; it reports its locator (locations) and the page index and count
+ * within the current resource (its listener), turns pages by swipe, and hands taps to its input
+ * listeners. W currentSelection (this
  * stand-in shows no text, so there is none), V clearSelection, locations its current locator, applyDecorations.
  */
 open class r_2 : androidx.fragment.app.Fragment() {
+    /** The publication and the listener (page index and count of the current resource) the factory hands in. */
+    @JvmField var publication: vh.d0_2? = null
+    @JvmField var listener: app.navigator.ShareParams? = null
+
+    /** The navigator's view, as its input listeners and page turns reach it (N). */
+    @JvmField var N: android.view.View? = null
+    private val inputListeners = mutableListOf<oh.d_2>()
+
+    /** addInputListener: the listeners get the taps on the view; a swipe across it turns the page. */
+    fun addInputListener(listener: oh.d_2) {
+        inputListeners += listener
+    }
+
+    private val positions: List<List<vh.v_2>> by lazy {
+        kotlinx.coroutines.runBlocking { publication?.positionsByReadingOrder() ?: emptyList() }
+    }
+
+    private var downX = 0f
+
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, state: android.os.Bundle?): android.view.View {
+        val view = android.view.View(requireContext())
+        view.setOnTouchListener { v, event ->
+            when (event.actionMasked) {
+                android.view.MotionEvent.ACTION_DOWN -> downX = event.x
+                android.view.MotionEvent.ACTION_UP -> {
+                    val dx = event.x - downX
+                    if (kotlin.math.abs(dx) > v.width * 0.3f) turn(if (dx < 0) 1 else -1)
+                    else inputListeners.any { it.b(oh.i(android.graphics.PointF(event.x, event.y))) }
+                }
+            }
+            true
+        }
+        N = view
+        return view
+    }
+
+    override fun onViewCreated(view: android.view.View, state: android.os.Bundle?) {
+        val current = locations.value ?: positions.flatten().firstOrNull()
+        if (current != null) b0(current)
+    }
+
+    /** The index of the locator's position among the publication's (by position, else by href), or -1. */
+    private fun indexOf(locator: vh.v_2?): Int {
+        val all = positions.flatten()
+        if (locator == null) return -1
+        val byPosition = all.indexOfFirst { it.g == locator.g && it.j.i == locator.j.i }
+        return if (byPosition >= 0) byPosition else all.indexOfFirst { it.g == locator.g }
+    }
+
+    /** goForward (1) / goBackward (-1): the next or previous position, if any. */
+    fun turn(step: Int): Boolean {
+        val all = positions.flatten()
+        val target = indexOf(locations.value) + step
+        if (target !in all.indices) return false
+        return b0(all[target])
+    }
+
     open suspend fun W(): gh.f0_2? = null
 
     open fun V() {
@@ -13,9 +73,14 @@ open class r_2 : androidx.fragment.app.Fragment() {
     /** currentLocator, the locator flow the reader follows (read as locations). */
     val locations = kotlinx.coroutines.flow.MutableStateFlow<vh.v_2?>(null)
 
-    /** go(locator): this renderer has no pages, so its current locator becomes the target. */
+    /** go(locator): the locator becomes the current one; its page is reported to the listener. */
     open fun b0(locator: vh.v_2): Boolean {
         locations.value = locator
+        val resource = positions.firstOrNull { list -> list.any { it.g == locator.g } }
+        if (resource != null) {
+            val index = resource.indexOfFirst { it.j.i == locator.j.i }.coerceAtLeast(0)
+            listener?.onPageChanged(index, resource.size, locator)
+        }
         return true
     }
 

@@ -42,8 +42,14 @@ object TextFieldCalls {
             interactionSource = if (set(13)) interactionSource as MutableInteractionSource? else null,
             cursorBrush = if (set(14) && cursorBrush != null) (cursorBrush as? n1.x0_2)?.real ?: cursorBrush as Brush
                 else SolidColor(Color.Black),
-            decorationBox = if (set(15) && decorationBox != null)
-                decorationBox as @Composable (@Composable () -> Unit) -> Unit else { inner -> inner() },
+            decorationBox = if (set(15) && decorationBox != null) { inner ->
+                (decorationBox as @Composable (Any) -> Unit)(InnerTextField(inner)) } else { inner -> inner() },
         )
     }
+}
+
+/** The field's inner text field handed to a first-commit decoration box under its stand-in name vb.p_2. */
+private class InnerTextField(val inner: @Composable () -> Unit) : vb.p_2 {
+    override fun l(composer: Any?, changed: Any?): Any? =
+        (inner as Any as (Any?, Any?) -> Any?)(u0.o_2.real(composer), changed)
 }

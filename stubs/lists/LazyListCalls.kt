@@ -24,7 +24,7 @@ object LazyListCalls {
         val block = content as (Any) -> Any?
         LazyColumn(
             modifier = if (set(0) && modifier != null) modifier as Modifier else Modifier,
-            state = if (set(1) && state != null) state as LazyListState else rememberLazyListState(),
+            state = if (set(1) && state != null) (state as? z.q_2)?.real ?: state as LazyListState else rememberLazyListState(),
             contentPadding = if (set(2) && contentPadding != null) contentPadding as PaddingValues else PaddingValues(0.dp),
             reverseLayout = false,
             verticalArrangement = if (set(4) && arrangement != null) arrangement as Arrangement.Vertical else Arrangement.Top,
@@ -43,7 +43,7 @@ object LazyListCalls {
         val block = content as (Any) -> Any?
         androidx.compose.foundation.lazy.LazyRow(
             modifier = if (set(0) && modifier != null) modifier as Modifier else Modifier,
-            state = if (set(1) && state != null) state as LazyListState else rememberLazyListState(),
+            state = if (set(1) && state != null) (state as? z.q_2)?.real ?: state as LazyListState else rememberLazyListState(),
             contentPadding = if (set(2) && contentPadding != null) contentPadding as PaddingValues else PaddingValues(0.dp),
             reverseLayout = false,
             horizontalArrangement = if (set(4) && arrangement != null) arrangement as Arrangement.Horizontal else Arrangement.Start,

@@ -11,7 +11,8 @@ abstract class j_2(arity: Int, completion: lb.c_2?) : kotlin.coroutines.jvm.inte
 
     abstract fun y(result: Any?): Any?
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = y(result)
+    /** y gets the result as the library passes it (the value or its failure), not a boxed Result. */
+    final override fun invokeSuspend(result: Result<Any?>): Any? = y(result.value)
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         w(value, lb.c_2.of(completion)) as Continuation<Unit>

@@ -8,7 +8,8 @@ public final class e0_2 implements h_2<Object> {
     private final kotlinx.coroutines.flow.Flow<Object> combined;
 
     public e0_2(h_2[] flows, Function4 transform) {
-        combined = FlowKt.combine(flows[0], flows[1], flows[2], transform);
+        // The library hands the transform its own continuation; the first commit's lambdas take it as lb.c_2.
+        combined = FlowKt.combine(flows[0], flows[1], flows[2], (a, b, c, continuation) -> transform.invoke(a, b, c, lb.c_2.of(continuation)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * Click action of a list row: hands the row's item to onClick (kind 17 for author rows, 19 for
+ * Click action of a list row: hands the row's name to onClick (kind 17 for author rows, 19 for
  * series rows).
  */
 public final class ActionLambda implements vb.a_2 {
@@ -17,7 +17,7 @@ public final class ActionLambda implements vb.a_2 {
 
     @Override
     public final Object d() {
-        this.onClick.invoke(this.item);
+        this.onClick.invoke(kind == 17 ? ((app.library2.AuthorSummary) item).name : ((app.library2.SeriesSummary) item).name);
         return hb.y_2.a;
     }
 }

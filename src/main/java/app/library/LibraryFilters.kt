@@ -2,7 +2,7 @@ package app.library
 
 import app.library2.LibraryRoute
 
-/** Books opened at least once. */
+/** Finished books (the Finished chip), shown as a timeline by the day they were finished. */
 object RecentFilter : LibraryRoute
 
 /** Books stored on the device. */

@@ -386,7 +386,7 @@ import app.reading.BookUiKt;
 				// the current menuExpanded value.
 				Object effect = composer.K();
 				if (effect == emptyValue) {
-					effect = new SetFlagCoroutine(menuExpanded, null, 0);
+					effect = new SetFlagCoroutine(menuExpanded, null, 3);
 					composer.e0(effect);
 				}
 				u0.d_2.h(value, composer, (vb.p_2)effect);

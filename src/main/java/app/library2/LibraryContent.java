@@ -338,7 +338,7 @@ public final class LibraryContent implements vb.q_2 {
             } else {
                 // A grouped scope uses GroupedBookList only when size is nonzero. With size 0 it
                 // falls through to EmptyLibraryMessage like any other scope.
-                boolean isGrouped = ((LibraryUiState) this.uiState.getValue()).scope instanceof BrowseKey;
+                boolean isGrouped = ((LibraryUiState) this.uiState.getValue()).scope instanceof app.library.RecentFilter;
                 vb.p_2 onTap = this.onTap;
                 if (isGrouped && size != 0) {
                     render.V(-762137414);

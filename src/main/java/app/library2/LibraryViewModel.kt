@@ -9,6 +9,7 @@ import app.catalog2.RemoteCatalogBook
 import app.coroutine.AppSettingsRepository
 import app.network.NetworkClient
 import app.library.downloadRemoteBook
+import app.negotiation.ContentNegotiationContinuation
 import app.opds.OpdsClient
 import app.repository.AnnotationRepository
 import app.repository.BookRepository
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import sync.RemoteCatalogSync
@@ -46,7 +48,7 @@ class LibraryViewModel(
     val errorState = MutableStateFlow<String?>(null)
     private val loadingState = MutableStateFlow(false)
     private val emptyState = MutableStateFlow(false)
-    private val bookListState = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val bookListState = MutableStateFlow<Map<String, ByteArray>>(emptyMap())
     val downloadState = MutableStateFlow<Set<String>>(emptySet())
     private val pendingIds = mutableSetOf<String>()
 
@@ -77,7 +79,7 @@ class LibraryViewModel(
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField val uiState: StateFlow<LibraryUiState> =
-        combine<Any?, LibraryUiState>(
+        combineTransform<Any?, LibraryUiState>(
             bookRepository.getBooks(),
             downloadRepository.observeCatalog(),
             downloadRepository.observeCatalog(),
@@ -91,46 +93,7 @@ class LibraryViewModel(
             bookListState,
             downloadState,
         ) { values ->
-            val localBooks = values[0] as List<RemoteCatalogBook>
-            val catalogBooks = values[1] as List<RemoteCatalogBook>
-            val remoteBooks = values[2] as List<RemoteCatalogBook>
-            val servers = values[3] as List<Any>
-            val route = values[4] as LibraryRoute
-            val viewMode = values[5] as ViewMode
-            val (sortOrder, authorSort) = values[6] as Pair<SortOrder, ReadRangeContinuation>
-            val error = values[7] as String?
-            val loading = values[8] as Boolean
-            val empty = values[9] as Boolean
-            val covers = values[10] as Map<String, String>
-            val removing = values[11] as Set<String>
-            LibraryUiState(
-                localBooks.size,
-                localBooks,
-                catalogBooks,
-                remoteBooks,
-                servers,
-                emptyMap(),
-                covers,
-                emptyList(),
-                route,
-                localBooks.size,
-                catalogBooks.size,
-                remoteBooks.size,
-                servers.size,
-                false,
-                "",
-                viewMode,
-                sortOrder,
-                error,
-                loading,
-                empty,
-                covers,
-                removing,
-                emptyMap(),
-                emptyList(),
-                emptyList(),
-                authorSort,
-            )
+            ContentNegotiationContinuation(this@LibraryViewModel).invoke(this, values)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000L),

@@ -1,8 +1,8 @@
 package app.library2;
 
 /**
- * Suspend block with three index variants. Every variant sets flag to true and returns unit
- * without suspending.
+ * Suspend block with four index variants. Variants 0 to 2 set flag to true, variant 3 clears it;
+ * none suspends.
  */
 public final class SetFlagCoroutine extends nb.j_2 implements vb.p_2 {
     public final int index;
@@ -39,6 +39,8 @@ public final class SetFlagCoroutine extends nb.j_2 implements vb.p_2 {
                 return new SetFlagCoroutine(flag, continuation, 0);
             case 1:
                 return new SetFlagCoroutine(flag, continuation, 1);
+            case 3:
+                return new SetFlagCoroutine(flag, continuation, 3);
             default:
                 return new SetFlagCoroutine(flag, continuation, 2);
         }
@@ -57,6 +59,12 @@ public final class SetFlagCoroutine extends nb.j_2 implements vb.p_2 {
             case 1:
                 hb.a_2.e(value);
                 flag.setValue(true);
+                return unit;
+            case 3:
+                // DownloadCard's finished mark: once set by a tap, it is cleared again, so the
+                // button then follows the stored reading state.
+                hb.a_2.e(value);
+                flag.setValue(false);
                 return unit;
             default:
                 hb.a_2.e(value);

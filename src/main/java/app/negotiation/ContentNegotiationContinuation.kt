@@ -237,7 +237,7 @@ class ContentNegotiationContinuation(
                 filteredRemote = unmatchedRemote
             }
             is RecentFilter -> {
-                filteredLocal = books.filter { it.lastReadAt != null }
+                filteredLocal = books.filter { it.finishedAt != null }
                 filteredRemote = emptyList()
             }
             is LocalFilter -> {
@@ -318,7 +318,7 @@ class ContentNegotiationContinuation(
 
         // These counts cover all books, whatever the filter.
         val visibleCount = books.size + unmatchedRemote.size
-        val openedCount = books.count { it.lastReadAt != null }
+        val openedCount = books.count { it.finishedAt != null }
         val localCount = books.size
         val favoriteCount = books.count { it.isFavorite }
 

@@ -28,14 +28,14 @@ class NetworkClient(@JvmField val context: Context) {
         }
     }
 
-    /** Fetches a remote cover into the cover cache, unless it is there already, and returns its path. */
-    suspend fun fetchCover(url: String): String = withContext(Dispatchers.IO) {
+    /** Fetches a remote cover into the cover cache, unless it is there already, and returns its bytes. */
+    suspend fun fetchCover(url: String): ByteArray = withContext(Dispatchers.IO) {
         val name = MessageDigest.getInstance("SHA-256").digest(url.toByteArray())
             .joinToString("") { "%02x".format(it) }.take(32)
         val file = File(File(context.filesDir, "remote_covers").apply { mkdirs() }, name)
         if (!file.exists()) {
             URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
         }
-        file.absolutePath
+        file.readBytes()
     }
 }

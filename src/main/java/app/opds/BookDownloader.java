@@ -1,22 +1,50 @@
 package app.opds;
 
 import android.content.Context;
+import android.view.View;
 import java.util.List;
 
+import app.reader.ui.SelectionGestureListener;
+import app.reader.ui.ViewPoster;
+
 /**
- * The effect QuoteShareKt runs once the EPUB navigator is attached (keyed on the attached flag).
- * Its body (input listener for taps and edge pages, highlight action modes through
- * app.reader.ui.ActionModeStarter, onShare/onLinkClick wiring) cannot be told from its one caller,
- * so this effect attaches nothing and keeps none of its arguments.
+ * The effect QuoteShareKt runs once the EPUB navigator is attached (keyed on the attached flag):
+ * the "epub_navigator" fragment becomes the presenter, the page-turn actions (previous, next) go
+ * to onShare, and the navigator's taps to a SelectionGestureListener (edge taps turn the page, a
+ * middle tap runs onTap, a tap with a highlight menu open closes it).
  */
 public final class BookDownloader implements vb.p_2 {
+    public final b5.e0_2 activity;
+    public final vb.p_2 onShare;
+    public final u0.s0_2 attachedState;
+    public final u0.s0_2 presenterState;
+    public final vb.a_2 onTap;
+    public final u0.s0_2 pendingSelection;
+
     public BookDownloader(b5.e0_2 activity, vb.p_2 onShare, u0.s0_2 attachedState, u0.s0_2 presenterState, vb.a_2 onTap,
             u0.s0_2 pendingSelection, u0.s0_2 decorationsState, Context context, vb.l_2 onLinkClick, String title,
             List authors, Object continuation) {
+        this.activity = activity;
+        this.onShare = onShare;
+        this.attachedState = attachedState;
+        this.presenterState = presenterState;
+        this.onTap = onTap;
+        this.pendingSelection = pendingSelection;
     }
 
     @Override
     public Object l(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(attachedState.getValue())) {
+            activity.getSupportFragmentManager().executePendingTransactions();
+            androidx.fragment.app.Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("epub_navigator");
+            if (fragment instanceof ih.r_2 && ((ih.r_2) fragment).N != null) {
+                ih.r_2 navigator = (ih.r_2) fragment;
+                View view = navigator.N;
+                presenterState.setValue(navigator);
+                onShare.l(new ViewPoster(view, 0), new ViewPoster(view, 1));
+                navigator.addInputListener(new SelectionGestureListener(navigator, onTap, pendingSelection));
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1536,8 +1536,8 @@ public abstract class BookUiKt {
                 Iterator iterator = books.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    // Books with no lastOpenedAt are left out of the timeline entirely.
-                    if (((Book) candidate).lastReadAt != null) {
+                    // Books with no finishedAt are left out of the timeline entirely.
+                    if (((Book) candidate).finishedAt != null) {
                         opened.add(candidate);
                     }
                 }
@@ -1546,7 +1546,7 @@ public abstract class BookUiKt {
                 // sorted list and books keep that order inside each group.
                 LinkedHashMap byDate = new LinkedHashMap<>();
                 for (Object entry : sorted) {
-                    Instant openedAt = ((Book) entry).lastReadAt;
+                    Instant openedAt = ((Book) entry).finishedAt;
                     // The date is taken in the remembered zone, so the same instant can fall on
                     // different days in different zones.
                     LocalDate openedDate = openedAt.atZone(zoneId).toLocalDate();

@@ -19,4 +19,5 @@ interface BookDao {
     suspend fun updateBookLastOpened(id: String, lastOpenedAt: Long)
     suspend fun markFinished(id: String, finishedAt: Long)
     suspend fun markUnread(id: String)
+    suspend fun updateProgress(id: String, locator: String, chapterTitle: String?, chapterIndex: Int?, chapterCount: Int?, progress: Float, timestamp: Long)
 }

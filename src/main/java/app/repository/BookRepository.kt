@@ -72,4 +72,9 @@ class BookRepository(val bookDao: BookDao) {
     suspend fun markUnread(id: String) {
         bookDao.markUnread(id)
     }
+
+    /** Saves the reading position and progress (0..1) now (ProgressUpdate class 0: FINISHED from 0.98, IN_PROGRESS above 0, else UNREAD). */
+    suspend fun updateProgress(id: String, locator: String, chapterTitle: String?, chapterIndex: Int?, chapterCount: Int?, progress: Float) {
+        bookDao.updateProgress(id, locator, chapterTitle, chapterIndex, chapterCount, progress, java.time.Instant.now().toEpochMilli())
+    }
 }

@@ -17,7 +17,8 @@ internal const val LIST_SEPARATOR = "|"
 internal fun String?.toList(): List<String> =
     if (isNullOrBlank()) emptyList() else split(LIST_SEPARATOR).map { it.trim() }.filter { it.isNotEmpty() }
 
-fun <T, R> Flow<List<T>>.mapList(transform: (T) -> R): Flow<List<R>> = map { list -> list.map(transform) }
+/** Passes under the stand-in name re.h_2 too, as the first commit's Java casts it. */
+fun <T, R> Flow<List<T>>.mapList(transform: (T) -> R): Flow<List<R>> = re.h_2.of(map { list -> list.map(transform) })
 
 fun BookEntity.toModel() = Book(
     id = id, title = title, authors = authors.toList(), description = description, publisher = publisher,

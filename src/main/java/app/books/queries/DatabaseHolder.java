@@ -89,6 +89,11 @@ public final class DatabaseHolder implements BookDao {
         return write(new RemoteCatalogQuery(3, id), continuation);
     }
 
+    @Override
+    public Object updateProgress(String id, String locator, String chapterTitle, Integer chapterIndex, Integer chapterCount, float progress, long timestamp, Continuation<? super Unit> continuation) {
+        return write(new ProgressUpdate(locator, chapterTitle, chapterIndex, chapterCount, progress, timestamp, id), continuation);
+    }
+
     /** No first-commit statement sets lastOpenedAt alone. */
     @Override
     public Object updateBookLastOpened(String id, long lastOpenedAt, Continuation<? super Unit> continuation) {

@@ -164,6 +164,7 @@ public final class BookScreen implements vb.p_2 {
             // Loading, error and content are mutually exclusive, checked in that order. A state
             // that is loading and also has an error shows only the spinner.
             boolean isLoading = ((ReaderUiState) uiState.getValue()).isLoading;
+            System.out.println("DEBUGREADER compose isLoading " + isLoading + " " + ((ReaderUiState) uiState.getValue()).error);
             g1.n_2 modifierCompanion = g1.n_2.g;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (isLoading) {

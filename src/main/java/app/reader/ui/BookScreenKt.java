@@ -1094,7 +1094,7 @@ public abstract class BookScreenKt {
         }
         u0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReaderTabsUpdater(selectedTab, contents, title, bookmarks, highlights, sketches, onTocClick, onBookmarkClick, onHighlightClick, onSketchDelete, onStartEdit, onNoteClick, onSpeechClick, changed);
+            scope.d = new EditorRow(selectedTab, contents, title, bookmarks, highlights, sketches, onTocClick, onBookmarkClick, onHighlightClick, onSketchDelete, onStartEdit, onNoteClick, onSpeechClick, changed);
         }
     }
 

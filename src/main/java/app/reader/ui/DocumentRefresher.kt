@@ -1,15 +1,13 @@
 package app.reader.ui
 
 import app.catalog2.BookSearchState
-import app.catalog2.ReadingProgress
-import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import vh.v_2
 
 /**
- * Records a new reading position: the book's progress is saved, the state gets the locator, the
+ * Records a new reading position: the book's progress is saved (BookRepository.updateProgress), the state gets the locator, the
  * percent, the chapter, the bookmark flag and the page's sketch, and the finished screen (with its
  * suggestions) opens the first time the end of an unfinished book is reached.
  */
@@ -24,19 +22,10 @@ class DocumentRefresher(
         val book = state.book ?: return
         val chapter = viewModel.findTocEntry(locator, state.publication)
         val chapterTitle = locator.i ?: chapter?.title
-        // The end of the book: its total progression when the locator has one, else the percent.
-        val bookPercent = locator.j.totalProgression?.let { (it * 100).toFloat() } ?: percent
-        val finished = bookPercent >= 100f && book.readingState != BookSearchState.FINISHED
-        val now = Instant.now()
-        viewModel.bookRepository.saveBookSilently(
-            book.copy(
-                lastReadAt = now,
-                startedAt = book.startedAt ?: now,
-                progress = ReadingProgress(locator.a().toString(), chapterTitle, chapter?.index, chapter?.total, percent / 100f),
-                readingState = if (finished) BookSearchState.FINISHED else book.readingState.takeIf { it == BookSearchState.FINISHED } ?: BookSearchState.IN_PROGRESS,
-                finishedAt = if (finished) now else book.finishedAt,
-            )
-        )
+        // The book is finished from 98% on (ProgressUpdate's rule); the finished screen opens the
+        // first time an unfinished book gets there.
+        val finished = percent / 100f >= 0.98f && book.readingState != BookSearchState.FINISHED
+        viewModel.bookRepository.updateProgress(book.id, locator.a().toString(), chapterTitle, chapter?.index, chapter?.total, percent / 100f)
         val suggestions = if (finished) viewModel.loadRelatedBooks(book) else null
         viewModel.stateFlow.update {
             it.copy(

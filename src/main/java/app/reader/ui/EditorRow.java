@@ -3,7 +3,7 @@ package app.reader.ui;
 import java.util.List;
 
 /**
- * Calls BookScreenKt.EditorRow again with the captured arguments. The fields must be passed in the
+ * Calls BookScreenKt.ReaderTabs again with the captured arguments. The fields must be passed in the
  * order that function takes them.
  */
 public final class EditorRow implements vb.p_2 {
@@ -48,7 +48,7 @@ public final class EditorRow implements vb.p_2 {
         ((Integer) obj2).getClass();
         // The incoming obj2 is only null-checked. Its value never reaches EditorRow.
         int changed = u0.d_2.Y(1);
-        BookScreenKt.EditorRow(index, items, text, options, selection, choices, onSelect, onTextChange, onOptionToggle,
+        BookScreenKt.ReaderTabs(index, items, text, options, selection, choices, onSelect, onTextChange, onOptionToggle,
                 onSelectionChange, onChoiceToggle, onConfirm, onDismiss, composer, changed);
         return hb.y_2.a;
     }

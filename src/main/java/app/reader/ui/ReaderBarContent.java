@@ -62,7 +62,7 @@ public final class ReaderBarContent extends Lambda implements vb.r_2.Invoking {
                     if (changed || remembered == u0.l_2.a) {
                         // The DeferredAction variant numbers 0 and 1 tell the primary and
                         // secondary wrappers apart.
-                        remembered = new DeferredAction(function1, annotation, 0);
+                        remembered = new DeferredAction((vb.l_2) function1, annotation, 0);
                         composer.e0(remembered);
                     }
                     Function0 noArgFunction = (Function0) remembered;
@@ -73,11 +73,11 @@ public final class ReaderBarContent extends Lambda implements vb.r_2.Invoking {
                     boolean changed2 = composer.f(function2) | composer.h(annotation);
                     Object remembered2 = composer.K();
                     if (changed2 || remembered2 == u0.l_2.a) {
-                        remembered2 = new DeferredAction(function2, annotation, 1);
+                        remembered2 = new DeferredAction((vb.l_2) function2, annotation, 1);
                         composer.e0(remembered2);
                     }
                     Function0 noArgFunction2 = (Function0) remembered2;
-                    ReaderListItems.BookmarkItem(annotation, noArgFunction, noArgFunction2, composer, 0);
+                    BookScreenKt.BookmarkItem(annotation, (vb.a_2) noArgFunction, (vb.a_2) noArgFunction2, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ReaderBarContent extends Lambda implements vb.r_2.Invoking {
                         composer2.e0(remembered4);
                     }
                     Function0 noArgFunction4 = (Function0) remembered4;
-                    ReaderListItems.HighlightItem(highlight, noArgFunction3, noArgFunction4, composer2, 0);
+                    BookScreenKt.HighlightItem(highlight, (vb.a_2) noArgFunction3, (vb.a_2) noArgFunction4, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class ReaderBarContent extends Lambda implements vb.r_2.Invoking {
                         composer3.e0(remembered6);
                     }
                     Function0 noArgFunction6 = (Function0) remembered6;
-                    ReaderListItems.SketchItem(highlight2, noArgFunction5, noArgFunction6, composer3, 0);
+                    BookScreenKt.SketchItem(highlight2, (vb.a_2) noArgFunction5, (vb.a_2) noArgFunction6, composer3, 0);
                     composer3.p(false);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 import nb.ContinuationImpl;
 
 /**
- * Keeps ReaderViewModel.loadBook's state while it is suspended. label records which suspension
+ * Keeps ReaderViewModel.loadRelatedBooks's state while it is suspended. label records which suspension
  * point to resume from, and result holds the value it resumes with.
  */
 public final /* synthetic */ class ReaderViewModelContinuation extends ContinuationImpl {
@@ -31,6 +31,6 @@ public final /* synthetic */ class ReaderViewModelContinuation extends Continuat
         this.result = obj;
         // The sign bit marks this call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.loadBook(this.viewModel, null, this);
+        return this.viewModel.loadRelatedBooks(this.book, this);
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.update
 /**
  * The reader's no-argument actions, picked by kind: 0 toggle drawing mode, 1 open the sketches
  * tab, 2 open the reading settings, 3 show or hide the controls (clock tap), 4 close the
- * settings, 5 reset the reading settings, 6 close the finished screen (back), 7/14/16 show or
- * hide the controls (page taps), 8 eraser gesture done (save), 9 undo, 10 clear the page sketch,
- * 11 done drawing, 12 close the navigation sheet, 13/15 target reached (clear it), 17 open the
+ * settings, 5 reset the reading settings, 6 close the finished screen (back), 7/15 show or hide
+ * the controls (EPUB taps), 8 eraser gesture done (save), 9 undo, 10 clear the page sketch, 11
+ * done drawing, 12 close the navigation sheet, 13 PDF ready, 14/16 target reached (clear it), 17 open the
  * contents, 18 add or remove a bookmark here, 19/20 close the finished screen, 21 open the
  * bookmarks tab.
  */
@@ -48,7 +48,7 @@ class ViewModelAction(private val viewModel: ReaderViewModel, private val kind: 
                 vm.refreshSelectedHighlight()
             }
             12 -> vm.stateFlow.update { it.copy(showNavigationSheet = false) }
-            13, 15 -> vm.clearDialogs()
+            13, 14, 16 -> vm.clearDialogs()
             17 -> vm.setFontWeight(0)
             18 -> vm.stateFlow.value.currentLocator?.let { vm.toggleBookmark(it) }
             21 -> vm.setFontWeight(1)

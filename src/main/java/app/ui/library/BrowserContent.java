@@ -53,7 +53,7 @@ public final class BrowserContent implements vb.q_2.Invoking {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        y.o0_2 flowRowScope = (y.o0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Skips only when flag bit 16 is set, bit 1 is clear and the composer permits skipping. In

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ConfigStore;
 import functions.NoArgFunction;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ConfigSubmitAction implements vb.a_2.Invoking {
     public final String name;
@@ -26,7 +26,7 @@ public final class ConfigSubmitAction implements vb.a_2.Invoking {
     }
 
     @Override // functions.NoArgFunction
-    public final Object submit() {
+    public final Object invoke() {
         // The name is stored before saving, so it is set even if save throws.
         this.nameState.setValue(this.name);
         // The URL and username are trimmed, but the password is passed untrimmed. A blank username

@@ -1,6 +1,6 @@
 package app.ui.library;
 
-import coroutines.ContinuationImpl;
+import nb.ContinuationImpl;
 
 /**
  * Holds the suspended state of CatalogViewModel.saveServer between resumptions.

@@ -205,9 +205,9 @@ public final class ScreenContentLambda implements vb.q_2 {
                 y.h1_2 rowScope = (y.h1_2) p1;
                 u0.o_2 composer4 = (u0.o_2) p2;
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer4.B()) {
-                    // Here owner must be a RemoteCatalogBook and arg a vb.a_2. Both are passed on
+                    // Here owner must be a Book and arg a vb.a_2. Both are passed on
                     // to ContentLambda kind 8.
-                    z4_2.a(null, null, ((q0.p0_2) composer4.k(q0.r0_2.a)).u, 0L, 0.0f, 0.0f, null, c1.h_2.b(-2027278820, new ContentLambda((RemoteCatalogBook) owner, 8, (vb.a_2) arg), composer4), composer4, 12582912, 123);
+                    z4_2.a(null, null, ((q0.p0_2) composer4.k(q0.r0_2.a)).u, 0L, 0.0f, 0.0f, null, c1.h_2.b(-2027278820, new ContentLambda((Book) owner, 8, (vb.a_2) arg), composer4), composer4, 12582912, 123);
                     break;
                 } else {
                     composer4.P();

@@ -64,7 +64,7 @@ class SearchViewModel(
 
     @JvmField var searchQuery: String? = null
 
-    internal suspend fun loadResults(server: Server, url: String?, title: String?) {
+    suspend fun loadResults(server: Server, url: String?, title: String?) {
         // Clearing error first means a successful load never shows a stale message.
         _state.update { it.copy(isLoading = true, error = null) }
         // A null url loads the server's root feed.

@@ -271,7 +271,7 @@ public abstract class ServerForm {
             u0.s0_2 authExpanded = (u0.s0_2) cachedAuthExpanded;
             // pendingSignature and testedSignature start null and are created only once, so they
             // outlive every argument change. Both go to ServerSubmitAction and to
-            // TestConnectionAction.
+            // ConfigSubmitAction.
             Object cachedPending = composer.K();
             if (cachedPending == empty) {
                 cachedPending = u0.d_2.M(null, policy);
@@ -702,7 +702,7 @@ public abstract class ServerForm {
                 | composer.f(trimmedUrl) | composer.f(usernameState) | composer.f(passwordState);
         Object onTestClick = composer.K();
         if (testKeyChanged || onTestClick == empty) {
-            onTestClick = new TestConnectionAction(signature, onTest, trimmedUrl, pendingSignature, nameState,
+            onTestClick = new ConfigSubmitAction(signature, onTest, trimmedUrl, pendingSignature, nameState,
                     usernameState, passwordState);
             composer.e0(onTestClick);
         }

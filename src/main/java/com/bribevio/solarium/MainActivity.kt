@@ -13,7 +13,9 @@ import app.ui.lambda.ComposeLambda
 import composelambda.ComposableLambda
 import org.koin.android.ext.android.inject
 
-class MainActivity : ComponentActivity() {
+// A FragmentActivity (under the stand-in name the reader casts its context to): the reader hosts
+// Readium's navigator fragments.
+class MainActivity : b5.e0_2() {
     // Read by the root content (ComposeLambda kind 0) for the theme.
     val settings: Lazy<AppSettingsRepository> = inject()
 

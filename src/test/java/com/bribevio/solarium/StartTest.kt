@@ -1,11 +1,8 @@
 package com.bribevio.solarium
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Bundle
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import keystore.AndroidKeyStoreProvider
@@ -34,19 +31,9 @@ class StartTest {
     @After
     fun stop() = stopKoin()
 
-    /** The library's animations never settle, so the clock is driven by hand until the text shows. */
-    private fun awaitText(text: String) {
-        compose.mainClock.autoAdvance = false
-        repeat(100) {
-            if (compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
-            compose.mainClock.advanceTimeBy(100)
-        }
-        compose.onNodeWithText(text).assertExists()
-    }
-
     @Test
     fun startShowsTheEmptyLibrary() {
-        awaitText("Your library is empty")
+        compose.awaitText("Your library is empty")
         compose.onNodeWithText("Browse Project Gutenberg").assertExists()
 
         val view = compose.activity.window.decorView
@@ -55,16 +42,8 @@ class StartTest {
         File("target/start.png").outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Opens a route of the app's graph as a navigation deep link (graph 0, then the route's destination id). */
-    private fun open(route: String, text: String, vararg args: Pair<String, String>) {
-        val intent = Intent(compose.activity, MainActivity::class.java)
-            .putExtra("android-support-nav:controller:deepLinkIds", intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
-            .putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs",
-                arrayListOf(Bundle(), Bundle().apply { args.forEach { (key, value) -> putString(key, value) } }))
-        ActivityScenario.launch<MainActivity>(intent).use {
-            awaitText(text)
-        }
-    }
+    private fun open(route: String, text: String, vararg args: Pair<String, String>) =
+        ActivityScenario.launch<MainActivity>(routeIntent(compose.activity, route, *args)).use { compose.awaitText(text) }
 
     @Test
     fun eachRouteOpensItsScreen() {

@@ -1,0 +1,5 @@
+package states;
+
+/** A holder that ScreenStateHolders creates and hands to its builder; nothing reads members of it. */
+public final class StateBox {
+}
