@@ -21,8 +21,12 @@ public final class a0_2 {
         return map;
     }
 
-    /** toList(map): its entries as Pairs. */
+    /** toList(map): its entries as pairs, under the stand-in name hb.j_2 that the code reads. */
     public static java.util.List Z(Map map) {
-        return kotlin.collections.MapsKt.toList(map);
+        java.util.List list = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            list.add(new hb.j_2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return list;
     }
 }

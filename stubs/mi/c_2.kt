@@ -14,6 +14,7 @@ class c_2(
 ) : vb.p_2 {
     override fun l(scope: Any?, continuation: Any?): Any {
         if (ready.value == true) {
+            activity.supportFragmentManager.executePendingTransactions()
             val navigator = activity.supportFragmentManager.findFragmentByTag("pdf_navigator")
             if (navigator is qh.g_2) {
                 current.value = navigator

@@ -324,8 +324,8 @@ class CoroutineTask : nb.j_2, vb.p_2 {
             val errors = typed.authError
             errors.value = e.message ?: "Failed to save libraries"
         }
-        // k() runs after success and after a reported failure alike.
-        typed.isSaved.value = true
+        // clearAuthState() runs after success and after a reported failure alike.
+        typed.clearAuthState()
         return hb.y_2.a
     }
 

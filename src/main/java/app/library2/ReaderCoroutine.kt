@@ -268,7 +268,6 @@ class ReaderCoroutine private constructor(
     }
 
     private suspend fun openBook(): Any? {
-        System.out.println("DEBUGREADER openBook start")
         val viewModel = this.argument as ReaderViewModel
         val readerConfig = viewModel.readerConfig
         val stateFlow = viewModel.stateFlow
@@ -323,7 +322,6 @@ class ReaderCoroutine private constructor(
             when (val publicationResult = app.asset.AssetLoader.openAsset(readerConfig.providers.value, asset)) {
                 is ei.t_2 -> {
                     val publication = publicationResult.b as vh.d0_2
-                    System.out.println("DEBUGREADER publication " + publication)
                     val savedLocator = book.progress?.locator?.let { json ->
                         try {
                             cj.e_2.h(JSONObject(json))

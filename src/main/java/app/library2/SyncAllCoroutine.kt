@@ -48,7 +48,7 @@ internal class SyncAllCoroutine(
                     }
                 }
 
-                val groupName: String? = PrefsFlowMapper(AppSettingsStoreKt.getAppSettingsDataStore2(settings.context).data, 13).first() as String?
+                val groupName: String? = PrefsFlowMapper(AppSettingsStoreKt.getAppSettingsDataStore2(settings.context).data, 5).first() as String?
                 if (groupName != null) {
                     val groupMode: ReadRangeContinuation? = ReadRangeContinuation.entries.firstOrNull { it.name == groupName }
                     if (groupMode != null) {

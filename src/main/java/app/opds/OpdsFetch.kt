@@ -115,8 +115,8 @@ suspend fun OpdsClient.fetchIcon(server: Server, url: String): LoadResult =
     }
 
 /**
- * Downloads an entry's acquisition link (href, as pickAcquisitionHref chose it) into a file in the
- * temporary folder named after the entry; null when the download fails.
+ * Downloads an entry's acquisition link (href, as pickAcquisitionHref chose it) into a new file of its
+ * own in the temporary folder, named after the entry; null when the download fails.
  */
 suspend fun OpdsClient.downloadEntry(server: Server, href: String, entry: OPDSEntry): File? =
     withContext(Dispatchers.IO) {
@@ -124,7 +124,7 @@ suspend fun OpdsClient.downloadEntry(server: Server, href: String, entry: OPDSEn
             ?.let { (it as AcquisitionLink).type }
         val extension = if (type == "application/pdf") "pdf" else "epub"
         val name = entry.title.replace(Regex("[^\\p{L}\\p{N} ._-]"), "_").trim().ifEmpty { "book" }
-        val file = File(System.getProperty("java.io.tmpdir"), "$name.$extension")
+        val file = File.createTempFile("opds_${name}_", ".$extension")
         try {
             withServerClient(this@downloadEntry, server) { client ->
                 val response = client.get(href)

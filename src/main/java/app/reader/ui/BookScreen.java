@@ -164,7 +164,6 @@ public final class BookScreen implements vb.p_2 {
             // Loading, error and content are mutually exclusive, checked in that order. A state
             // that is loading and also has an error shows only the spinner.
             boolean isLoading = ((ReaderUiState) uiState.getValue()).isLoading;
-            System.out.println("DEBUGREADER compose isLoading " + isLoading + " " + ((ReaderUiState) uiState.getValue()).error);
             g1.n_2 modifierCompanion = g1.n_2.g;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (isLoading) {
@@ -257,7 +256,7 @@ public final class BookScreen implements vb.p_2 {
                         // Throws NullPointerException if the publication read here is null, even
                         // though the check above passed on an earlier read.
                         publication.getClass();
-                        vh.v_2 currentLocator = ((ReaderUiState) uiState.getValue()).currentLocator;
+                        vh.v_2 currentLocator = ((ReaderUiState) uiState.getValue()).initialLocator;
                         vh.v_2 targetLocator = ((ReaderUiState) uiState.getValue()).targetLocator;
                         boolean locationChangeChanged = composer.h(viewModel);
                         Object onLocationChange = composer.K();
@@ -285,7 +284,7 @@ public final class BookScreen implements vb.p_2 {
                         composer.V(-735687576);
                         vh.d0_2 publication = ((ReaderUiState) uiState.getValue()).publication;
                         publication.getClass();
-                        vh.v_2 currentLocator = ((ReaderUiState) uiState.getValue()).currentLocator;
+                        vh.v_2 currentLocator = ((ReaderUiState) uiState.getValue()).initialLocator;
                         vh.v_2 targetLocator = ((ReaderUiState) uiState.getValue()).targetLocator;
                         List annotations = ((ReaderUiState) uiState.getValue()).highlights;
                         DocumentModel document = (DocumentModel) documentState.getValue();

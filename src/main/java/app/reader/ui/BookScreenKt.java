@@ -1313,7 +1313,7 @@ public abstract class BookScreenKt {
                 value$iv7 = new SuspendTaskRunner(currentVisitor$delegate, onProgressChanged$delegate, 7);
                 composer.e0(value$iv7);
             }
-            u0.d_2.h(visitor, composer, (vb.p_2) value$iv7);
+            u0.d_2.h(visitor, composer, value$iv7);
             qh.g_2 visitor2 = (qh.g_2) currentVisitor$delegate.getValue();
             boolean changed$iv7 = composer.h(ttsSettings) | composer.f(onFinished$delegate);
             Object value$iv8 = composer.K();

@@ -247,7 +247,7 @@ public abstract class QuoteShareKt {
                 composer.e0(locatorCallbackValue);
             }
             // Keyed on the presenter instance, so a new presenter restarts the locator collection.
-            u0.d_2.h(presenter, composer, (vb.p_2) locatorCallbackValue);
+            u0.d_2.h(presenter, composer, locatorCallbackValue);
             ih.r_2 presenter2 = (ih.r_2) presenterState.getValue();
             boolean decorationsChanged = composer.h(decorations);
             Object decorationsValue = composer.K();
@@ -256,7 +256,7 @@ public abstract class QuoteShareKt {
                 composer.e0(decorationsValue);
             }
             // Re-runs when either the presenter or the decorations list changes.
-            u0.d_2.g(presenter2, decorations, (vb.p_2) decorationsValue, composer);
+            u0.d_2.g(presenter2, decorations, decorationsValue, composer);
             boolean locatorChanged = composer.h(targetLocator) | ((dirtyHigh & 112) == 32);
             ih.r_2 presenter3 = (ih.r_2) presenterState.getValue();
             Object navigationValue = composer.K();

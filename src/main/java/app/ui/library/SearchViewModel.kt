@@ -13,7 +13,8 @@ import app.opds.OPDSEntry
 import app.opds.OPDSError
 import app.opds.OPDSSuccess
 import app.opds.OpdsClient
-import app.opds.downloadEntry
+import app.opds.downloadEntry as downloadEntryFile
+import app.network.importBook
 import app.repository.BookRepository
 import app.repository.CatalogRepository
 import app.repository.ServerRepository
@@ -128,6 +129,20 @@ class SearchViewModel(
         val acq = OpdsClient.pickAcquisitionHref(searchSource, entry) ?: return
         viewModelScope.launch {
             searchSource.downloadEntry(server, acq, entry)
+        }
+    }
+
+    /** Downloads the entry and adds it to the library: its id is in downloadingIds meanwhile, then in downloadedIds. */
+    private suspend fun OpdsClient.downloadEntry(server: Server, href: String, entry: OPDSEntry) {
+        _state.update { it.copy(downloadingIds = it.downloadingIds + entry.id) }
+        val file = downloadEntryFile(server, href, entry)
+        val book = file?.let { networkClient.importBook(it)?.data?.copy(serverId = server.id) }
+        file?.delete()
+        if (book != null) settings.saveBook(book)
+        _state.update {
+            it.copy(downloadingIds = it.downloadingIds - entry.id,
+                downloadedIds = if (book != null) it.downloadedIds + entry.id else it.downloadedIds,
+                error = if (book != null) it.error else "Download failed")
         }
     }
 
