@@ -1,8 +1,9 @@
 package cj
 
 /**
- * Stand-in name for the PDF navigator host's launched effect (kind 7): when there is a target locator
- * and a navigator, the navigator goes there and onTargetReached runs.
+ * Stand-in name for the PDF navigator host's launched effect (kind 7), the first commit's
+ * app.epub.ReaderLambda kind 7: with a target locator and a navigator, the navigator's document
+ * goes to the target's page and onTargetReached runs.
  */
 class i(
     private val target: Any?,
@@ -11,12 +12,6 @@ class i(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("unused") private val kind: Int,
 ) : vb.p_2 {
-    override fun l(scope: Any?, continuation: Any?): Any {
-        val navigator = current.value as? qh.g_2
-        if (target is vh.v_2 && navigator != null) {
-            navigator.go(target)
-            (onTargetReached.value as () -> Any?)()
-        }
-        return Unit
-    }
+    override fun l(scope: Any?, continuation: Any?): Any? =
+        app.epub.ReaderLambda(target, current, onTargetReached, null, 7).l(scope, continuation)
 }

@@ -8,8 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Merged LaunchedEffect bodies (a Function2 of scope and continuation, picked by kind). Kind 23, of a
- * swipe-to-dismiss row: follows the dismiss state's current value and clears the row's "handled" flag
- * once the swipe has settled again (StateCollector mode 0). Kind 3 (a server action) is not written here.
+ * swipe-to-dismiss row: follows the dismiss state's target value and clears the row's "handled" flag
+ * once the swipe has settled again (StateCollector mode 0); the current value never leaves Settled,
+ * as the row's confirm handler always refuses the dismiss. Kind 3 (a server action) is not written here.
  */
 class k1_2(
     private val captured1: Any?,
@@ -39,7 +40,7 @@ class k1_2(
             23 -> {
                 val state = (captured1 as app.library.sync.d5_2).real
                 val collector = StateCollector(captured2 as u0.s0_2, 0)
-                snapshotFlow { e5_2.of(state.currentValue) }.collect(collector)
+                snapshotFlow { e5_2.of(state.targetValue) }.collect(collector)
             }
         }
     }

@@ -88,8 +88,8 @@ class LibraryViewModel(
             filterState,
             combine(viewModeState, queryState) { sortOrder, authorSort -> sortOrder to authorSort },
             errorState,
-            loadingState,
             emptyState,
+            loadingState,
             bookListState,
             downloadState,
         ) { values ->

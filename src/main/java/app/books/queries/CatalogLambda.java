@@ -44,7 +44,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
-import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.library.sync.t2_2;
 
 import u0.a2_2;
@@ -258,7 +257,7 @@ public final class CatalogLambda implements vb.l_2 {
                 {
                     vb.a_2 onFirst = (vb.a_2) obj2;
                     vb.a_2 onSecond = (vb.a_2) obj3;
-                    SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) o;
+                    app.library.sync.e5_2 value = (app.library.sync.e5_2) o;
                     value.getClass();
                     boolean handled = false;
                     // Ordinal 0 runs onFirst and 1 runs onSecond. Any other value runs nothing and

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards one value to target. Kinds 0 and 1 pass the string and kinds 2 and 3 pass the entry or
- * option as is. Kinds 4 and 7 pass an annotation's text, 5 and 8 a highlight's text, and 6 and any
+ * option as is. Kinds 4 and 7 pass a bookmark's locator (href), 5 and 8 a highlight's locator, and 6 and any
  * other kind a TOC entry's locatorJson.
  */
 public final class StringCallbackRouter implements vb.l_2.Invoking {
@@ -50,13 +50,13 @@ public final class StringCallbackRouter implements vb.l_2.Invoking {
             case 4:
                 Annotation annotation = (Annotation) obj;
                 annotation.getClass();
-                String str3 = annotation.text;
+                String str3 = annotation.href;
                 this.target.invoke(str3);
                 return Unit.INSTANCE;
             case 5:
                 Highlight highlight = (Highlight) obj;
                 highlight.getClass();
-                String str4 = highlight.text;
+                String str4 = highlight.locator;
                 this.target.invoke(str4);
                 return Unit.INSTANCE;
             case 6:
@@ -68,13 +68,13 @@ public final class StringCallbackRouter implements vb.l_2.Invoking {
             case 7:
                 Annotation annotation2 = (Annotation) obj;
                 annotation2.getClass();
-                String str6 = annotation2.text;
+                String str6 = annotation2.href;
                 this.target.invoke(str6);
                 return Unit.INSTANCE;
             case 8:
                 Highlight highlight2 = (Highlight) obj;
                 highlight2.getClass();
-                String str7 = highlight2.text;
+                String str7 = highlight2.locator;
                 this.target.invoke(str7);
                 return Unit.INSTANCE;
             default:

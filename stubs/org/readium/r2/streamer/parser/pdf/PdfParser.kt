@@ -4,16 +4,25 @@ import org.readium.r2.shared.util.asset.ResourceAsset
 
 /**
  * Stand-in for org.readium.r2.streamer.parser.pdf.PdfParser: a PDF is one reading-order item,
- * "publication.pdf", with one position per page. Without Pdfium the pages are counted from the
- * file's page objects (/Type /Page), or the largest /Count when they sit in compressed streams.
+ * "publication.pdf", with one position per page, titled and authored from the document information
+ * (through the Pdfium stand-in). The pages are counted from the file's page objects (/Type /Page),
+ * or the largest /Count when they sit in compressed streams.
  */
 class PdfParser : aj.g_2 {
     override suspend fun a(asset: gi.a_2, warnings: Any?): ei.u_2<vh.z_2, aj.ParseError> {
         if (asset !is ResourceAsset || asset.g.mediaType != "application/pdf") return ei.s_2(aj.d_2())
-        val text = when (val read = asset.resource.s(null)) {
-            is ei.t_2 -> String(read.b, Charsets.ISO_8859_1)
+        val bytes = when (val read = asset.resource.s(null)) {
+            is ei.t_2 -> read.b
             is ei.s_2 -> return ei.s_2(aj.e_2(read.b))
         }
+        val text = String(bytes, Charsets.ISO_8859_1)
+        // Title and author from the document information, read through the Pdfium stand-in, as
+        // Readium's parser takes them from its PdfDocument.
+        val core = com.shockwave.pdfium.PdfiumCore(null)
+        val info = runCatching {
+            val document = a2.PdfDocument(org.apache.pdfbox.Loader.loadPDF(bytes))
+            try { core.b(document).let { it.title to it.author } } finally { core.a(document) }
+        }.getOrNull()
         val pages = Regex("/Type\\s*/Page(?![a-zA-Z])").findAll(text).count().takeIf { it > 0 }
             ?: Regex("/Count\\s+(\\d+)").findAll(text).maxOfOrNull { it.groupValues[1].toInt() } ?: 0
         val url = ei.x_2.fromPath("publication.pdf")
@@ -23,7 +32,8 @@ class PdfParser : aj.g_2 {
             override fun get(url: ei.x_2) = asset.resource.takeIf { url == link.g }
             override fun close() = asset.close()
         }
-        val manifest = vh.w(vh.x_2(H = pages), j = listOf(link))
+        val manifest = vh.w(vh.x_2(title = info?.first?.takeIf { it.isNotBlank() },
+            authors = listOfNotNull(info?.second?.takeIf { it.isNotBlank() }), H = pages), j = listOf(link))
         return ei.t_2(vh.z_2(manifest, container) { _ ->
             listOf((1..pages).map { page ->
                 vh.v_2(url, "application/pdf", null, vh.v_2.Locations(listOf("page=$page"),
