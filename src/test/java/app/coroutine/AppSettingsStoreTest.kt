@@ -17,6 +17,9 @@ class AppSettingsStoreTest {
     @org.junit.After
     fun stopKoin() = org.koin.core.context.stopKoin()
 
+    @org.junit.Before
+    fun clearSettings() = com.bribevio.solarium.clearAppSettings()
+
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     // The flows AppSettingsRepository builds, by mapper index.

@@ -4,19 +4,48 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.coroutine.AppSettingsStoreKt
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A test of the app as it runs: SolariumApp's Koin graph and the keystore stand-in; the test launches MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+abstract class AppTest {
+    init {
+        AndroidKeyStoreProvider.install()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun stopApp() = stopKoin()
+}
 
 /**
  * Waits until a text shows. The library's animations never settle, so the clock is driven by hand;
- * the database and files are read on real threads, which get a little real time at each step.
+ * the database and files are read on real threads, which get a little real time at each step, and
+ * their results come back through the main looper, which is run too.
  */
 fun ComposeTestRule.awaitText(text: String, substring: Boolean = false) {
     mainClock.autoAdvance = false
-    repeat(100) {
+    repeat(200) {
         if (onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()) return
         mainClock.advanceTimeBy(100)
-        Thread.sleep(20)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(25)
     }
     onNodeWithText(text, substring).assertExists()
 }
@@ -27,3 +56,8 @@ fun routeIntent(context: Context, route: String, vararg args: Pair<String, Strin
         .putExtra("android-support-nav:controller:deepLinkIds", intArrayOf(0, "android-app://androidx.navigation/$route".hashCode()))
         .putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs",
             arrayListOf(Bundle(), Bundle().apply { args.forEach { (key, value) -> putString(key, value) } }))
+
+/** The settings store outlives a test in this JVM: a test that reads the settings starts from the defaults. */
+fun clearAppSettings() = runBlocking<Unit> {
+    AppSettingsStoreKt.getAppSettingsDataStore2(ApplicationProvider.getApplicationContext()).edit { it.clear() }
+}
