@@ -13,11 +13,11 @@ import kotlin.math.sin
 
 /**
  * The analog face of WidgetContent.clockDisplay: a ring in faceColor and the hour and minute hands
- * in handColor, at the given time.
+ * in handColor, at the given time. WidgetContent hands it on as a function stand-in name.
  */
 class FetchContinuation(private val faceColor: Long, private val time: LocalTime, private val handColor: Long) :
-    (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) = with(scope) {
+    vb.l_2.Invoking {
+    override fun invoke(scope: Any?): Any? = with(scope as DrawScope) {
         val radius = min(size.width, size.height) / 2
         val face = Color(faceColor.toULong())
         val hands = Color(handColor.toULong())
@@ -29,5 +29,6 @@ class FetchContinuation(private val faceColor: Long, private val time: LocalTime
         }
         hand((time.hour % 12 + time.minute / 60.0) / 12, radius * 0.5f, 2.dp.toPx())
         hand(time.minute / 60.0, radius * 0.75f, 1.5.dp.toPx())
+        Unit
     }
 }
