@@ -61,37 +61,37 @@ public final class DatabaseHolder implements BookDao {
 
     @Override
     public Object insertBook(BookEntity book, Continuation<? super Unit> continuation) {
-        return write(new WriteAction(this, book, 1), continuation);
+        return write(database, new WriteAction(this, book, 1), continuation);
     }
 
     @Override
     public Object updateBook(BookEntity book, Continuation<? super Unit> continuation) {
-        return write(new WriteAction(this, book, 0), continuation);
+        return write(database, new WriteAction(this, book, 0), continuation);
     }
 
     @Override
     public Object deleteBook(String id, Continuation<? super Unit> continuation) {
-        return write(new RemoteCatalogQuery(5, id), continuation);
+        return write(database, new RemoteCatalogQuery(5, id), continuation);
     }
 
     @Override
     public Object setBookHidden(String id, boolean hidden, Continuation<? super Unit> continuation) {
-        return write(new FlaggedTask(0, id, hidden), continuation);
+        return write(database, new FlaggedTask(0, id, hidden), continuation);
     }
 
     @Override
     public Object markFinished(String id, long finishedAt, Continuation<? super Unit> continuation) {
-        return write(new ReadingStateUpdate(0, finishedAt, id), continuation);
+        return write(database, new ReadingStateUpdate(0, finishedAt, id), continuation);
     }
 
     @Override
     public Object markUnread(String id, Continuation<? super Unit> continuation) {
-        return write(new RemoteCatalogQuery(3, id), continuation);
+        return write(database, new RemoteCatalogQuery(3, id), continuation);
     }
 
     @Override
     public Object updateProgress(String id, String locator, String chapterTitle, Integer chapterIndex, Integer chapterCount, float progress, long timestamp, Continuation<? super Unit> continuation) {
-        return write(new ProgressUpdate(locator, chapterTitle, chapterIndex, chapterCount, progress, timestamp, id), continuation);
+        return write(database, new ProgressUpdate(locator, chapterTitle, chapterIndex, chapterCount, progress, timestamp, id), continuation);
     }
 
     /** No first-commit statement sets lastOpenedAt alone. */
@@ -110,7 +110,8 @@ public final class DatabaseHolder implements BookDao {
         }, continuation);
     }
 
-    private Object write(vb.l_2 statement, Continuation<? super Unit> continuation) {
+    /** Runs one of the first commit's write statements in a write transaction, as Room's generated DAOs do; the other DAO holders use it too. */
+    static Object write(q5.r_2 database, vb.l_2 statement, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(database, false, true, connection -> {
             statement.n(new a6.a_2(connection));
             return Unit.INSTANCE;

@@ -27,17 +27,17 @@ public final class DownloadStore implements ServerDao {
 
     @Override
     public Object insertServer(ServerEntity server, Continuation<? super Unit> continuation) {
-        return write(new StoreAction(this, server, 1), continuation);
+        return DatabaseHolder.write(source, new StoreAction(this, server, 1), continuation);
     }
 
     @Override
     public Object updateServer(ServerEntity server, Continuation<? super Unit> continuation) {
-        return write(new StoreAction(this, server, 0), continuation);
+        return DatabaseHolder.write(source, new StoreAction(this, server, 0), continuation);
     }
 
     @Override
     public Object deleteServer(String id, Continuation<? super Unit> continuation) {
-        return write(new RemoteCatalogQuery(12, id), continuation);
+        return DatabaseHolder.write(source, new RemoteCatalogQuery(12, id), continuation);
     }
 
     @Override
@@ -52,13 +52,6 @@ public final class DownloadStore implements ServerDao {
 
     @Override
     public Object updateLastRefreshed(long lastSyncedAt, String id, Continuation<? super Unit> continuation) {
-        return write(new ReadingStateUpdate(1, lastSyncedAt, id), continuation);
-    }
-
-    private Object write(vb.l_2 statement, Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(source, false, true, connection -> {
-            statement.n(new a6.a_2(connection));
-            return Unit.INSTANCE;
-        }, continuation);
+        return DatabaseHolder.write(source, new ReadingStateUpdate(1, lastSyncedAt, id), continuation);
     }
 }

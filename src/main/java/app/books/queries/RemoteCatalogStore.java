@@ -68,17 +68,17 @@ public final class RemoteCatalogStore implements RemoteCatalogDao {
 
     @Override
     public Object upsertSyncState(RemoteCatalogSyncEntity state, Continuation<? super Unit> continuation) {
-        return write(new CatalogLambda(this, 1, state), continuation);
+        return DatabaseHolder.write(source, new CatalogLambda(this, 1, state), continuation);
     }
 
     @Override
     public Object upsertBooks(List<RemoteCatalogBookEntity> books, Continuation<? super Unit> continuation) {
-        return write(new CatalogLambda(this, 2, new ArrayList<>(books)), continuation);
+        return DatabaseHolder.write(source, new CatalogLambda(this, 2, new ArrayList<>(books)), continuation);
     }
 
     @Override
     public Object updateDownloadState(String localBookId, String downloadState, float downloadProgress, String downloadError, Long lastDownloadAt, long updatedAt, String id, Continuation<? super Unit> continuation) {
-        return write(new ProgressUpdate(localBookId, downloadState, downloadProgress, downloadError, lastDownloadAt, updatedAt, id), continuation);
+        return DatabaseHolder.write(source, new ProgressUpdate(localBookId, downloadState, downloadProgress, downloadError, lastDownloadAt, updatedAt, id), continuation);
     }
 
     /** BookUpdate kind 0 binds updatedAt, serverId, then the ids into this statement, built as Room builds it. */
@@ -88,17 +88,10 @@ public final class RemoteCatalogStore implements RemoteCatalogDao {
         for (int i = 0; i < ids.size(); i++) {
             sql.append(i == 0 ? "?" : ",?");
         }
-        return write(new BookUpdate(sql.append(")").toString(), updatedAt, serverId, ids), continuation);
+        return DatabaseHolder.write(source, new BookUpdate(sql.append(")").toString(), updatedAt, serverId, ids), continuation);
     }
 
     private Object read(vb.l_2 query, Continuation continuation) {
         return DBUtil.performSuspending(source, true, false, connection -> query.n(new a6.a_2(connection)), continuation);
-    }
-
-    private Object write(vb.l_2 statement, Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(source, false, true, connection -> {
-            statement.n(new a6.a_2(connection));
-            return Unit.INSTANCE;
-        }, continuation);
     }
 }

@@ -29,18 +29,11 @@ public final class ShareStore implements BookmarkDao {
 
     @Override
     public Object insertBookmark(BookmarkEntity bookmark, Continuation<? super Unit> continuation) {
-        return write(new CatalogLambda(this, 0, bookmark), continuation);
+        return DatabaseHolder.write(source, new CatalogLambda(this, 0, bookmark), continuation);
     }
 
     @Override
     public Object deleteBookmark(String id, Continuation<? super Unit> continuation) {
-        return write(new RemoteCatalogQuery(6, id), continuation);
-    }
-
-    private Object write(vb.l_2 statement, Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(source, false, true, connection -> {
-            statement.n(new a6.a_2(connection));
-            return Unit.INSTANCE;
-        }, continuation);
+        return DatabaseHolder.write(source, new RemoteCatalogQuery(6, id), continuation);
     }
 }
