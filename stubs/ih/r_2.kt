@@ -4,8 +4,8 @@ package ih
  * Stand-in name for Readium's EpubNavigatorFragment, a renderer that draws nothing: one page per
  * position of the publication; it reports its locator (locations) and the page index and count
  * within the current resource (its listener), turns pages by swipe, and hands taps to its input
- * listeners. W currentSelection (this
- * stand-in shows no text, so there is none), V clearSelection, locations its current locator, applyDecorations.
+ * listeners. W currentSelection (this stand-in shows no text: a selection is made by [select]),
+ * V clearSelection, locations its current locator, applyDecorations (kept in [decorations]).
  */
 open class r_2 : androidx.fragment.app.Fragment() {
     /** The publication and the listener (page index and count of the current resource) the factory hands in. */
@@ -65,9 +65,20 @@ open class r_2 : androidx.fragment.app.Fragment() {
         return b0(all[target])
     }
 
-    open suspend fun W(): gh.f0_2? = null
+    /** The configuration's selection menu callback, handed in by the factory. */
+    @JvmField var selectionActionModeCallback: android.view.ActionMode.Callback? = null
+    private var selection: gh.f0_2? = null
+
+    /** A text selection as the user makes it: it becomes the current one and the selection menu starts on the view. */
+    fun select(selection: gh.f0_2): android.view.ActionMode? {
+        this.selection = selection
+        return N?.startActionMode(selectionActionModeCallback, android.view.ActionMode.TYPE_FLOATING)
+    }
+
+    open suspend fun W(): gh.f0_2? = selection
 
     open fun V() {
+        selection = null
     }
 
     /** currentLocator, the locator flow the reader follows (read as locations). */
@@ -102,7 +113,27 @@ open class r_2 : androidx.fragment.app.Fragment() {
         @JvmField var c = false
     }
 
-    /** applyDecorations(decorations, group): this renderer draws none. */
+    /** The decorations shown, by group (this renderer draws none). */
+    @JvmField val decorations = mutableMapOf<String, List<app.decoration.Decoration>>()
+    private val decorationListeners = mutableListOf<Pair<String, DecorationListener>>()
+
+    /** applyDecorations(decorations, group): they replace the group's. */
     open suspend fun applyDecorations(decorations: List<app.decoration.Decoration>, group: String) {
+        this.decorations[group] = decorations
+    }
+
+    /** DecorableNavigator.Listener: onDecorationActivated gets a tapped decoration of its group and the tap point in the view. */
+    fun interface DecorationListener {
+        fun onDecorationActivated(decoration: app.decoration.Decoration, group: String, point: android.graphics.PointF?): Boolean
+    }
+
+    fun addDecorationListener(group: String, listener: DecorationListener) {
+        decorationListeners += group to listener
+    }
+
+    /** A tap on a shown decoration (by id) at a point of the view: its group's listeners get it. */
+    fun activateDecoration(id: String, point: android.graphics.PointF): Boolean {
+        val (group, decoration) = decorations.entries.firstNotNullOfOrNull { (group, list) -> list.firstOrNull { it.id == id }?.let { group to it } } ?: return false
+        return decorationListeners.any { (g, listener) -> g == group && listener.onDecorationActivated(decoration, group, point) }
     }
 }

@@ -55,7 +55,7 @@ object ComponentCalls {
     @Composable
     @JvmStatic
     fun icon(painter: Any, contentDescription: String?, modifier: Any?, tint: Long) {
-        Icon(painter as Painter, contentDescription, modifier(modifier), Color(tint.toULong()))
+        Icon((painter as? s1.b_2)?.real ?: painter as Painter, contentDescription, modifier(modifier), Color(tint.toULong()))
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content); content gets the padding as y.a1_2. */

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 /**
  * Stand-in name for org.readium.r2.shared.publication.Locator: g href, h media type, i title,
- * j locations; a() is toJSON, fromJSON reads that form back.
+ * j locations, k text; a() is toJSON, fromJSON reads that form back (text aside).
  */
 open class v_2(
     @JvmField val g: ei.x_2,
@@ -31,6 +31,7 @@ open class v_2(
 
     fun a(): JSONObject = JSONObject().put("href", g.toString()).put("type", h).putOpt("title", i)
         .put("locations", j.toJSON())
+        .putOpt("text", k?.let { JSONObject().putOpt("after", it.f).putOpt("before", it.g).putOpt("highlight", it.h) })
 
     override fun equals(other: Any?) = other is v_2 && other.toString() == toString()
     override fun hashCode() = g.hashCode()

@@ -4,7 +4,7 @@ package app.core;
 public class NavigatorViewModel extends androidx.lifecycle.ViewModel {
     public final kotlinx.coroutines.channels.Channel<Object> events = kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
     public final UiState uiState = new UiState();
-    /** The preferences last submitted (submitPreferences), which this renderer applies to nothing it draws. */
+    /** The initial preferences, then those last submitted (submitPreferences); this renderer applies them to nothing it draws. */
     public volatile NavigatorCommand preferences;
 
     /** The view model's state flow (source: the mutable flow behind it). */

@@ -1,10 +1,16 @@
 package app.library2
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipDescription
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.view.DragEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assert
@@ -126,6 +132,30 @@ class LibraryBookActionsTest : com.bribevio.solarium.AppTest() {
     }
 
     @Test
+    fun droppingABookImportsIt() {
+        val epub = File(context.cacheDir, "dropped.epub")
+        context.assets.open("starter_books/meditations.epub").use { input -> epub.outputStream().use { input.copyTo(it) } }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.awaitText("Your library is empty")
+            // The platform hands each drag event to the compose view's drag listener: start, move over the library, drop.
+            scenario.onActivity { activity ->
+                fun composeView(view: View): View? = if (view.javaClass.simpleName == "AndroidComposeView") view
+                    else (view as? ViewGroup)?.children?.firstNotNullOfOrNull { composeView(it) }
+                val view = composeView(activity.window.decorView)!!
+                val listener = view.javaClass.getDeclaredField("dragAndDropModifierOnDragListener")
+                    .apply { isAccessible = true }.get(view) as View.OnDragListener
+                val clip = ClipData(ClipDescription("book", arrayOf("application/epub+zip")), ClipData.Item(Uri.fromFile(epub)))
+                for (action in listOf(DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP))
+                    listener.onDrag(view, DragEvent.obtain(action, view.width / 2f, view.height / 2f, 0f, 0f, 0, null,
+                        clip.description, clip.takeIf { action == DragEvent.ACTION_DROP }, null, null, false))
+            }
+            compose.awaitText("Meditations", substring = true)
+        }
+        val book = runBlocking { books.getAllBooks() }.single()
+        assertTrue(book.filePath, File(book.filePath).isFile && book.filePath.startsWith(context.filesDir.path))
+    }
+
+    @Test
     fun importOfAFileThatIsNotABookShowsTheError() {
         val text = File(context.cacheDir, "notes.txt").apply { writeText("just some notes") }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -229,11 +259,8 @@ class LibraryBookActionsTest : com.bribevio.solarium.AppTest() {
 
     @Test
     fun swipeMarksFinishedAndUnread() {
-        val book = saveBook()
-        runBlocking {
-            books.markFinished("b1")
-            books.saveBook(book.copy(id = "b2", title = "Sand Hill"))
-        }
+        saveBook()
+        runBlocking { books.markFinished("b1") }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.awaitText("Dune Road")
             // The rows swipe in the list layout (the saved layout may be the list already).
@@ -243,8 +270,10 @@ class LibraryBookActionsTest : com.bribevio.solarium.AppTest() {
             compose.mainClock.advanceTimeBy(1000)
             compose.onAllNodesWithText("Dune Road")[0].performTouchInput { swipeLeft() }
             awaitStored { it?.readingState == BookSearchState.UNREAD }
-            compose.onAllNodesWithText("Sand Hill")[0].performTouchInput { swipeRight() }
-            awaitStored { runBlocking { books.getBook("b2") }?.readingState == BookSearchState.FINISHED }
+            // A second swipe on the same row runs too, once the row shows the new state and has slid back.
+            repeat(20) { compose.mainClock.advanceTimeBy(100); compose.onAllNodes(isRoot()).fetchSemanticsNodes(); Thread.sleep(25) }
+            compose.onAllNodesWithText("Dune Road")[0].performTouchInput { swipeRight() }
+            awaitStored { it?.readingState == BookSearchState.FINISHED }
         }
     }
 }

@@ -43,11 +43,11 @@ public final class ActionDispatcher implements vb.l_2.Invoking {
                 // Cases 0, 1, 3 and 4 differ only in payload type and in the trailing int given to
                 // SuspendTaskRunner (13, 9, 11 and 12).
                 ExportEvent event = (ExportEvent) p;
-                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event, 13), 3);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event, null, 13), 3);
                 return Unit.INSTANCE;
             case 1:
                 ImportEvent event2 = (ImportEvent) p;
-                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event2, 9), 3);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event2, null, 9), 3);
                 return Unit.INSTANCE;
             case 2:
                 LinkTarget target = (LinkTarget) p;
@@ -55,11 +55,11 @@ public final class ActionDispatcher implements vb.l_2.Invoking {
                 return Unit.INSTANCE;
             case 3:
                 LineSpacing spacing = (LineSpacing) p;
-                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, spacing, 11), 3);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, spacing, null, 11), 3);
                 return Unit.INSTANCE;
             case 4:
                 DeleteEvent event3 = (DeleteEvent) p;
-                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event3, 12), 3);
+                oe.x_2.t(androidx.lifecycle.z0_2.i(this.viewModel), null, null, new SuspendTaskRunner(this.viewModel, event3, null, 12), 3);
                 return Unit.INSTANCE;
             case 5:
                 Stroke stroke = (Stroke) p;

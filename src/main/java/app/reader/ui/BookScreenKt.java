@@ -49,7 +49,7 @@ import app.catalog2.StrokePoint;
 
 import app.common.ItemRestarter;
 import app.common.StringRestarter;
-import app.common.TabSelectAction;
+import app.ui.library.ActionThunk;
 
 import app.coroutine.AppSettingsRepository;
 
@@ -933,7 +933,7 @@ public abstract class BookScreenKt {
                 boolean indexChanged = composer.d(index);
                 Object onTabClick = composer.K();
                 if (indexChanged || onTabClick == empty) {
-                    onTabClick = new TabSelectAction(index, tabState$delegate);
+                    onTabClick = new ActionThunk(index, tabState$delegate);
                     composer.e0(onTabClick);
                 }
                 g1.q_2 tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(tabBackground, false, null, (vb.a_2) onTabClick, 7), 0.0F, 8, 1);

@@ -86,7 +86,7 @@ class CatalogViewModel(
 
     fun startSync(serverId: String) {
         viewModelScope.launch {
-            catalogSyncClient.syncServerById(serverId)
+            refreshServer(serverId)
         }
     }
 

@@ -930,7 +930,7 @@ public abstract class ServerForm {
 
     /**
      * A horizontally scrolling breadcrumb row. A chevron precedes every crumb but the first. Only
-     * crumbs other than the last get a BreadcrumbClick built from onSelect and their index. An
+     * crumbs other than the last get an ActionThunk built from onSelect and their index. An
      * empty list renders an empty row.
      */
     public static final void itemList(List breadcrumbs, vb.l_2 onSelect, g1.q_2 modifier, u0.o_2 composer,
@@ -1025,7 +1025,7 @@ public abstract class ServerForm {
                     boolean clickKeyChanged = composer.d(index) | selectChanged;
                     Object onCrumbClick = composer.K();
                     if (clickKeyChanged || onCrumbClick == empty) {
-                        onCrumbClick = new BreadcrumbClick(onSelect, index);
+                        onCrumbClick = new ActionThunk(onSelect, index);
                         composer.e0(onCrumbClick);
                     }
                     crumbModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(base,

@@ -13,6 +13,7 @@ import app.opds.OpdsTestServer
 import app.opds.TestBook
 import app.repository.BookRepository
 import app.repository.CatalogRepository
+import app.repository.ServerCredentialStore
 import app.repository.ServerRepository
 import com.bribevio.solarium.MainActivity
 import com.bribevio.solarium.awaitText
@@ -20,12 +21,15 @@ import com.bribevio.solarium.routeIntent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowServiceManager
 import sync.RemoteCatalogSync
 
 class ServersScreenTest : com.bribevio.solarium.AppTest() {
@@ -33,6 +37,10 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
         TestBook("walden.epub", "Walden", listOf("Henry David Thoreau")),
         TestBook("leaves.epub", "Leaves of Grass", listOf("Walt Whitman")),
     ))
+
+    /** Robolectric's credential service never answers: a device without a credential provider instead. */
+    @Before
+    fun noCredentialProvider() = ShadowServiceManager.setServiceAvailability("credential", false)
 
     @After
     fun stop() {
@@ -52,13 +60,14 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
 
     @Test
     fun serverListRefreshesAndShowsSyncDiagnostics() {
-        runBlocking { repo().createServer("Shelf", books.baseUrl + "/opds", ServerType.GENERIC_OPDS, null, null, true, null) }
+        val server = runBlocking { repo().createServer("Shelf", books.baseUrl + "/opds", ServerType.GENERIC_OPDS, null, null, true, null) }
         open("calibre?autoAdd={autoAdd}").use {
             compose.awaitText("Awaiting first sync")
             compose.onNodeWithContentDescription("Refresh server").performClick()
             compose.awaitText("· 2 books", substring = true)
             compose.onNodeWithContentDescription("Show diagnostics").performClick()
             compose.awaitText("2 books · ", substring = true)
+            assertTrue(eventually { runBlocking { repo().getServer(server.id) }!!.lastSyncedAt != null })
         }
     }
 
@@ -163,8 +172,8 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
                 compose.onNodeWithText("Previous").performClick()
                 compose.awaitText("Leaves of Grass", substring = true)
                 compose.onAllNodesWithText("Paged")[0].performClick()
+                assertTrue(eventually { compose.onAllNodesWithText("Books").fetchSemanticsNodes().isEmpty() })
                 compose.awaitText("CATEGORIES")
-                compose.onNodeWithText("Books").assertDoesNotExist()
             }
         }
     }
@@ -261,6 +270,94 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
             assertEquals("Sign-in failed (401)", test(locked.baseUrl, "/opds", "wrong"))
             assertEquals("OPDS feed not found", test(books.baseUrl, "/status/404"))
             assertEquals("Server returned a web page, not OPDS", test(books.baseUrl, "/html"))
+        }
+    }
+
+    @Test
+    fun credentialsFromTheFormAreSavedWithTheServer() {
+        OpdsTestServer(listOf(TestBook("walden.epub", "Walden", listOf("Henry David Thoreau"))), username = "reader", password = "secret").use { locked ->
+            open("calibre?autoAdd={autoAdd}").use {
+                compose.awaitText("No servers configured")
+                compose.onAllNodes(hasClickAction()).onLast().performClick()
+                compose.awaitText("Add OPDS Server")
+                compose.onAllNodes(hasSetTextAction())[0].performTextInput("Locked")
+                compose.onAllNodes(hasSetTextAction())[1].performTextInput(locked.baseUrl + "/opds")
+                compose.onNodeWithText("Authentication (optional)").performClick()
+                compose.awaitText("Username")
+                compose.onAllNodes(hasSetTextAction())[2].performTextInput("reader")
+                compose.onAllNodes(hasSetTextAction())[3].performTextInput("secret")
+                compose.onNodeWithText("Test Connection").performClick()
+                compose.awaitText("Connected to", substring = true)
+                compose.onNodeWithText("Add Server").performClick()
+                compose.awaitText("Signed in as", substring = true)
+            }
+        }
+        assertEquals(listOf("getSavedCredential failed", "saveCredential failed"),
+            ShadowLog.getLogsForTag("CredentialManager").map { it.msg.substringBefore(":") })
+        val server = runBlocking { repo().getServers().first() }.single()
+        assertEquals("reader" to "secret", GlobalContext.get().get<ServerCredentialStore>().loadCredentials(server.id))
+    }
+
+    @Test
+    fun saveAndTestNeedANameAndAUrl() {
+        runBlocking { repo().createServer("Shelf", books.baseUrl + "/opds", ServerType.GENERIC_OPDS, null, null, false, null) }
+        open("calibre?autoAdd={autoAdd}").use {
+            compose.awaitText("Shelf")
+            compose.onNodeWithContentDescription("Edit server").performClick()
+            compose.awaitText("Edit OPDS Server")
+            fun button(text: String) = compose.mainClock.advanceTimeBy(100).let { compose.onNodeWithText(text) }
+            button("Save").assertIsEnabled()
+            compose.onAllNodes(hasSetTextAction())[0].performTextClearance()
+            button("Save").assertIsNotEnabled()
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Shelf")
+            compose.onAllNodes(hasSetTextAction())[1].performTextClearance()
+            button("Save").assertIsNotEnabled()
+            button("Test Connection").assertIsNotEnabled()
+        }
+    }
+
+    @Test
+    fun browserWordsSignInAndWebPageErrors() {
+        OpdsTestServer(listOf(TestBook("walden.epub", "Walden", listOf("Henry David Thoreau"))), username = "reader", password = "secret").use { locked ->
+            val wrong = runBlocking { repo().createServer("Locked", locked.baseUrl + "/opds", ServerType.GENERIC_OPDS, "reader", "wrong", false, null) }
+            open("server/{serverId}", "serverId" to wrong.id).use {
+                compose.awaitText("Unauthorized (401). Check your username and password.")
+            }
+        }
+        val page = runBlocking { repo().createServer("Page", books.baseUrl + "/html", ServerType.GENERIC_OPDS, null, null, false, null) }
+        open("server/{serverId}", "serverId" to page.id).use {
+            compose.awaitText("Server returned HTML instead of OPDS", substring = true)
+        }
+    }
+
+    @Test
+    fun partialAndFailedSyncsAreShownOnTheList() {
+        val feed = """<feed xmlns="http://www.w3.org/2005/Atom"><title>Part</title>
+            <link rel="subsection" title="Broken" href="${books.baseUrl}/status/500"/>
+            <entry><id>urn:a</id><title>A</title><link rel="http://opds-spec.org/acquisition" type="application/epub+zip" href="/a.epub"/></entry></feed>""".toByteArray()
+        val part = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        part.createContext("/opds") { ex -> ex.sendResponseHeaders(200, feed.size.toLong()); ex.responseBody.use { it.write(feed) } }
+        part.start()
+        val catalog = GlobalContext.get().get<CatalogRepository>()
+        runBlocking {
+            val partial = repo().createServer("Part", "http://127.0.0.1:${part.address.port}/opds", ServerType.GENERIC_OPDS, null, null, true, null)
+            repo().createServer("Page", books.baseUrl + "/html", ServerType.GENERIC_OPDS, null, null, true, null)
+            GlobalContext.get().get<RemoteCatalogSync>().syncAllEnabledServers()
+            assertEquals(SyncStatus.PARTIAL_SUCCESS to "Server error (500).", catalog.getSyncState(partial.id)!!.let { it.status to it.lastError })
+        }
+        open("calibre?autoAdd={autoAdd}").use {
+            compose.awaitText("Synced 1 books · some feeds skipped")
+            compose.awaitText("Sync failed · ", substring = true)
+        }
+        part.stop(0)
+    }
+
+    @Test
+    fun syncFollowsPagesOnlyToTheCodesDepth() = runBlocking {
+        OpdsTestServer((1..8).map { TestBook("b$it.epub", "Book $it", listOf("A")) }, pageSize = 1).use { paged ->
+            val server = repo().createServer("Paged", paged.baseUrl + "/opds", ServerType.GENERIC_OPDS, null, null, true, null)
+            GlobalContext.get().get<RemoteCatalogSync>().syncServerById(server.id)
+            assertEquals((1..6).map { "Book $it" }, GlobalContext.get().get<CatalogRepository>().listBooks(server.id).map { it.title }.sorted())
         }
     }
 }
