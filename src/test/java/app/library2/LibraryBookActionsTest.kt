@@ -39,6 +39,7 @@ import app.repository.BookRepository
 import app.repository.BookmarkRepository
 import com.bribevio.solarium.MainActivity
 import com.bribevio.solarium.awaitText
+import com.bribevio.solarium.awaitUntil
 import kotlinx.coroutines.runBlocking
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
@@ -80,15 +81,7 @@ class LibraryBookActionsTest : com.bribevio.solarium.AppTest() {
     private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
 
     /** Waits, driving the clock, until the stored book satisfies check. */
-    private fun awaitStored(check: (Book?) -> Boolean) {
-        repeat(100) {
-            if (check(stored())) return
-            compose.onAllNodes(isRoot()).fetchSemanticsNodes()
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        assertTrue("stored book: ${stored()}", check(stored()))
-    }
+    private fun awaitStored(check: (Book?) -> Boolean) = compose.awaitUntil { check(stored()) }
 
     private fun openDetail() {
         compose.awaitText("Dune Road")

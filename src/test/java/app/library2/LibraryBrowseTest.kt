@@ -23,6 +23,7 @@ import app.repository.BookRepository
 import app.repository.ServerRepository
 import com.bribevio.solarium.MainActivity
 import com.bribevio.solarium.awaitText
+import com.bribevio.solarium.awaitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -57,23 +58,9 @@ class LibraryBrowseTest : com.bribevio.solarium.AppTest() {
         return ActivityScenario.launch<MainActivity>(MainActivity::class.java).also { compose.awaitText("Dune Road") }
     }
 
-    private fun await(matcher: SemanticsMatcher) {
-        repeat(50) {
-            if (compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()) return
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        compose.onNode(matcher).assertExists()
-    }
+    private fun await(matcher: SemanticsMatcher) = compose.awaitUntil { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun gone(text: String) {
-        repeat(50) {
-            if (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) return
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(20)
-        }
-        compose.onNodeWithText(text, substring = true).assertDoesNotExist()
-    }
+    private fun gone(text: String) = compose.awaitUntil { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty() }
 
     private fun click(text: String) {
         compose.awaitText(text, substring = true)

@@ -9,7 +9,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
@@ -17,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -34,6 +32,7 @@ import app.repository.CatalogRepository
 import app.repository.ServerRepository
 import com.bribevio.solarium.MainActivity
 import com.bribevio.solarium.awaitText
+import com.bribevio.solarium.awaitUntil
 import java.io.File
 import java.time.Instant
 import kotlinx.coroutines.flow.first
@@ -73,22 +72,6 @@ class LibraryRemoteTest : com.bribevio.solarium.AppTest() {
     private fun remote(title: String): RemoteCatalogBook =
         runBlocking { koin<CatalogRepository>().observeCatalog().first() }.single { it.title == title }
 
-    /** Drives the clock until the condition holds (the download runs on real threads). */
-    private fun await(condition: () -> Boolean) {
-        compose.mainClock.autoAdvance = false
-        repeat(300) {
-            if (condition()) return
-            compose.mainClock.advanceTimeBy(100)
-            compose.waitForIdle()
-            Thread.sleep(50)
-        }
-        println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
-        assertTrue("condition not met", condition())
-    }
-
-    private fun awaitShown(text: String, substring: Boolean = false) =
-        await { compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
-
     private fun shownTitles(): List<String> =
         compose.onAllNodes(hasScrollToIndexAction() and hasAnyChild(hasText("Walden", substring = true))).onFirst().onChildren().fetchSemanticsNodes()
             .map { it.config[SemanticsProperties.Text].first().text }
@@ -97,7 +80,7 @@ class LibraryRemoteTest : com.bribevio.solarium.AppTest() {
     private fun openDetail(title: String) {
         if (compose.onAllNodesWithContentDescription("Switch to grid").fetchSemanticsNodes().isNotEmpty()) {
             compose.onNodeWithContentDescription("Switch to grid").performClick()
-            await { compose.onAllNodesWithContentDescription("Switch to list").fetchSemanticsNodes().isNotEmpty() }
+            compose.awaitUntil { compose.onAllNodesWithContentDescription("Switch to list").fetchSemanticsNodes().isNotEmpty() }
         }
         compose.onAllNodesWithText(title, substring = true)[0].performTouchInput { longClick() }
     }
@@ -110,19 +93,19 @@ class LibraryRemoteTest : com.bribevio.solarium.AppTest() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.awaitText("Walden", substring = true)
             openDetail("Walden")
-            awaitShown("Download to Device")
+            compose.awaitText("Download to Device")
             compose.onNodeWithContentDescription("Close details").performClick()
             // Newest first (or by title or author, should a saved order apply): the local books around the remote ones.
             val titles = shownTitles()
             assertEquals(4, titles.size)
             assertEquals("Aesop's Fables", titles.first().substringBefore(","))
             assertEquals("Zen Poems", titles.last().substringBefore(","))
-            await { File(context.filesDir, "remote_covers").listFiles()?.any { it.readBytes().contentEquals(cover) } == true }
+            compose.awaitUntil { File(context.filesDir, "remote_covers").listFiles()?.any { it.readBytes().contentEquals(cover) } == true }
 
             openDetail("Walden")
-            awaitShown("Download to Device")
+            compose.awaitText("Download to Device")
             compose.onNodeWithText("Download to Device").performClick()
-            await { remote("Walden").downloadState == DownloadState.DOWNLOADED }
+            compose.awaitUntil { remote("Walden").downloadState == DownloadState.DOWNLOADED }
             val book = runBlocking { koin<BookRepository>().getBook(remote("Walden").localBookId!!) }!!
             assertEquals("Walden", book.title)
             assertTrue(File(book.filePath).exists())
@@ -136,9 +119,9 @@ class LibraryRemoteTest : com.bribevio.solarium.AppTest() {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.awaitText("Leaves of Grass", substring = true)
             openDetail("Walden")
-            awaitShown("Download Cloud Copy")
+            compose.awaitText("Download Cloud Copy")
             compose.onNodeWithText("Download Cloud Copy").performClick()
-            await { remote("Walden").downloadState == DownloadState.DOWNLOADED }
+            compose.awaitUntil { remote("Walden").downloadState == DownloadState.DOWNLOADED }
             // The download is merged into the book already on the device.
             assertEquals("mine", remote("Walden").localBookId)
             assertEquals(1, runBlocking { koin<BookRepository>().getBooks().first() }.count { it.title == "Walden" })
@@ -155,20 +138,20 @@ class LibraryRemoteTest : com.bribevio.solarium.AppTest() {
             runBlocking { dao.upsertBooks(listOf(dao.findBookByKey(remote("Walden").id)!!.copy(title = "Lost Walden", acquisitionUrl = "/status/404"))) }
             File(books.dir, "leaves.epub").writeText("not a book")
 
-            awaitShown("Lost Walden", substring = true)
+            compose.awaitText("Lost Walden", substring = true)
             openDetail("Lost Walden")
-            awaitShown("Download to Device")
+            compose.awaitText("Download to Device")
             compose.onNodeWithText("Download to Device").performClick()
-            awaitShown("HTTP 404")
-            awaitShown("Retry Download")
+            compose.awaitText("HTTP 404")
+            compose.awaitText("Retry Download")
             assertEquals(DownloadState.FAILED, remote("Lost Walden").downloadState)
             assertEquals("HTTP 404", remote("Lost Walden").downloadError)
             compose.onNodeWithContentDescription("Close details").performClick()
 
             openDetail("Leaves of Grass")
-            awaitShown("Download to Device")
+            compose.awaitText("Download to Device")
             compose.onNodeWithText("Download to Device").performClick()
-            awaitShown("Failed to import downloaded book")
+            compose.awaitText("Failed to import downloaded book")
             assertEquals(DownloadState.FAILED, remote("Leaves of Grass").downloadState)
             assertTrue(File(context.cacheDir.path).list()!!.none { it.startsWith("download_") })
         }
@@ -181,7 +164,7 @@ class LibraryRemoteTest : com.bribevio.solarium.AppTest() {
             addServer()
             compose.awaitText("Browse Your Server")
             compose.onNodeWithText("Your library is empty").performTouchInput { swipeDown(endY = centerY + 600f) }
-            awaitShown("Walden", substring = true)
+            compose.awaitText("Walden", substring = true)
         }
     }
 
@@ -202,14 +185,14 @@ class LibraryRemoteTest : com.bribevio.solarium.AppTest() {
             compose.awaitText("Browse Project Gutenberg")
             compose.onNodeWithText("Browse Project Gutenberg").performSemanticsAction(SemanticsActions.OnClick)
             // The Gutenberg server is added and its browser opens.
-            await { runBlocking { koin<ServerRepository>().getServers().first() }.any { it.name == "Project Gutenberg" } }
-            awaitShown("Project Gutenberg")
+            compose.awaitUntil { runBlocking { koin<ServerRepository>().getServers().first() }.any { it.name == "Project Gutenberg" } }
+            compose.awaitText("Project Gutenberg")
         }
         addServer(books.baseUrl + "/status/404")
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.awaitText("Browse Your Server")
             compose.onNodeWithText("Browse Your Server").performClick()
-            awaitShown("Shelf")
+            compose.awaitText("Shelf")
         }
     }
 }

@@ -31,6 +31,7 @@ import app.catalog2.ReadingProgress
 import app.repository.BookRepository
 import com.bribevio.solarium.MainActivity
 import com.bribevio.solarium.awaitText
+import com.bribevio.solarium.awaitUntil
 import com.bribevio.solarium.routeIntent
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -71,20 +72,6 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
         compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /**
-     * Drives the clock until the condition holds (DataStore and Room work on real threads, and their
-     * results come back through the main looper).
-     */
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(30)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(condition())
-    }
-
     private fun shows(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun switch(index: Int) = compose.onAllNodes(isToggleable())[index]
@@ -120,19 +107,19 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
         settings {
             assertTrue(it.lightBars())
             click("Dark")
-            await { !it.lightBars() }
+            compose.awaitUntil { !it.lightBars() }
         }
         settings {
-            await { !it.lightBars() }
+            compose.awaitUntil { !it.lightBars() }
             click("Light")
-            await { it.lightBars() }
+            compose.awaitUntil { it.lightBars() }
         }
     }
 
     @Test
     @Config(qualifiers = "w400dp-h800dp-night")
     fun systemThemeFollowsTheDevice() {
-        settings { await { !it.lightBars() } }
+        settings { compose.awaitUntil { !it.lightBars() } }
     }
 
     @Test
@@ -144,7 +131,7 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
             click("5m")
             Thread.sleep(500)
             compose.onNodeWithText("Walden", substring = true).performClick()
-            await { it.keepsScreenOn() }
+            compose.awaitUntil { it.keepsScreenOn() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
             assertFalse(it.keepsScreenOn())
         }
@@ -159,7 +146,7 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
         settings {
             compose.awaitText("Reset to auto-detect")
             click("Reset to auto-detect")
-            await { !shows("Reset to auto-detect") }
+            compose.awaitUntil { !shows("Reset to auto-detect") }
             sketchSwitch().assertIsOff()
         }
     }
@@ -171,7 +158,7 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
         ReflectionHelpers.setField(stylus, "mSources", InputDevice.SOURCE_STYLUS)
         shadowOf(app.getSystemService(InputManager::class.java)).addInputDevice(stylus)
         settings {
-            await { runCatching { sketchSwitch().assertIsOn() }.isSuccess }
+            compose.awaitUntil { runCatching { sketchSwitch().assertIsOn() }.isSuccess }
             assertFalse(shows("Reset to auto-detect"))
         }
     }
@@ -179,11 +166,11 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
     @Test
     fun readerClockIsSaved() {
         settings {
-            await { runCatching { clockSwitch().assertIsOn() }.isSuccess }
+            compose.awaitUntil { runCatching { clockSwitch().assertIsOn() }.isSuccess }
             clockSwitch().performClick()
-            await { runCatching { clockSwitch().assertIsOff() }.isSuccess }
+            compose.awaitUntil { runCatching { clockSwitch().assertIsOff() }.isSuccess }
         }
-        settings { await { runCatching { clockSwitch().assertIsOff() }.isSuccess } }
+        settings { compose.awaitUntil { runCatching { clockSwitch().assertIsOff() }.isSuccess } }
     }
 
     @Test
@@ -193,7 +180,7 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
             click("Clear Image Cache")
             compose.awaitText("Cleared 2 cached covers")
             assertEquals(0, covers.listFiles()!!.size)
-            await { !shows("Cleared 2 cached covers") }
+            compose.awaitUntil { !shows("Cleared 2 cached covers") }
             click("Clear Image Cache")
             compose.awaitText("Cache is already empty")
         }
@@ -205,7 +192,7 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
         settings {
             compose.awaitText("Walden", substring = true)
             click("Export Library Data")
-            await { shadowOf(app).peekNextStartedActivity() != null }
+            compose.awaitUntil { shadowOf(app).peekNextStartedActivity() != null }
             val chooser = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -250,8 +237,8 @@ class SettingsScreenTest : com.bribevio.solarium.AppTest() {
         settings {
             compose.awaitText("Walden", substring = true)
             compose.onNodeWithText("Walden", substring = true).performTouchInput { swipeLeft() }
-            await { runBlocking { books.getBook("walden") } == null }
-            await { !shows("CONTINUE READING") }
+            compose.awaitUntil { runBlocking { books.getBook("walden") } == null }
+            compose.awaitUntil { !shows("CONTINUE READING") }
         }
     }
 

@@ -18,13 +18,13 @@ import app.catalog2.LinkTarget
 import app.coroutine.PreferenceKeys
 import app.coroutine.ReadingPreferencesStoreKt
 import com.bribevio.solarium.MainActivity
+import com.bribevio.solarium.awaitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** The reading-settings sheet and the font-size shortcuts, from MainActivity on a book made by the test. */
 class ReaderSettingsTest : ReaderTest() {
@@ -40,12 +40,7 @@ class ReaderSettingsTest : ReaderTest() {
 
     /** Runs the clock and the main thread (DataStore runs an edit in its caller's context) until actual() gives expected. */
     private fun <T> awaitEquals(expected: T, actual: () -> T) {
-        repeat(100) {
-            if (actual() == expected) return
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            compose.mainClock.advanceTimeBy(100)
-            Thread.sleep(25)
-        }
+        runCatching { compose.awaitUntil { actual() == expected } }
         assertEquals(expected, actual())
     }
 

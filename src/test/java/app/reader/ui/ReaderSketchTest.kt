@@ -16,6 +16,7 @@ import app.coroutine.PreferenceKeys
 import app.store.AnnotationStore
 import com.bribevio.solarium.MainActivity
 import com.bribevio.solarium.awaitText
+import com.bribevio.solarium.awaitUntil
 import com.bribevio.solarium.clearAppSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -42,11 +43,7 @@ class ReaderSketchTest : ReaderTest() {
 
     /** Waits for the autosave (the database works on its own thread; the save resumes on the main looper) to hold strokes of these point counts. */
     private fun assertSaved(vararg points: Int) {
-        repeat(50) {
-            if (runCatching { savedStrokes() }.getOrNull() == points.toList()) return
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            settle()
-        }
+        runCatching { compose.awaitUntil { runCatching { savedStrokes() }.getOrNull() == points.toList() } }
         assertEquals(points.toList(), savedStrokes())
     }
 

@@ -17,6 +17,7 @@ import app.repository.ServerCredentialStore
 import app.repository.ServerRepository
 import com.bribevio.solarium.MainActivity
 import com.bribevio.solarium.awaitText
+import com.bribevio.solarium.awaitUntil
 import com.bribevio.solarium.routeIntent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -51,11 +52,6 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
     private fun open(route: String, vararg args: Pair<String, String>) =
         ActivityScenario.launch<MainActivity>(routeIntent(ApplicationProvider.getApplicationContext(), route, *args))
 
-    private fun eventually(check: () -> Boolean): Boolean {
-        repeat(50) { if (check()) return true; compose.mainClock.advanceTimeBy(100); Thread.sleep(20) }
-        return check()
-    }
-
     private fun repo() = GlobalContext.get().get<ServerRepository>()
 
     @Test
@@ -67,7 +63,7 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
             compose.awaitText("· 2 books", substring = true)
             compose.onNodeWithContentDescription("Show diagnostics").performClick()
             compose.awaitText("2 books · ", substring = true)
-            assertTrue(eventually { runBlocking { repo().getServer(server.id) }!!.lastSyncedAt != null })
+            compose.awaitUntil { runBlocking { repo().getServer(server.id) }!!.lastSyncedAt != null }
         }
     }
 
@@ -103,9 +99,9 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
                 compose.awaitText("2 Calibre libraries found")
                 compose.onNodeWithText("Add Selected").performClick()
                 compose.awaitText("Calibre · Poetry", substring = true)
-                org.junit.Assert.assertTrue(eventually {
+                compose.awaitUntil {
                     compose.onAllNodes(androidx.compose.ui.test.hasText("2 Calibre libraries found")).fetchSemanticsNodes().isEmpty()
-                })
+                }
             }
         }
         assertEquals(mapOf("Calibre · Fiction" to "Fiction", "Calibre · Poetry" to "Poetry"),
@@ -118,7 +114,7 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
         open("calibre?autoAdd={autoAdd}").use {
             compose.awaitText("Shelf")
             compose.onNode(isToggleable()).performClick()
-            assertTrue(eventually { compose.onAllNodesWithContentDescription("Refresh server").fetchSemanticsNodes().isNotEmpty() })
+            compose.awaitUntil { compose.onAllNodesWithContentDescription("Refresh server").fetchSemanticsNodes().isNotEmpty() }
             assertTrue(runBlocking { repo().getServer(server.id) }!!.includeInLibrary)
             compose.onNodeWithContentDescription("Delete server").performClick()
             compose.awaitText("No servers configured")
@@ -172,7 +168,7 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
                 compose.onNodeWithText("Previous").performClick()
                 compose.awaitText("Leaves of Grass", substring = true)
                 compose.onAllNodesWithText("Paged")[0].performClick()
-                assertTrue(eventually { compose.onAllNodesWithText("Books").fetchSemanticsNodes().isEmpty() })
+                compose.awaitUntil { compose.onAllNodesWithText("Books").fetchSemanticsNodes().isEmpty() }
                 compose.awaitText("CATEGORIES")
             }
         }
@@ -197,7 +193,7 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
             compose.awaitText("Edit OPDS Server")
             compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Shelf two")
             compose.onNodeWithText("Save").performClick()
-            assertTrue(eventually { compose.onAllNodesWithText("Edit OPDS Server").fetchSemanticsNodes().isEmpty() })
+            compose.awaitUntil { compose.onAllNodesWithText("Edit OPDS Server").fetchSemanticsNodes().isEmpty() }
         }
         assertEquals(listOf("Shelf two"), runBlocking { repo().getServers().first() }.map { it.name })
     }

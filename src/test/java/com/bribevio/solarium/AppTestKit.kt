@@ -35,19 +35,25 @@ abstract class AppTest {
 }
 
 /**
- * Waits until a text shows. The library's animations never settle, so the clock is driven by hand;
- * the database and files are read on real threads, which get a little real time at each step, and
- * their results come back through the main looper, which is run too.
+ * Waits until the condition holds. The library's animations never settle, so the clock is driven
+ * by hand; the database and files are read on real threads, which get a little real time at each
+ * step, and their results come back through the main looper, which is run too.
  */
-fun ComposeTestRule.awaitText(text: String, substring: Boolean = false) {
+fun ComposeTestRule.awaitUntil(condition: () -> Boolean) {
     mainClock.autoAdvance = false
-    repeat(200) {
-        if (onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()) return
+    repeat(300) {
+        if (condition()) return
         mainClock.advanceTimeBy(100)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         Thread.sleep(25)
     }
-    onNodeWithText(text, substring).assertExists()
+    org.junit.Assert.assertTrue("condition not met", condition())
+}
+
+/** Waits until a text shows. */
+fun ComposeTestRule.awaitText(text: String, substring: Boolean = false) {
+    runCatching { awaitUntil { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() } }
+        .onFailure { onNodeWithText(text, substring).assertExists() }
 }
 
 /** MainActivity opening a route of the app's graph, as a navigation deep link (graph 0, then the route's destination id). */
