@@ -84,13 +84,19 @@ open class r_2 : androidx.fragment.app.Fragment() {
     /** currentLocator, the locator flow the reader follows (read as locations). */
     val locations = kotlinx.coroutines.flow.MutableStateFlow<vh.v_2?>(null)
 
-    /** go(locator): the locator becomes the current one; its page is reported to the listener. */
+    /**
+     * go(locator): the locator becomes the current one; its page is reported to the listener. A
+     * locator with no position (a contents entry) lands on the page of its resource at its
+     * progression, and that page's locator is reported, as a renderer does.
+     */
     open fun b0(locator: vh.v_2): Boolean {
-        locations.value = locator
         val resource = positions.firstOrNull { list -> list.any { it.g == locator.g } }
+        val current = if (locator.j.i != null || resource == null) locator
+            else resource.lastOrNull { (it.j.h ?: 0.0) <= (locator.j.h ?: 0.0) } ?: resource.first()
+        locations.value = current
         if (resource != null) {
-            val index = resource.indexOfFirst { it.j.i == locator.j.i }.coerceAtLeast(0)
-            listener?.onPageChanged(index, resource.size, locator)
+            val index = resource.indexOfFirst { it.j.i == current.j.i }.coerceAtLeast(0)
+            listener?.onPageChanged(index, resource.size, current)
         }
         return true
     }

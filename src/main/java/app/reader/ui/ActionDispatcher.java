@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import vh.d0_2;
 import vh.v_2;
-import publication.TocEntry;
 
 // One callback class; actionId selects which reader action runs.
 public final class ActionDispatcher implements vb.l_2.Invoking {
@@ -134,7 +133,7 @@ public final class ActionDispatcher implements vb.l_2.Invoking {
                 oe.x_2.t(androidx.lifecycle.z0_2.i(viewModel5), null, null, new ReaderSearchTask(viewModel5, query, null, 2), 3);
                 return Unit.INSTANCE;
             case 10:
-                TocEntry entry = (TocEntry) p;
+                vh.p_2 entry = (vh.p_2) p;
                 ReaderViewModel viewModel6 = this.viewModel;
                 d0_2 pub = ((ReaderUiState) viewModel6.stateFlow.getValue()).publication;
                 // If there is no publication, or the entry has no locator, the state is left

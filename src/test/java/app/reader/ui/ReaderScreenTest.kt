@@ -3,6 +3,8 @@ package app.reader.ui
 import android.view.KeyEvent
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import app.catalog2.Book
 import app.catalog2.BookSearchState
@@ -54,18 +56,31 @@ class ReaderScreenTest : ReaderTest() {
     }
 
     @Test
-    fun bookmarksAreAddedListedAndRemoved() {
-        open(book("walden", starter())).use {
+    fun bookmarksAreAddedListedAndRemovedAndTheSheetJumps() {
+        val page2 = """{"href":"one.xhtml","type":"application/xhtml+xml","locations":{"position":2,"progression":0.5,"totalProgression":0.5}}"""
+        open(book("long", longEpub(), progress = ReadingProgress(page2, "Chapter One", 1, 1, 0.5f))).use {
             settle()
             tap(0.5f)
+            compose.awaitText("Page 2 of 2")
             compose.onNodeWithContentDescription("Add bookmark").performClick()
             compose.awaitText("Bookmark added")
-            val marks = runBlocking { GlobalContext.get().get<app.repository.BookmarkRepository>().getBookmarks("walden").first() }
-            assertEquals(listOf("Walden"), marks.map { m -> m.type })
-            compose.onNodeWithContentDescription("Table of Contents").performClick()
-            settle(); settle()
-            compose.onNodeWithText("BOOKMARKS").performClick()
+            val marks = runBlocking { GlobalContext.get().get<app.repository.BookmarkRepository>().getBookmarks("long").first() }
+            assertEquals(listOf("Chapter One"), marks.map { m -> m.type })
+            fun sheet(tab: String) {
+                compose.onNodeWithContentDescription("Table of Contents").performClick()
+                settle(); settle()
+                compose.onNodeWithText(tab).performClick()
+                settle()
+            }
+            sheet("CONTENTS")
+            compose.onAllNodesWithText("Chapter One").onLast().performClick()
             settle()
+            compose.awaitText("Page 1 of 2")
+            sheet("BOOKMARKS")
+            compose.onNodeWithText("Bookmark").performClick()
+            settle()
+            compose.awaitText("Page 2 of 2")
+            sheet("BOOKMARKS")
             compose.onNodeWithContentDescription("Delete bookmark").performClick()
             settle()
             compose.awaitText("No bookmarks yet")
