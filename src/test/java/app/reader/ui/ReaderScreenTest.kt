@@ -34,7 +34,6 @@ class ReaderScreenTest : ReaderTest() {
 
     @Test
     fun restoresTheSavedLocatorAndTurnsPagesByTapAndKey() {
-        val page2 = """{"href":"one.xhtml","type":"application/xhtml+xml","locations":{"position":2,"progression":0.5,"totalProgression":0.5}}"""
         open(book("long", longEpub(), progress = ReadingProgress(page2, "Chapter One", 1, 1, 0.5f))).use {
             settle()
             tap(0.5f)
@@ -57,7 +56,6 @@ class ReaderScreenTest : ReaderTest() {
 
     @Test
     fun bookmarksAreAddedListedAndRemovedAndTheSheetJumps() {
-        val page2 = """{"href":"one.xhtml","type":"application/xhtml+xml","locations":{"position":2,"progression":0.5,"totalProgression":0.5}}"""
         open(book("long", longEpub(), progress = ReadingProgress(page2, "Chapter One", 1, 1, 0.5f))).use {
             settle()
             tap(0.5f)
@@ -66,21 +64,15 @@ class ReaderScreenTest : ReaderTest() {
             compose.awaitText("Bookmark added")
             val marks = runBlocking { GlobalContext.get().get<app.repository.BookmarkRepository>().getBookmarks("long").first() }
             assertEquals(listOf("Chapter One"), marks.map { m -> m.type })
-            fun sheet(tab: String) {
-                compose.onNodeWithContentDescription("Table of Contents").performClick()
-                settle(); settle()
-                compose.onNodeWithText(tab).performClick()
-                settle()
-            }
-            sheet("CONTENTS")
+            openSheet("CONTENTS")
             compose.onAllNodesWithText("Chapter One").onLast().performClick()
             settle()
             compose.awaitText("Page 1 of 2")
-            sheet("BOOKMARKS")
+            openSheet("BOOKMARKS")
             compose.onNodeWithText("Bookmark").performClick()
             settle()
             compose.awaitText("Page 2 of 2")
-            sheet("BOOKMARKS")
+            openSheet("BOOKMARKS")
             compose.onNodeWithContentDescription("Delete bookmark").performClick()
             settle()
             compose.awaitText("No bookmarks yet")

@@ -52,11 +52,6 @@ class ReaderSelectionTest : ReaderTest() {
         return ids
     }
 
-    private fun highlightsTab() = compose.also {
-        it.onNodeWithContentDescription("Table of Contents").performClick(); settle(); settle()
-        it.onNodeWithText("HIGHLIGHTS").performClick(); settle()
-    }
-
     private fun highlights(id: String) = runBlocking { GlobalContext.get().get<AnnotationStore>().observeHighlights(id, HighlightKind.HIGHLIGHT).first() }
 
     private fun sharedText(activity: Activity): String? {
@@ -74,10 +69,12 @@ class ReaderSelectionTest : ReaderTest() {
             val saved = highlights("long")
             assertEquals(listOf("To be awake"), saved.map { h -> h.text })
             assertEquals(saved.map { h -> h.id }, it.decorations())
-            highlightsTab().onNodeWithText("\"To be awake\"").performClick()
+            openSheet("HIGHLIGHTS")
+            compose.onNodeWithText("\"To be awake\"").performClick()
             settle()
             it.onActivity { a -> assertEquals(2, navigator(a).locations.value!!.j.i) }
-            highlightsTab().onNodeWithContentDescription("Delete highlight").performClick()
+            openSheet("HIGHLIGHTS")
+            compose.onNodeWithContentDescription("Delete highlight").performClick()
             compose.awaitText("No highlights yet")
             assertEquals(emptyList<String>(), it.decorations())
         }

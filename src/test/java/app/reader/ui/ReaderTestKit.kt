@@ -2,7 +2,10 @@ package app.reader.ui
 
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.catalog2.Book
@@ -50,6 +53,17 @@ abstract class ReaderTest : com.bribevio.solarium.AppTest() {
         if (book != null) runBlocking { books.saveBook(book) }
         val args = listOfNotNull("bookId" to id, jump?.let { "jumpLocator" to android.net.Uri.encode(it) })
         return ActivityScenario.launch(routeIntent(context, "reader/{bookId}?jumpLocator={jumpLocator}", *args.toTypedArray()))
+    }
+
+    /** Page 2 of longEpub() as its saved locator. */
+    protected val page2 = """{"href":"one.xhtml","type":"application/xhtml+xml","locations":{"position":2,"progression":0.5,"totalProgression":0.5}}"""
+
+    /** Opens the navigation sheet from the shown controls, at one of its tabs. */
+    protected fun openSheet(tab: String) {
+        compose.onNodeWithContentDescription("Table of Contents").performClick()
+        settle(); settle()
+        compose.onNodeWithText(tab).performClick()
+        settle()
     }
 
     protected fun settle() = repeat(10) { compose.mainClock.advanceTimeBy(200); Thread.sleep(30) }
