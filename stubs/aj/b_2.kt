@@ -102,6 +102,8 @@ open class b_2 : g_2 {
                 else -> null
             }
         }
+        // The publication date: a dc:date marked as the publication event (EPUB 2), else one with no event.
+        val dates = dc("date").filter { it.attr("opf:event").ifEmpty { "publication" } == "publication" }
         val collection = metas.firstOrNull { it.attr("property") == "belongs-to-collection" && refined(it, "collection-type") == "series" }
         return vh.x_2(
             identifier = (identifiers.firstOrNull { it.id() == document.uniqueIdentifierId } ?: identifiers.firstOrNull())?.text()?.trim(),
@@ -110,6 +112,7 @@ open class b_2 : g_2 {
             languages = dc("language").map { it.text().trim() },
             publisher = dc("publisher").firstOrNull()?.text()?.trim(),
             description = dc("description").firstOrNull()?.text()?.trim(),
+            published = (dates.firstOrNull { it.hasAttr("opf:event") } ?: dates.firstOrNull())?.text()?.trim()?.ifEmpty { null },
             subjects = dc("subject").map { it.text().trim() },
             identifiers = identifiers.map { it.text().trim() },
             isbn = isbn,

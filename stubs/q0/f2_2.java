@@ -30,14 +30,18 @@ public class f2_2 {
     }
 
     /**
-     * Button specialised on one call site: elevation, content and the defaults mask were folded in
-     * (enabled and elevation at their defaults). The folded label is not recoverable: the content is empty.
+     * Button specialised on one call site (the book detail's primary action, which opens the book in
+     * the reader): elevation, content and the defaults mask were folded in (enabled and elevation at
+     * their defaults). The folded label is not recoverable: the content is the word "Read".
      */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object padding, Object interactionSource, Object composer, int changed) {
         b(onClick, modifier, enabled, shape, colors, null, border, padding, interactionSource,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> kotlin.Unit.INSTANCE),
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                            n5_2.b("Read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        }),
                 composer, changed, 4 | 32);
     }
 

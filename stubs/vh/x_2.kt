@@ -12,6 +12,8 @@ class x_2(
     @JvmField val languages: List<String> = emptyList(),
     @JvmField val publisher: String? = null,
     @JvmField val description: String? = null,
+    /** Metadata.published: the publication date as the package document writes it. */
+    @JvmField val published: String? = null,
     @JvmField val subjects: List<String> = emptyList(),
     @JvmField val identifiers: List<String> = emptyList(),
     @JvmField val isbn: String? = null,

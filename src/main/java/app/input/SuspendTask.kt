@@ -41,7 +41,7 @@ class SuspendTask private constructor(
                 alreadyHighlighted: u0.MutableState, completion: Continuation<*>?, kind: Int) :
         this(mode, navigatorState, highlights, kind, highlightHidden, alreadyHighlighted)
 
-    /** Only kinds 10, 17, 18 and 20 are written so far; the callers of the other kinds are not in the build yet. */
+    /** Runs the block of its kind: 10, 17, 18 or 20 (the kinds its callers build). */
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 10) {
             val (username, password) = third as Pair<*, *>

@@ -268,6 +268,7 @@ class ContentNegotiationContinuation(
                     pattern.matcher(book.title).find() ||
                         book.authors.any { pattern.matcher(it).find() } ||
                         book.series?.let { pattern.matcher(it).find() } == true ||
+                        book.publisher?.let { pattern.matcher(it).find() } == true ||
                         book.description?.let { pattern.matcher(it).find() } == true ||
                         book.subjects.any { pattern.matcher(it).find() } == true
                 }
@@ -275,6 +276,7 @@ class ContentNegotiationContinuation(
                     pattern.matcher(remote.title).find() ||
                         remote.authors.any { pattern.matcher(it).find() } ||
                         remote.series?.let { pattern.matcher(it).find() } == true ||
+                        remote.publisher?.let { pattern.matcher(it).find() } == true ||
                         remote.summary?.let { pattern.matcher(it).find() } == true ||
                         remote.subjects.any { pattern.matcher(it).find() }
                 }

@@ -36,6 +36,7 @@ suspend fun NetworkClient.importBook(file: File): Success<Book>? {
             description = metadata.description,
             publisher = metadata.publisher,
             language = metadata.languages.firstOrNull(),
+            publishedDate = metadata.published,
             coverPath = saveCover(id, publication),
             filePath = stored.absolutePath,
             fileSize = stored.length(),

@@ -35,6 +35,8 @@ import app.catalog2.Book
 import app.catalog2.BookFormat
 import app.catalog2.BookSearchState
 import app.reader.ui.ReaderViewModel
+import app.opds.OpdsTestServer
+import app.opds.TestBook
 import app.repository.BookRepository
 import app.repository.BookmarkRepository
 import com.bribevio.solarium.MainActivity
@@ -103,7 +105,7 @@ class LibraryBookActionsTest : com.bribevio.solarium.AppTest() {
     @Test
     fun importReadsEpubAndPdfAndStoresThem() {
         val epub = File(context.cacheDir, "picked.epub")
-        context.assets.open("starter_books/meditations.epub").use { input -> epub.outputStream().use { input.copyTo(it) } }
+        OpdsTestServer.writeEpub(epub, TestBook("picked.epub", "Meditations", listOf("Marcus Aurelius"), published = "2015-03-01"))
         val pdf = File(context.cacheDir, "picked.pdf")
         PDDocument().use { doc ->
             doc.addPage(PDPage())
@@ -121,6 +123,7 @@ class LibraryBookActionsTest : com.bribevio.solarium.AppTest() {
         val all = runBlocking { books.getAllBooks() }.sortedBy { it.format }
         assertEquals(listOf(BookFormat.EPUB, BookFormat.PDF), all.map { it.format })
         assertEquals(listOf("Pat Writer"), all[1].authors)
+        assertEquals("2015-03-01", all[0].publishedDate)
         all.forEach { assertTrue(it.filePath, File(it.filePath).isFile && it.filePath.startsWith(context.filesDir.path)) }
     }
 
@@ -167,6 +170,7 @@ class LibraryBookActionsTest : com.bribevio.solarium.AppTest() {
             openDetail()
             listOf("EPUB · 2.3 MB", "Local", "English", "Saga #3", "Feb 3, 2001", "Acme", "Adventure", "A fine book.")
                 .forEach { assertTrue(it, compose.onAllNodesWithText(it, substring = true).fetchSemanticsNodes().isNotEmpty()) }
+            compose.onNodeWithText("Read").assertExists()
             compose.onNodeWithText("978-0-306-40615-7").tap()
             val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
             assertEquals("978-0-306-40615-7", clip!!.getItemAt(0).text)
@@ -216,13 +220,12 @@ class LibraryBookActionsTest : com.bribevio.solarium.AppTest() {
         saveBook()
         // Each link closes the detail: author and series open their lists, publisher and tag search for it.
         for ((link, shows) in listOf("Ann Author" to "Ann Author", "Saga #3" to "Sort: Series #",
-                "Acme" to "No books match \"Acme\".", "Adventure" to "Adventure")) {
+                "Acme" to "Dune Road", "Adventure" to "Adventure")) {
             ActivityScenario.launch(MainActivity::class.java).use {
                 openDetail()
                 compose.onAllNodesWithText(link).onLast().tap()
+                compose.awaitUntil { compose.onAllNodesWithText("ISBN").fetchSemanticsNodes().isEmpty() }
                 compose.awaitText(shows)
-                repeat(10) { compose.mainClock.advanceTimeBy(100) }
-                assertTrue(compose.onAllNodesWithText("ISBN").fetchSemanticsNodes().isEmpty())
                 if (link == "Ann Author") compose.onNodeWithContentDescription("Back to library").assertIsEnabled()
                 if (link == "Adventure") compose.onNode(hasSetTextAction()).assert(hasText("Adventure"))
             }

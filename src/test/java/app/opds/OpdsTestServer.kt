@@ -20,6 +20,7 @@ data class TestBook(
     val tags: List<String> = emptyList(),
     val isbn: String? = null,
     val cover: ByteArray? = null,
+    val published: String? = null,
 )
 
 /** A folder of small EPUBs served by the local OPDS server stand-in, for the length of a test. */
@@ -61,6 +62,7 @@ class OpdsTestServer(books: List<TestBook>, libraries: Map<String, List<TestBook
                     book.description?.let { append("<dc:description>$it</dc:description>") }
                     book.isbn?.let { append("<dc:identifier>urn:isbn:$it</dc:identifier>") }
                     book.tags.forEach { append("<dc:subject>$it</dc:subject>") }
+                    book.published?.let { append("<dc:date>$it</dc:date>") }
                     book.series?.let { append("""<meta name="calibre:series" content="$it"/><meta name="calibre:series_index" content="${book.seriesIndex}"/>""") }
                     if (book.cover != null) append("""<meta name="cover" content="cover"/>""")
                 }

@@ -112,16 +112,16 @@ public final class ActionDispatcher implements vb.l_2.Invoking {
                 return Unit.INSTANCE;
             case 7:
                 v_2 locator = (v_2) p;
-                // A missing progression counts as 0. The value is multiplied by 100, so 0.375
-                // becomes 37.5. Case 8 repeats this exactly.
-                Double d = locator.j.h;
+                // The book's total progression, else the chapter's; a missing one counts as 0. The
+                // value is multiplied by 100, so 0.375 becomes 37.5. Case 8 repeats this exactly.
+                Double d = locator.j.totalProgression != null ? locator.j.totalProgression : locator.j.h;
                 float pct = (d != null ? (float) d.doubleValue() : 0.0f) * 100;
                 ReaderViewModel viewModel3 = this.viewModel;
                 oe.x_2.t(androidx.lifecycle.z0_2.i(viewModel3), null, null, new DocumentRefresher(locator, pct, viewModel3, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 v_2 locator2 = (v_2) p;
-                Double d2 = locator2.j.h;
+                Double d2 = locator2.j.totalProgression != null ? locator2.j.totalProgression : locator2.j.h;
                 float pct2 = (d2 != null ? (float) d2.doubleValue() : 0.0f) * 100;
                 ReaderViewModel viewModel4 = this.viewModel;
                 oe.x_2.t(androidx.lifecycle.z0_2.i(viewModel4), null, null, new DocumentRefresher(locator2, pct2, viewModel4, null), 3);
@@ -129,7 +129,7 @@ public final class ActionDispatcher implements vb.l_2.Invoking {
             case 9:
                 String query = (String) p;
                 ReaderViewModel viewModel5 = this.viewModel;
-                // The search query goes to ReaderSearchTask with trailing int 2.
+                // The highlight id goes to ReaderSearchTask with trailing int 2.
                 oe.x_2.t(androidx.lifecycle.z0_2.i(viewModel5), null, null, new ReaderSearchTask(viewModel5, query, null, 2), 3);
                 return Unit.INSTANCE;
             case 10:

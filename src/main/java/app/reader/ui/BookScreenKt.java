@@ -508,7 +508,7 @@ public abstract class BookScreenKt {
             // The title falls back from label to chapterTitle, then to "Bookmark".
             String stringResource = annotation.text;
             if (stringResource == null) {
-                stringResource = annotation.text;
+                stringResource = annotation.type;
                 if (stringResource == null) {
                     stringResource = "Bookmark";
                 }

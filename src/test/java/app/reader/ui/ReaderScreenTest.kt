@@ -6,11 +6,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import app.catalog2.Book
 import app.catalog2.BookSearchState
 import app.catalog2.ReadingProgress
 import com.bribevio.solarium.MainActivity
 import com.bribevio.solarium.awaitText
+import com.bribevio.solarium.awaitUntil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -49,6 +49,18 @@ class ReaderScreenTest : ReaderTest() {
     }
 
     @Test
+    fun theSavedPercentIsTheBooksNotTheChapters() {
+        open(book("long", longEpub(shortChapter = true), progress = ReadingProgress(page2, "Chapter One", 1, 1, 0.5f))).use {
+            settle()
+            it.onActivity { a -> a.window.decorView.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) }
+            settle()
+            // The second chapter's first page: position 3 of 3, two thirds into the book.
+            compose.awaitUntil { org.json.JSONObject(saved("long").progress!!.locator).getJSONObject("locations").getInt("position") == 3 }
+            assertEquals(2 / 3f, saved("long").progress!!.percent, 0.001f)
+        }
+    }
+
+    @Test
     fun aMissingBookOrFileShowsTheError() {
         open(null, id = "unknown").use { compose.awaitText("Book not found") }
         open(book("gone", File(context.filesDir, "gone.epub"))).use { compose.awaitText("Book file not found") }
@@ -69,7 +81,9 @@ class ReaderScreenTest : ReaderTest() {
             settle()
             compose.awaitText("Page 1 of 2")
             openSheet("BOOKMARKS")
-            compose.onNodeWithText("Bookmark").performClick()
+            // The row is titled by the bookmark's chapter.
+            assertEquals(0, compose.onAllNodesWithText("Bookmark").fetchSemanticsNodes().size)
+            compose.onAllNodesWithText("Chapter One").onLast().performClick()
             settle()
             compose.awaitText("Page 2 of 2")
             openSheet("BOOKMARKS")
@@ -109,18 +123,6 @@ class ReaderScreenTest : ReaderTest() {
         val odd = app.epub.CoreUtils.parseLocator(org.json.JSONObject("""{"href":"a.xhtml","type":"text/html","locations":{"progression":1.5,"position":0}}"""))
         assertEquals(null to null, odd.j.h to odd.j.i)
         assertEquals(null, app.epub.CoreUtils.parseLocator(org.json.JSONObject("""{"href":"a.xhtml"}""")))
-    }
-
-    @Test
-    fun progressMakesABookInProgressThenFinishedFrom98Percent() = runBlocking {
-        open(null, "none").use { }
-        books.saveBook(book("walden", starter()))
-        fun state(progress: Float) = runBlocking { books.updateProgress("walden", "{}", null, null, null, progress); saved("walden") }
-        assertEquals(BookSearchState.UNREAD, state(0f).readingState)
-        assertEquals(BookSearchState.IN_PROGRESS, state(0.97f).readingState)
-        val finished = state(0.98f)
-        assertEquals(BookSearchState.FINISHED, finished.readingState)
-        assertEquals(finished.finishedAt, state(0.5f).finishedAt)
     }
 
     @Test

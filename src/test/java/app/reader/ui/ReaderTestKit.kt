@@ -35,17 +35,18 @@ abstract class ReaderTest : com.bribevio.solarium.AppTest() {
         context.assets.open("starter_books/walden.epub").use { input -> file.outputStream().use { input.copyTo(it) } }
     }
 
-    /** An EPUB of one chapter two pages long (one position per 1,024 bytes of the stored entry). */
-    protected fun longEpub() = File(context.filesDir, "long.epub").also { file ->
+    /** An EPUB of one chapter two pages long (one position per 1,024 bytes of the stored entry), then a short one if asked. */
+    protected fun longEpub(shortChapter: Boolean = false) = File(context.filesDir, "long.epub").also { file ->
         val random = java.util.Random(1)
         val text = (1..500).joinToString(" ") { (1..5).map { 'a' + random.nextInt(26) }.joinToString("") }
         ZipOutputStream(file.outputStream()).use { zip ->
             fun put(name: String, body: String) { zip.putNextEntry(ZipEntry(name)); zip.write(body.toByteArray()); zip.closeEntry() }
             put("mimetype", "application/epub+zip")
             put("META-INF/container.xml", """<?xml version="1.0"?><container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="book.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""")
-            put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">long</dc:identifier><dc:title>Long</dc:title></metadata><manifest><item id="nav" href="nav.xhtml" media-type="application/xhtml+xml" properties="nav"/><item id="c1" href="one.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/></spine></package>""")
+            put("book.opf", """<?xml version="1.0"?><package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="id"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:identifier id="id">long</dc:identifier><dc:title>Long</dc:title></metadata><manifest><item id="nav" href="nav.xhtml" media-type="application/xhtml+xml" properties="nav"/><item id="c1" href="one.xhtml" media-type="application/xhtml+xml"/><item id="c2" href="two.xhtml" media-type="application/xhtml+xml"/></manifest><spine><itemref idref="c1"/>${if (shortChapter) "<itemref idref=\"c2\"/>" else ""}</spine></package>""")
             put("nav.xhtml", """<html xmlns="http://www.w3.org/1999/xhtml" xmlns:epub="http://www.idpf.org/2007/ops"><body><nav epub:type="toc"><ol><li><a href="one.xhtml">Chapter One</a></li></ol></nav></body></html>""")
             put("one.xhtml", """<html xmlns="http://www.w3.org/1999/xhtml"><body><p>$text</p></body></html>""")
+            put("two.xhtml", """<html xmlns="http://www.w3.org/1999/xhtml"><body><p>End</p></body></html>""")
         }
     }
 

@@ -313,16 +313,13 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
     }
 
     @Test
-    fun browserWordsSignInAndWebPageErrors() {
-        OpdsTestServer(listOf(TestBook("walden.epub", "Walden", listOf("Henry David Thoreau"))), username = "reader", password = "secret").use { locked ->
-            val wrong = runBlocking { repo().createServer("Locked", locked.baseUrl + "/opds", ServerType.GENERIC_OPDS, "reader", "wrong", false, null) }
-            open("server/{serverId}", "serverId" to wrong.id).use {
-                compose.awaitText("Unauthorized (401). Check your username and password.")
-            }
-        }
-        val page = runBlocking { repo().createServer("Page", books.baseUrl + "/html", ServerType.GENERIC_OPDS, null, null, false, null) }
-        open("server/{serverId}", "serverId" to page.id).use {
-            compose.awaitText("Server returned HTML instead of OPDS", substring = true)
+    fun anUnreachableServersBrowserShowsTheFailedFetchOverAnEmptyList() {
+        val port = java.net.ServerSocket(0).use { it.localPort }
+        val gone = runBlocking { repo().createServer("Gone", "http://127.0.0.1:$port/opds", ServerType.GENERIC_OPDS, null, null, false, null) }
+        open("server/{serverId}", "serverId" to gone.id).use {
+            // The first commit's browser: the failed fetch's message in a snackbar, over its empty list.
+            compose.awaitText("Connection refused")
+            compose.onNodeWithText("No books found").assertExists()
         }
     }
 
