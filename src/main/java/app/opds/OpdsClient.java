@@ -1,5 +1,7 @@
 package app.opds;
 
+import app.catalog.CatalogActions;
+
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
@@ -25,11 +27,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
 public final class OpdsClient {
-    public final kf.t_2 json = cc.x_2.a(builder -> {
-        builder.b = true;
-        builder.c = true;
-        return kotlin.Unit.INSTANCE;
-    });
+    public final kf.t_2 json = cc.x_2.a(new CatalogActions(20));
     /**
      * This class reads and writes the cache only under the lock in loadFeed.
      */

@@ -1,15 +1,13 @@
 package app.opds
 
+import app.books.queries.BookQueries
+import app.catalog.CatalogActions
 import app.catalog2.Server
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.UserAgent
 import io.ktor.client.plugins.auth.Auth
-import io.ktor.client.plugins.auth.providers.BasicAuthCredentials
-import io.ktor.client.plugins.auth.providers.DigestAuthCredentials
-import io.ktor.client.plugins.auth.providers.basic
-import io.ktor.client.plugins.auth.providers.digest
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -23,32 +21,24 @@ import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.File
-import java.net.SocketTimeoutException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The Ktor client for one server: user agent, one retry, JSON content negotiation, Basic and Digest auth. */
+/**
+ * The Ktor client for one server: user agent, one retry, JSON content negotiation, Basic and Digest auth;
+ * the user agent, retry and auth are configured by the first commit's lambdas (CatalogActions 21 and 22,
+ * BookQueries variant 5) on their short-named config types.
+ */
 internal fun createHttpClient(opds: OpdsClient, server: Server): HttpClient = HttpClient(Android) {
     followRedirects = true
-    install(UserAgent) { agent = "Solarium/1.0 (OPDS Reader)" }
-    install(HttpRequestRetry) {
-        maxRetries = 1
-        retryIf { _, response -> response.status.value == 408 }
-        retryOnExceptionIf { _, cause -> cause is SocketTimeoutException }
-        exponentialDelay()
-    }
+    install(UserAgent) { agent = ha.w0_2().also { CatalogActions(21).invoke(it) }.a }
+    install(HttpRequestRetry) { ha.e0_2(this).also { CatalogActions(22).invoke(it) }.handOn() }
     install(ContentNegotiation) { json(opds.json.real) }
     val username = server.username
     val password = server.password
     if (username != null && password != null) {
-        install(Auth) {
-            basic {
-                credentials { BasicAuthCredentials(username, password) }
-                sendWithoutRequest { false }
-            }
-            digest { credentials { DigestAuthCredentials(username, password) } }
-        }
+        install(Auth) { BookQueries(username, password, 5).n(io.ktor.client.plugins.auth.h_2(this)) }
     }
 }
 

@@ -91,6 +91,30 @@ class OpdsClientTest {
     }
 
     @Test
+    fun clientSendsItsAgentRetriesOnceAndAnswersDigest() {
+        val seen = java.util.Collections.synchronizedList(mutableListOf<String>())
+        val http = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/") { exchange ->
+            val auth = exchange.requestHeaders.getFirst("Authorization")
+            seen += "${exchange.requestURI.path} ${exchange.requestHeaders.getFirst("User-Agent")} ${auth?.substringBefore(' ')}"
+            val challenge = exchange.requestURI.path == "/digest" && auth == null
+            if (challenge) exchange.responseHeaders.add("WWW-Authenticate", """Digest realm="opds", nonce="n1", qop="auth"""")
+            exchange.sendResponseHeaders(if (challenge) 401 else if (auth != null) 204 else 408, -1)
+            exchange.close()
+        }
+        http.start()
+        try {
+            val base = "http://127.0.0.1:${http.address.port}"
+            client.feed(app.catalog2.Server("srv", "Test", "$base/slow", null, null, null, null, 0))
+            client.feed(app.catalog2.Server("srv", "Test", "$base/digest", null, "reader", "secret", null, 0))
+            val agent = "Solarium/1.0 (OPDS Reader)"
+            assertEquals(listOf("/slow $agent null", "/slow $agent null", "/digest $agent null", "/digest $agent Digest"), seen.toList())
+        } finally {
+            http.stop(0)
+        }
+    }
+
+    @Test
     fun calibreLibrariesAndTheLibraryIdOfAServer() {
         OpdsTestServer(listOf(leaves), mapOf("Poetry" to listOf(leaves), "Stoics" to listOf(meditations))).use { calibre ->
             val root = client.feed(calibre.server("/opds")).feed()

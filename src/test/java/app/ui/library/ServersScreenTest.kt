@@ -126,7 +126,7 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
         open("calibre?autoAdd={autoAdd}").use {
             compose.awaitText("Browse Project Gutenberg")
             compose.onNodeWithText("Browse Project Gutenberg").performClick()
-            compose.awaitText("Project Gutenberg", substring = true)
+            compose.awaitUntil { runBlocking { repo().getServers().first() }.isNotEmpty() }
         }
         assertEquals(listOf(ServerType.PROJECT_GUTENBERG), runBlocking { repo().getServers().first() }.map { it.type })
     }
