@@ -6,9 +6,9 @@ import org.readium.r2.streamer.parser.pdf.PdfParser
 /**
  * Stand-in name for three org.readium.r2.streamer.parser parsers the composite fetcher builds:
  * pdf.PdfParser(context, pdfFactory), and with the asset retriever (kind 1) image.ImageParser and
- * (kind 0) audio.AudioParser. Those two take a zip whose visible entries are all bitmaps (or all
- * audio files): one reading-order item per entry, sorted by path, the first image the cover, one
- * position per image.
+ * (kind 0) audio.AudioParser. Those two take a zip sniffed as a comic (or an audiobook), whose
+ * visible entries are all bitmaps (or all audio files): one reading-order item per entry, sorted by
+ * path, the first image the cover, one position per image.
  */
 class RequestFetcher private constructor(private val kind: Int) : aj.g_2 {
     constructor(context: Context, pdfFactory: reader.ReaderSource) : this(2)
@@ -17,7 +17,7 @@ class RequestFetcher private constructor(private val kind: Int) : aj.g_2 {
 
     override suspend fun a(asset: gi.a_2, warnings: Any?): ei.u_2<vh.z_2, aj.ParseError> {
         if (kind == 2) return PdfParser().a(asset, warnings)
-        if (asset !is gi.r_2 || asset.g.mediaType != "application/zip") return ei.s_2(aj.d_2())
+        if (asset !is gi.r_2 || !asset.g.conformsTo(if (kind == 1) "informal-comic" else "informal-audiobook")) return ei.s_2(aj.d_2())
         val types = if (kind == 1) IMAGES else AUDIO
         val entries = asset.h.entries.filter { url -> url.path.split('/').none { it.startsWith(".") } }
         val type = { url: ei.x_2 -> types[url.path.substringAfterLast('.').lowercase()] }

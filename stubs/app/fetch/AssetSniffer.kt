@@ -8,6 +8,7 @@ import licensing.publication.PublicationSniffer
 import licensing.publication.SniffHints
 import media.MediaType
 import opening.DefaultOpener
+import org.readium.r2.shared.util.asset.ResourceAsset
 import reading.ContentBlob
 import reading.ContentContainer
 import reading.ReadError
@@ -19,26 +20,28 @@ import result.Unsupported
 /**
  * Stand-in for org.readium.r2.shared.util.asset.AssetSniffer.sniff, kind 24 of the merged
  * ReaderDispatcher (primary the sniffer chain, positions the archive opener): the hints, then the
- * bytes, then a zip's entries refine the format.
+ * bytes (read once, as Readium's CachingReadable keeps them), then a zip's entries refine the
+ * format; a zip comes out as a container asset (gi.r_2), anything else as a ResourceAsset.
  */
 suspend fun ReaderDispatcher.open(source: GuardResolver, hints: SniffHints): Unsupported {
     val sniffer = primary as PublicationSniffer
     val resource = source.value as ByteSource
+    val bytes = when (val read = resource.readRange(null)) {
+        is flow.body.BytesResult -> read.b as ByteArray
+        is flow.body.ErrorResult -> return ErrorResult(SnifferReadFailure(read.b as ReadError))
+    }
     var detection = sniffer.sniffHints(hints) ?: Detection(emptySet(), MediaType.BINARY, "")
     val blob = object : ContentBlob {
-        override suspend fun length() = tried(resource.readBytes())
-        override suspend fun read(range: LongRange?) = tried(resource.readRange(range))
+        override suspend fun length() = BytesResult(bytes.size.toLong())
+        override suspend fun read(range: LongRange?) = BytesResult(if (range == null) bytes
+            else bytes.copyOfRange(range.first.toInt().coerceIn(0, bytes.size), (range.last + 1).toInt().coerceIn(0, bytes.size)))
         override fun close() {}
     }
     when (val sniffed = sniffer.sniffBlob(detection, blob)) {
         is ErrorResult -> return ErrorResult(SnifferReadFailure(sniffed.body as ReadError))
         is BytesResult -> detection = sniffed.body as Detection
     }
-    val bytes = when (val read = resource.readRange(null)) {
-        is flow.body.BytesResult -> read.b as ByteArray
-        is flow.body.ErrorResult -> return ErrorResult(SnifferReadFailure(read.b as ReadError))
-    }
-    val zip = (positions as DefaultOpener).open(bytes)
+    val zip = (positions as DefaultOpener).open(bytes, resource)
     if (zip != null) {
         val container = object : ContentContainer {
             override val entries = zip.entries.map { Url(it.uri) }.toSet()
@@ -57,12 +60,7 @@ suspend fun ReaderDispatcher.open(source: GuardResolver, hints: SniffHints): Uns
         }
     }
     if (detection.formatKinds.isEmpty() && detection.media == MediaType.BINARY) return ErrorResult(LoadState).also { zip?.close() }
-    return BytesResult(OpenedAsset(detection, zip ?: resource))
-}
-
-private fun tried(body: flow.body.Body): result.Body = when (body) {
-    is flow.body.BytesResult -> BytesResult(body.b)
-    is flow.body.ErrorResult -> ErrorResult(body.b)
+    return BytesResult(if (zip != null) gi.r_2(detection, zip) else ResourceAsset(detection, resource as ri.m_2))
 }
 
 private fun tried(body: ei.u_2<*, ei.g_2>): result.Body = when (body) {

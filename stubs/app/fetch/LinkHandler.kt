@@ -13,7 +13,8 @@ import result.Unsupported
 
 /**
  * Stand-in name for org.readium.r2.shared.util.resource.ResourceFactory (the default one, which is
- * its own delegate): load opens file: and content: URLs as resources.
+ * its own delegate): load opens file: and content: URLs as resources (under both their names,
+ * flow.bytes.ByteSource and ri.m_2).
  */
 class LinkHandler(private val resolver: ContentResolver, private val stream: stream.ByteStream) {
     val delegate: Any get() = this
@@ -24,13 +25,13 @@ class LinkHandler(private val resolver: ContentResolver, private val stream: str
         else -> ErrorResult(SchemeError(url.uri.scheme))
     }
 
-    private inner class Source(private val url: ResourceUrl, private val open: () -> java.io.InputStream) : ByteSource {
+    private inner class Source(private val url: ResourceUrl, private val open: () -> java.io.InputStream) : ByteSource, ri.m_2 {
         override fun stream() = flow.body.ByteStream(url.uri)
 
         override suspend fun readText(): Body = read {
             val uri = Uri.parse(url.toString())
             if (url.uri.scheme == "file") mapOf("filename" to java.io.File(url.uri).name)
-            else mapOf("mediaType" to resolver.getType(uri), "filename" to resolver.query(uri, null, null, null, null)
+            else mapOf("mediaType" to resolver.getType(uri), "filename" to resolver.query(uri, null, null as android.os.Bundle?, null)
                 ?.use { c -> c.getColumnIndex(OpenableColumns.DISPLAY_NAME).takeIf { it >= 0 && c.moveToFirst() }?.let(c::getString) })
         }
 
@@ -42,7 +43,15 @@ class LinkHandler(private val resolver: ContentResolver, private val stream: str
             else bytes.copyOfRange(range.first.toInt().coerceIn(0, bytes.size), (range.last + 1).toInt().coerceIn(0, bytes.size))
         }
 
+        override suspend fun length(): ei.u_2<Long, ei.g_2> = tried(readBytes())
+
+        override suspend fun s(range: LongRange?): ei.u_2<ByteArray, ei.g_2> = tried(readRange(range))
+
         override fun close() {}
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> tried(body: Body): ei.u_2<T, ei.g_2> =
+            if (body is flow.body.BytesResult) ei.t_2(body.b as T) else ei.s_2((body as flow.body.ErrorResult).b as ei.g_2)
 
         private inline fun read(block: () -> Any?): Body = try {
             flow.body.BytesResult(block())

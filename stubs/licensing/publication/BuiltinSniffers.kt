@@ -107,9 +107,9 @@ object BuiltinSniffers {
         override suspend fun sniffContainer(detection: Detection, container: ContentContainer): Unsupported {
             if (!detection.conformsTo("epub")) return BytesResult(detection)
             val protection = when {
-                text(container, "META-INF/license.lcpl") != null -> "lcp"
-                text(container, "META-INF/encryption.xml")?.contains("http://readium.org/2014/01/lcp") == true -> "lcp"
-                text(container, "META-INF/rights.xml")?.contains("http://ns.adobe.com/adept") == true -> "adept"
+                text(container, "META-INF/license.lcpl") != null -> li.d0_2.q
+                text(container, "META-INF/encryption.xml")?.contains("http://readium.org/2014/01/lcp") == true -> li.d0_2.q
+                text(container, "META-INF/rights.xml")?.contains("http://ns.adobe.com/adept") == true -> li.d0_2.b
                 else -> return BytesResult(detection)
             }
             return BytesResult(detection.copy(formatKinds = detection.formatKinds + protection))

@@ -1,6 +1,6 @@
 package licensing.publication
 
-/** Stand-in name for Readium's LcpSpecification. */
+/** Stand-in name for Readium's LcpSpecification (li.d0_2.q). */
 object ProtectionKind {
-    const val LCP = "lcp"
+    @JvmField val LCP = li.d0_2.q
 }

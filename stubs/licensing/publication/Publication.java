@@ -1,5 +1,5 @@
 package licensing.publication;
 
-/** Stand-in name for org.readium.r2.shared.util.format.Format (the Format stand-in implements it). */
+/** Stand-in name for org.readium.r2.shared.util.format.Format (licensing.publication.Detection implements it). */
 public interface Publication {
 }

@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AssetLoaderTest {
@@ -21,10 +22,11 @@ class AssetLoaderTest {
     private val dir = Files.createTempDirectory("books").toFile()
     private val cover = byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 7)
 
+    private fun retrieve(file: File) = runBlocking { gi.k_2.c(gi.k_2(RuntimeEnvironment.getApplication().contentResolver), ei.a_2(Uri.fromFile(file))) }
+
     /** Opens a file as the reader does: a file URL retrieved as an asset, then AssetLoader.openAsset. */
     private fun open(file: File): ei.u_2<vh.d0_2, yi.a_2> = runBlocking {
-        val asset = (gi.k_2.c(gi.k_2(), ei.a_2(Uri.fromFile(file))) as ei.t_2).b
-        AssetLoader.openAsset(AssetLoader(aj.c_2()), asset)
+        AssetLoader.openAsset(AssetLoader(aj.c_2()), (retrieve(file) as ei.t_2).b)
     }
 
     private fun publication(file: File) = (open(file) as ei.t_2).b
@@ -78,7 +80,9 @@ class AssetLoaderTest {
         val coverLink = (book.g.k + book.g.j).first { "cover" in it.j }
         assertArrayEquals(cover, book.a(vh.p_2.c(coverLink, null, 3))!!.s(null).a())
 
+        // The sniffers know no text file; stored by the import under a book's name, no parser takes it.
         val text = File(dir, "notes.txt").apply { writeText("not a book") }
-        assertEquals("Cannot find a parser for this asset.", ((open(text) as ei.s_2).b).message)
+        assertEquals("Asset format is not supported.", (retrieve(text) as ei.s_2).b.message)
+        assertEquals("Cannot find a parser for this asset.", ((open(text.copyTo(File(dir, "notes.epub"))) as ei.s_2).b).message)
     }
 }
