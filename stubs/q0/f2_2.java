@@ -36,14 +36,15 @@ public class f2_2 {
      */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object padding, Object interactionSource, Object composer, int changed) {
-        b(onClick, modifier, enabled, shape, colors, null, border, padding, interactionSource,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                            n5_2.b("Read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
-                            return kotlin.Unit.INSTANCE;
-                        }),
-                composer, changed, 4 | 32);
+        b(onClick, modifier, enabled, shape, colors, null, border, padding, interactionSource, READ_LABEL, composer, changed, 4 | 32);
     }
+
+    /** e's content, made once as the compiler makes a composable lambda that captures nothing. */
+    private static final Object READ_LABEL = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                n5_2.b("Read", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content); elevation left at its default. */
     @SuppressWarnings("unchecked")

@@ -54,6 +54,15 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
 
     private fun repo() = GlobalContext.get().get<ServerRepository>()
 
+    /** From the empty server list: opens the add form and types the server's name and URL. */
+    private fun newServerForm(name: String, url: String) {
+        compose.awaitText("No servers configured")
+        compose.onAllNodes(hasClickAction()).onLast().performClick()
+        compose.awaitText("Add OPDS Server")
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput(name)
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput(url)
+    }
+
     @Test
     fun serverListRefreshesAndShowsSyncDiagnostics() {
         val server = runBlocking { repo().createServer("Shelf", books.baseUrl + "/opds", ServerType.GENERIC_OPDS, null, null, true, null) }
@@ -70,11 +79,7 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
     @Test
     fun addServerTestsTheConnectionAndSaves() {
         open("calibre?autoAdd={autoAdd}").use {
-            compose.awaitText("No servers configured")
-            compose.onAllNodes(hasClickAction()).onLast().performClick()
-            compose.awaitText("Add OPDS Server")
-            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Shelf")
-            compose.onAllNodes(hasSetTextAction())[1].performTextInput(books.baseUrl + "/opds")
+            newServerForm("Shelf", books.baseUrl + "/opds")
             compose.onNodeWithText("Test Connection").performClick()
             compose.awaitText("Connected to", substring = true)
             compose.onNodeWithText("Add Server").performClick()
@@ -88,11 +93,7 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
         OpdsTestServer(emptyList(), mapOf("Fiction" to listOf(TestBook("a.epub", "A", listOf("X"))),
             "Poetry" to listOf(TestBook("b.epub", "B", listOf("Y"))))).use { calibre ->
             open("calibre?autoAdd={autoAdd}").use {
-                compose.awaitText("No servers configured")
-                compose.onAllNodes(hasClickAction()).onLast().performClick()
-                compose.awaitText("Add OPDS Server")
-                compose.onAllNodes(hasSetTextAction())[0].performTextInput("Calibre")
-                compose.onAllNodes(hasSetTextAction())[1].performTextInput(calibre.baseUrl + "/opds")
+                newServerForm("Calibre", calibre.baseUrl + "/opds")
                 compose.onNodeWithText("Test Connection").performClick()
                 compose.awaitText("Connected to", substring = true)
                 compose.onNodeWithText("Add Server").performClick()
@@ -273,11 +274,7 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
     fun credentialsFromTheFormAreSavedWithTheServer() {
         OpdsTestServer(listOf(TestBook("walden.epub", "Walden", listOf("Henry David Thoreau"))), username = "reader", password = "secret").use { locked ->
             open("calibre?autoAdd={autoAdd}").use {
-                compose.awaitText("No servers configured")
-                compose.onAllNodes(hasClickAction()).onLast().performClick()
-                compose.awaitText("Add OPDS Server")
-                compose.onAllNodes(hasSetTextAction())[0].performTextInput("Locked")
-                compose.onAllNodes(hasSetTextAction())[1].performTextInput(locked.baseUrl + "/opds")
+                newServerForm("Locked", locked.baseUrl + "/opds")
                 compose.onNodeWithText("Authentication (optional)").performClick()
                 compose.awaitText("Username")
                 compose.onAllNodes(hasSetTextAction())[2].performTextInput("reader")
