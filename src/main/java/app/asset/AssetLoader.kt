@@ -63,7 +63,6 @@ class AssetLoader(
                 // The provider's callback runs on the builder before the caller's.
                 stopwatch(builder)
                 inContentLocation(builder)
-                inContentLocation(builder)
 
                 ei.t_2(vh.d0_2(builder.a, builder.b, builder.c))
             }
