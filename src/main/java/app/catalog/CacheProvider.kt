@@ -21,7 +21,7 @@ class CacheProvider(
 
     init {
         // Registered for the provider's lifetime and removed again in close()
-        context?.registerComponentCallbacks(memoryCallbacks)
+        appContext?.registerComponentCallbacks(memoryCallbacks)
     }
 
     override fun close() {
