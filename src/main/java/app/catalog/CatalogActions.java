@@ -53,7 +53,7 @@ public final class CatalogActions implements vb.l_2.Invoking {
     public final int kind;
 
     public CatalogActions(int i, wd.d_2 continuation) {
-        this.kind = 16;
+        this.kind = i;
     }
 
     /**
@@ -558,7 +558,11 @@ public final class CatalogActions implements vb.l_2.Invoking {
                     }
                     // Otherwise a number, optionally followed by a unit starting at the first letter
                     if (i == -1) {
-                        return vf.l_2.y(Double.parseDouble(strTrim), "");
+                        Double whole = u_2.N(strTrim);
+                        if (whole != null) {
+                            return vf.l_2.y(whole, "");
+                        }
+                        return null;
                     }
                     // For example, 1.5ms splits at index 3: 1.5 is parsed as the number and ms
                     // becomes the unit. A prefix that does not parse gives null; this includes the
