@@ -65,6 +65,6 @@ public final class PageListLoader implements PageCollector {
     @Override
     public final Object collectAsync(Continuation continuation) {
         // Delegates to NavIcons.collectPages with this loader.
-        return NavIcons.collectPages(this, (ContinuationImpl) continuation);
+        return NavIcons.collectPages(this, continuation);
     }
 }
