@@ -103,11 +103,12 @@ public final class ReaderLambda extends nb.j_2 implements vb.p_2 {
 
     @Override
     public final lb.c_2 w(Object argument, lb.c_2 continuation) {
-        // Only kinds 1 and 2 bind the invocation argument as subject. Every other kind ignores it
-        // and reuses its own subject. Any kind outside 0 to 7 is rebuilt as kind 8.
+        // Only kinds 1 and 2 bind the invocation argument as subject. Kind 0 binds it as field.
+        // Every other kind ignores it and reuses its own subject. Any kind outside 0 to 7 is
+        // rebuilt as kind 8.
         switch (kind) {
             case 0:
-                return new ReaderLambda((EncryptionAlgorithms) this.subject, (ei.x_2) this.captured, (ri.m_2) this.field, continuation, 0);
+                return new ReaderLambda((EncryptionAlgorithms) this.subject, (ei.x_2) this.captured, (ri.m_2) argument, continuation, 0);
             case 1: {
                 ReaderLambda lambda = new ReaderLambda((z1.y_2) this.captured, (j1_2) this.field, continuation, 1);
                 lambda.subject = argument;
