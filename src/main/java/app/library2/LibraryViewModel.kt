@@ -16,6 +16,7 @@ import app.repository.BookRepository
 import app.repository.BookmarkRepository
 import app.repository.CatalogRepository
 import app.repository.ServerRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -249,6 +250,10 @@ class LibraryViewModel(
             try {
                 val coverPath = downloadManager.fetchCover(coverKey)
                 bookListState.value = bookListState.value + (coverKey to coverPath)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("LibraryRefresh", "downloadCover:error key=$coverKey message=${e.message}", e)
             } finally {
                 // This is cleared even when the fetch fails, so a later call retries. A failure
                 // adds no map entry.
