@@ -131,7 +131,7 @@ class ReaderCoroutine private constructor(
                 val scope = state.b
                 // Wraps the block in a variant-4 coroutine, so the scrolling flag is set for the
                 // duration of the block.
-                coroutineScope(s.a1_2(saved as s.y0_2, mutex, ReaderCoroutine(state, argument, null, 4), scope, null))
+                coroutineScope(s.a1_2(saved as s.y0_2, mutex, ReaderCoroutine(state, argument, 4), scope, null))
                 Unit
             }
 
