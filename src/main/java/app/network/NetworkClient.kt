@@ -34,7 +34,13 @@ class NetworkClient(@JvmField val context: Context) {
             .joinToString("") { "%02x".format(it) }.take(32)
         val file = File(File(context.filesDir, "remote_covers").apply { mkdirs() }, name)
         if (!file.exists()) {
-            URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            val tmp = File.createTempFile(name, ".part", file.parentFile)
+            try {
+                URL(url).openStream().use { input -> tmp.outputStream().use { input.copyTo(it) } }
+                tmp.renameTo(file)
+            } finally {
+                tmp.delete()
+            }
         }
         file.readBytes()
     }
