@@ -22,7 +22,7 @@ public final class AcquisitionLink {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof AcquisitionLink) && wb.k_2.b(this.href, ((AcquisitionLink) other).href) && this.type.equals(((AcquisitionLink) other).type) && wb.k_2.b(this.modifiedAt, ((AcquisitionLink) other).modifiedAt));
+        return this == other || ((other instanceof AcquisitionLink) && wb.k_2.b(this.href, ((AcquisitionLink) other).href) && wb.k_2.b(this.type, ((AcquisitionLink) other).type) && wb.k_2.b(this.modifiedAt, ((AcquisitionLink) other).modifiedAt));
     }
 
     @Override
