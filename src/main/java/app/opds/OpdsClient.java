@@ -777,7 +777,7 @@ public final class OpdsClient {
                     if (pathValue != null) {
                         String path = le.o_2.K0(pathValue, '/');
                         if (path != null && (le.v_2.Q(path, "/opds", false) || path.equals("/opds"))) {
-                            String urlQuery = rawUri.getQuery();
+                            String urlQuery = rawUri.getRawQuery();
                             if (urlQuery != null) {
                                 Iterable queryParts = le.o_2.x0(urlQuery, new String[]{"&"}, 6);
                                 int capacity = ib.b0_2.T(ib.n_2.f0(queryParts, 10));

@@ -116,11 +116,11 @@ class OpdsClientTest {
 
     @Test
     fun calibreLibrariesAndTheLibraryIdOfAServer() {
-        OpdsTestServer(listOf(leaves), mapOf("Poetry" to listOf(leaves), "Stoics" to listOf(meditations))).use { calibre ->
+        OpdsTestServer(listOf(leaves), mapOf("Poetry" to listOf(leaves), "Prose & Verse" to listOf(leaves), "Stoics" to listOf(meditations))).use { calibre ->
             val root = client.feed(calibre.server("/opds")).feed()
             val libraries = OpdsClient.extractLibraries(root).map { it as CalibreLibrary }
-            assertEquals(listOf("Poetry", "Stoics"), libraries.map { it.id })
-            assertEquals(listOf("Poetry", "Stoics"), libraries.map { it.displayName })
+            assertEquals(listOf("Poetry", "Prose & Verse", "Stoics"), libraries.map { it.id })
+            assertEquals(listOf("Poetry", "Prose & Verse", "Stoics"), libraries.map { it.displayName })
 
             val stoics = client.feed(calibre.server("/opds/books", libraryId = "Stoics")).feed()
             assertEquals(listOf("Meditations"), stoics.entries.map { (it as OPDSEntry).title })
