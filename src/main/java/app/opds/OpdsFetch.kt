@@ -11,6 +11,7 @@ import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.client.request.prepareGet
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.client.statement.bodyAsText
@@ -117,10 +118,11 @@ suspend fun OpdsClient.downloadEntry(server: Server, href: String, entry: OPDSEn
         val file = File.createTempFile("opds_${name}_", ".$extension")
         try {
             withServerClient(this@downloadEntry, server) { client ->
-                val response = client.get(href)
-                if (!response.status.isSuccess()) return@withServerClient null
-                file.outputStream().use { response.bodyAsChannel().copyTo(it) }
-                file
+                client.prepareGet(href).execute { response ->
+                    if (!response.status.isSuccess()) return@execute null
+                    file.outputStream().use { response.bodyAsChannel().copyTo(it) }
+                    file
+                }
             }
         } catch (e: CancellationException) {
             throw e
@@ -146,24 +148,25 @@ suspend fun OpdsClient.fetchBookFile(
 ): LoadResult =
     try {
         withServerClient(this, server) { client ->
-            val response = client.get(url)
-            if (!response.status.isSuccess()) return@withServerClient ErrorResult("HTTP ${response.status.value}")
-            val total = response.contentLength()
-            val channel = response.bodyAsChannel()
-            val buffer = ByteArray(64 * 1024)
-            var written = 0L
-            withContext(Dispatchers.IO) {
-                destination.outputStream().use { out ->
-                    while (true) {
-                        val read = channel.readAvailable(buffer, 0, buffer.size)
-                        if (read < 0) break
-                        out.write(buffer, 0, read)
-                        written += read
-                        if (total != null && total > 0) onProgress(written.toFloat() / total)
+            client.prepareGet(url).execute { response ->
+                if (!response.status.isSuccess()) return@execute ErrorResult("HTTP ${response.status.value}")
+                val total = response.contentLength()
+                val channel = response.bodyAsChannel()
+                val buffer = ByteArray(64 * 1024)
+                var written = 0L
+                withContext(Dispatchers.IO) {
+                    destination.outputStream().use { out ->
+                        while (true) {
+                            val read = channel.readAvailable(buffer, 0, buffer.size)
+                            if (read < 0) break
+                            out.write(buffer, 0, read)
+                            written += read
+                            if (total != null && total > 0) onProgress(written.toFloat() / total)
+                        }
                     }
                 }
+                SuccessResult(ByteArray(0))
             }
-            SuccessResult(ByteArray(0))
         }
     } catch (e: CancellationException) {
         throw e
