@@ -203,9 +203,8 @@ class ComposeLambda(private val kind: Int, private val captured: Any?) : Functio
             Unit
         }
         2 -> { val st = captured as ThemeState; val enable = p2 as Boolean
-            // The new state is enable != current. Passing true flips every entry, and passing
-            // false keeps each one as it is.
-            for (registry in st.entries as Set<ToggleEntry>) { val current = registry.target.states.get(p1) == true; registry.target.setState(p1, enable != current) }
+            // Every entry is set to the requested state, whatever its current state.
+            for (registry in st.entries as Set<ToggleEntry>) { registry.target.setState(p1, enable) }
             Unit
         }
         3 -> { val chars = captured as CharArray; val cs = p1 as CharSequence; val start = p2 as Int
