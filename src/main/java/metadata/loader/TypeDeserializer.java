@@ -713,15 +713,18 @@ public final class TypeDeserializer extends cd.e_2 {
      * the set drops repeated ids.
      */
     public LinkedHashSet collectAncestorNames(String parentId) {
-        LinkedHashSet ids = new LinkedHashSet();
+        return collectAncestorNames(parentId, new LinkedHashSet());
+    }
+
+    private LinkedHashSet collectAncestorNames(String parentId, LinkedHashSet ids) {
         Unit itemInList = (Unit) ((LinkedHashMap) this.annotations).get(parentId);
         if (itemInList != null) {
             String id = itemInList.id;
-            if (id != null) ids.add(id);
+            if (id != null && !ids.add(id)) return ids;
         }
         if (itemInList != null) {
             String itemParentId = itemInList.parentId;
-            if (itemParentId != null) ids.addAll(collectAncestorNames(itemParentId));
+            if (itemParentId != null) collectAncestorNames(itemParentId, ids);
         }
         return ids;
     }
