@@ -271,8 +271,10 @@ class RemoteCatalogSync(
         if (remoteBooks.isNotEmpty()) {
             catalogStore.upsertBooks(remoteBooks)
         }
-        // This runs even when nothing was collected, with an empty id list.
-        catalogStore.markMissingUnavailable(server.id, remoteBooks.map { it.id })
+        // This runs even when nothing was collected, with an empty id list, unless a feed failed.
+        if (remoteBooks.isNotEmpty() || feedError == null) {
+            catalogStore.markMissingUnavailable(server.id, remoteBooks.map { it.id })
+        }
         val persistMs = System.currentTimeMillis() - persistStartedMs
 
         val syncStateStartedMs = System.currentTimeMillis()

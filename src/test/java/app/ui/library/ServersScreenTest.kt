@@ -232,6 +232,9 @@ class ServersScreenTest : com.bribevio.solarium.AppTest() {
         repo().updateServer(server.copy(url = books.baseUrl + "/status/404"))
         sync.syncServerById(server.id)
         assertEquals(SyncStatus.ERROR, catalog.getSyncState(server.id)!!.status)
+        // A failed sync keeps what the server had.
+        assertEquals(mapOf("Walden" to false, "Leaves of Grass" to true),
+            catalog.listBooks(server.id).associate { it.title to it.isAvailable })
     }
 
     private fun viewModel() = GlobalContext.get().get<CatalogViewModel>()
