@@ -337,8 +337,8 @@ public final class MultiAction extends Lambda implements vb.p_2.Invoking {
                 return Math.max(((Number) action.apply(response, Integer.valueOf(attempt))).longValue(),
                                 result != null ? retryMillis.longValue() : 0L);
             }
-            // Returns an absolute time: now plus 2^attempt seconds, capped at 60000 ms. Attempt 3
-            // adds 8000 ms; attempt 6 would add 64000 ms but is capped to 60000.
+            // Returns a delay of 2^attempt seconds, capped at 60000 ms. Attempt 3
+            // gives 8000 ms; attempt 6 would give 64000 ms but is capped to 60000.
             case 15: {
                 io.ktor.client.plugins.HttpRequestRetry.DelayContext response = (io.ktor.client.plugins.HttpRequestRetry.DelayContext) first;
                 int attempt = ((Number) second).intValue();
@@ -346,7 +346,7 @@ public final class MultiAction extends Lambda implements vb.p_2.Invoking {
                 // Exponential backoff, capped at one minute
                 long capped = Math.min((long) Math.pow(2.0, attempt) * 1000L, 60000L);
                 ((io.ktor.client.plugins.HttpRequestRetry.Configuration) target).getClass();
-                return io.ktor.util.date.DateJvmKt.getTimeMillis() + capped;
+                return capped;
             }
             case 16: {
                 org.koin.core.scope.Scope holder = (org.koin.core.scope.Scope) first;
