@@ -34,8 +34,8 @@ class CatalogViewModel(
     val credentialHelper: CredentialHelper,
 ) : ViewModel() {
 
-    @JvmField val isLoading = MutableStateFlow(false)
-    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val showDialog = MutableStateFlow(false)
+    @JvmField val editingServerId = MutableStateFlow<String?>(null)
     val isConnecting = MutableStateFlow(false)
     val connectError = MutableStateFlow<String?>(null)
     val isSigningIn = MutableStateFlow(false)
@@ -57,8 +57,8 @@ class CatalogViewModel(
                 catalogRepository.getCatalogSyncState(),
                 ::Pair,
             ),
-            isLoading,
-            errorMessage,
+            showDialog,
+            editingServerId,
             isConnecting,
             connectError,
         ) { current, loading, error, connecting, connectErr ->
@@ -316,14 +316,14 @@ class CatalogViewModel(
     }
 
     /**
-     * Clears connection and sync errors and sets loading. saveError and the selection are left
-     * unchanged.
+     * Clears connection and sync errors and shows the dialog for a new server. saveError and the
+     * selection are left unchanged.
      */
     fun startNewServer() {
-        errorMessage.value = null
+        editingServerId.value = null
         clearConnectionErrors()
         syncError.value = null
-        isLoading.value = true
+        showDialog.value = true
     }
 
     companion object {

@@ -21,14 +21,11 @@ public final class ResetAction implements vb.a_2.Invoking {
                 break;
             case 1:
                 {
-                    // Sets loading to false and clears errorMessage, connection errors and
+                    // Closes the dialog and clears editingServerId, connection errors and
                     // authError. Also sets selectedItems to ib.t_2.g.
                     CatalogViewModel catalogViewModel = this.viewModel;
-                    kotlinx.coroutines.flow.MutableStateFlow loadingFlow = catalogViewModel.isLoading;
-                    Boolean bool = Boolean.FALSE;
-                    loadingFlow.getClass();
-                    loadingFlow.setValue(bool);
-                    catalogViewModel.errorMessage.setValue(null);
+                    catalogViewModel.showDialog.setValue(Boolean.FALSE);
+                    catalogViewModel.editingServerId.setValue(null);
                     catalogViewModel.clearConnectionErrors();
                     kotlinx.coroutines.flow.MutableStateFlow selectedFlow = catalogViewModel.selectedItems;
                     selectedFlow.getClass();

@@ -29,13 +29,11 @@ public final class ServerActions implements vb.a_2.Invoking {
             case 1:
                 String str = this.serverInfo.id;
                 CatalogViewModel catalogViewModel = this.viewModel;
-                // The order matters: errorMessage is updated with the id, then connection errors
-                // are cleared, and only then is isLoading set to TRUE.
-                catalogViewModel.errorMessage.setValue(str);
+                // The order matters: editingServerId is updated with the id, then connection
+                // errors are cleared, and only then is showDialog set to TRUE.
+                catalogViewModel.editingServerId.setValue(str);
                 catalogViewModel.clearConnectionErrors();
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = catalogViewModel.isLoading;
-                Boolean bool = Boolean.TRUE;
-                mutableStateFlow.setValue(bool);
+                catalogViewModel.showDialog.setValue(Boolean.TRUE);
                 return unit;
             default:
                 String str2 = this.serverInfo.id;
