@@ -179,10 +179,10 @@ public abstract class CatalogScreens {
                 Server serverForLibrary = ((CalibreUiState) uiState.getValue()).editingServer;
                 String libraryId = serverForLibrary != null ? serverForLibrary.libraryId : null;
                 boolean isEditing = ((CalibreUiState) uiState.getValue()).editingServer != null;
-                boolean isSaving = ((CalibreUiState) uiState.getValue()).isTestingConnection;
-                String errorMessage = ((CalibreUiState) uiState.getValue()).testConnectionMessage;
-                boolean isTesting = ((CalibreUiState) uiState.getValue()).isTestConnectionError;
-                Boolean testResult = ((CalibreUiState) uiState.getValue()).suggestedIncludeInLibrary;
+                boolean isTesting = ((CalibreUiState) uiState.getValue()).isTestingConnection;
+                String testMessage = ((CalibreUiState) uiState.getValue()).testConnectionMessage;
+                boolean testFailed = ((CalibreUiState) uiState.getValue()).isTestConnectionError;
+                Boolean suggestedShowInLibrary = ((CalibreUiState) uiState.getValue()).suggestedIncludeInLibrary;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismiss = composer.K();
                 if (dismissChanged || dismiss == empty) {
@@ -219,8 +219,8 @@ public abstract class CatalogScreens {
                     callback = new ScreenContentLambda(context, 0, viewModel);
                     composer.e0(callback);
                 }
-                ServerForm.serverForm(name, url, username, password, enabled, libraryId, isEditing, isSaving,
-                        errorMessage, isTesting, testResult, onDismiss, onSubmit, onFormAction, onServerAction,
+                ServerForm.serverForm(name, url, username, password, enabled, libraryId, isEditing, isTesting,
+                        testMessage, testFailed, suggestedShowInLibrary, onDismiss, onSubmit, onFormAction, onServerAction,
                         (vb.q_2) callback, ((CalibreUiState) uiState.getValue()).error, null, composer, 0);
             } else {
                 composer.V(1449852621);

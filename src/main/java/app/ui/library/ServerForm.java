@@ -158,7 +158,7 @@ public abstract class ServerForm {
      */
     public static final void serverForm(String name, String url, String username, String password,
             boolean showInLibrary, String notice, boolean isEditing, boolean isTesting, String testMessage,
-            boolean testSucceeded, Boolean savedShowInLibrary, vb.a_2 onDismiss, vb.s_2 onSave, vb.r_2 onTest,
+            boolean testFailed, Boolean savedShowInLibrary, vb.a_2 onDismiss, vb.s_2 onSave, vb.r_2 onTest,
             vb.l_2 onLoadCredentials, vb.q_2 onTestResult, String errorMessage, g1.q_2 modifier, u0.o_2 composer,
             int changed) {
         u0.n0 policy = u0.n0.l;
@@ -170,7 +170,7 @@ public abstract class ServerForm {
         composer.X(-1236817708);
         // Slot layout of dirty: name bits 1-3, url 4-6, username 7-9, password 10-12,
         // showInLibrary 13-15, notice 16-18, isEditing 19-21, isTesting 22-24, testMessage 25-27,
-        // testSucceeded 28-30. Each slot holds 4 when its check returns true and 2 otherwise. For
+        // testFailed 28-30. Each slot holds 4 when its check returns true and 2 otherwise. For
         // example, a url check returning true adds 32 (4 << 3) and a false one adds 16.
         int dirtyText = changed | (composer.f(name) ? 4 : 2) | (composer.f(url) ? 32 : 16)
                 | (composer.f(username) ? 256 : 128);
@@ -179,7 +179,7 @@ public abstract class ServerForm {
         int dirtyNotice = dirtyShow | (composer.f(notice) ? 131072 : 65536);
         int dirty = dirtyNotice | (composer.g(isEditing) ? 1048576 : 524288)
                 | (composer.g(isTesting) ? 8388608 : 4194304) | (composer.f(testMessage) ? 67108864 : 33554432)
-                | (composer.g(testSucceeded) ? 536870912 : 268435456);
+                | (composer.g(testFailed) ? 536870912 : 268435456);
         // dirty1 continues the layout: savedShowInLibrary bits 1-3, onDismiss 4-6, onSave 7-9,
         // onTest 10-12, onLoadCredentials 13-15, onTestResult 16-18, errorMessage 19-21. 0xc00000
         // fixes the modifier slot (bits 22-24) at 6, so that slot never blocks a skip.
@@ -333,8 +333,8 @@ public abstract class ServerForm {
                 composer.e0(new u0.l0(effectContext, resetBlock));
             }
             Boolean testingKey = isTesting;
-            Boolean successKey = testSucceeded;
-            // Keys: testSucceeded (bits 28-30 reading 536870912, 4 << 27), isTesting (bits 22-24
+            Boolean failedKey = testFailed;
+            // Keys: testFailed (bits 28-30 reading 536870912, 4 << 27), isTesting (bits 22-24
             // reading 8388608), testMessage (bits 25-27 reading 67108864) and onTestResult (dirty1
             // bits 16-18 reading 131072). The checks on usernameState, passwordState and
             // trimmedUrl are added too. Single | keeps every check running.
@@ -343,13 +343,13 @@ public abstract class ServerForm {
                     | composer.f(passwordState) | (dirty1 & 0x70000) == 131072 | composer.f(trimmedUrl);
             Object resultEffect = composer.K();
             if (resultKeysChanged || resultEffect == empty) {
-                ServerSubmitAction effect = new ServerSubmitAction(isTesting, testMessage, testSucceeded, onTestResult,
+                ServerSubmitAction effect = new ServerSubmitAction(isTesting, testMessage, testFailed, onTestResult,
                         trimmedUrl, pendingSignature, testedSignature, usernameState, passwordState, null);
                 composer.e0(effect);
                 resultEffect = effect;
             }
-            // testingKey, testMessage and successKey are the keys passed with resultEffect.
-            u0.d_2.f(testingKey, testMessage, successKey, (vb.p_2) resultEffect, composer);
+            // testingKey, testMessage and failedKey are the keys passed with resultEffect.
+            u0.d_2.f(testingKey, testMessage, failedKey, (vb.p_2) resultEffect, composer);
             e0.d_2 shape = e0.e_2.a(3);
             int widthClass = ((t0.b_2) composer.k(WindowSizeLocals.localWidthSizeClass)).g;
             Set sizeClasses = t0.b_2.h;
@@ -366,7 +366,7 @@ public abstract class ServerForm {
                         new OpdsServerScreen(onDismiss, isEditing, nameState, urlState, notice, authExpanded,
                         usernameState, passwordState, onLoadCredentials, errorMessage, insecureUrl,
                         showInLibraryState, showInLibraryTouched, isTesting, trimmedUrl, signature, onTest, shape,
-                        testMessage, testSucceeded, pendingSignature, onSave, canSave, 1), composer), composer,
+                        testMessage, testFailed, pendingSignature, onSave, canSave, 1), composer), composer,
                         dirty1 >> 3 & 0xe | 0x1b0);
                 composer.p(false);
             } else {
@@ -387,7 +387,7 @@ public abstract class ServerForm {
                         new ScreenContainer(nameState, urlState, notice, isEditing, authExpanded, usernameState,
                         passwordState, onLoadCredentials, errorMessage, insecureUrl, showInLibraryState,
                         showInLibraryTouched, isTesting, trimmedUrl, signature, onTest, shape, testMessage,
-                        testSucceeded, pendingSignature), composer), null, dialogColor, 0L, 0L, 0L, 0, null,
+                        testFailed, pendingSignature), composer), null, dialogColor, 0L, 0L, 0L, 0, null,
                         composer, dirty1 >> 3 & 0xe | 0x1b0c30, 384, 11920);
                 composer.p(false);
             }
@@ -400,7 +400,7 @@ public abstract class ServerForm {
         u0.g1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLauncher(name, url, username, password, showInLibrary, notice, isEditing,
-                    isTesting, testMessage, testSucceeded, savedShowInLibrary, onDismiss, onSave, onTest,
+                    isTesting, testMessage, testFailed, savedShowInLibrary, onDismiss, onSave, onTest,
                     onLoadCredentials, onTestResult, errorMessage, resolvedModifier, changed);
         }
     }
@@ -414,7 +414,7 @@ public abstract class ServerForm {
             u0.s0_2 authExpanded, u0.s0_2 usernameState, u0.s0_2 passwordState, vb.l_2 onLoadCredentials,
             String errorMessage, boolean insecureUrl, u0.s0_2 showInLibrary, u0.s0_2 showInLibraryTouched,
             boolean isTesting, String trimmedUrl, String signature, vb.r_2 onTest, e0.d_2 shape,
-            String testMessage, boolean testSucceeded, u0.s0_2 pendingSignature, u0.o_2 composer) {
+            String testMessage, boolean testFailed, u0.s0_2 pendingSignature, u0.o_2 composer) {
         g1.n_2 base = g1.n_2.g;
         g1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
         y.f_2 fieldSpacing = y.i.g(14);
@@ -650,8 +650,8 @@ public abstract class ServerForm {
             l5.t_2.t(statusHash, composer, statusHash, setKeyHash);
         }
         u0.d_2.U(statusMaterialized, composer, setModifier);
-        // Status precedence: isTesting wins over testMessage. testMessage shows in the success or
-        // error color according to testSucceeded. With neither, a new server shows "Test before
+        // Status precedence: isTesting wins over testMessage. testMessage shows in the error or
+        // success color according to testFailed. With neither, a new server shows "Test before
         // adding." and an edited one shows nothing.
         if (isTesting) {
             composer.V(511622610);
@@ -663,8 +663,8 @@ public abstract class ServerForm {
             composer.p(false);
         } else if (testMessage != null) {
             composer.V(512306563);
-            long statusColor = testSucceeded ? AppColors.error : AppColors.success;
-            q0.x1_2.b(testSucceeded ? vf.l_2.u() : a.a_2.u(), null,
+            long statusColor = testFailed ? AppColors.error : AppColors.success;
+            q0.x1_2.b(testFailed ? vf.l_2.u() : a.a_2.u(), null,
                     androidx.compose.foundation.layout.c_2.l(base, 16), statusColor, composer, 432, 0);
             y.b_2.b(androidx.compose.foundation.layout.c_2.p(base, 6), composer);
             n5_2.b(testMessage, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,

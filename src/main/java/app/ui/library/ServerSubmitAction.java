@@ -11,29 +11,29 @@ import vb.p_2;
 import vb.q_2;
 
 /**
- * Suspend block that submits the server form. w copies every field into a fresh instance bound to
- * the new continuation, and l runs that copy.
+ * Suspend block that the server form runs when a connection test ends. w copies every field into a
+ * fresh instance bound to the new continuation, and l runs that copy.
  */
 public final class ServerSubmitAction extends j_2 implements p_2 {
-    public final s0_2 pendingUrl;
+    public final s0_2 testedSignature;
     public final s0_2 passwordInput;
-    public final String url;
-    public final q_2 onSubmit;
-    public final s0_2 urlInput;
+    public final String trimmedUrl;
+    public final q_2 onTestResult;
+    public final s0_2 pendingSignature;
     public final s0_2 usernameInput;
-    public final boolean isEditing;
-    public final String serverName;
-    public final boolean isSaving;
+    public final boolean testFailed;
+    public final String testMessage;
+    public final boolean isTesting;
 
-    public ServerSubmitAction(boolean isSaving, String serverName, boolean isEditing, q_2 onSubmit, String url, s0_2 urlInput, s0_2 pendingUrl, s0_2 usernameInput, s0_2 passwordInput, c_2 continuation) {
+    public ServerSubmitAction(boolean isTesting, String testMessage, boolean testFailed, q_2 onTestResult, String trimmedUrl, s0_2 pendingSignature, s0_2 testedSignature, s0_2 usernameInput, s0_2 passwordInput, c_2 continuation) {
         super(2, continuation);
-        this.isSaving = isSaving;
-        this.serverName = serverName;
-        this.isEditing = isEditing;
-        this.onSubmit = onSubmit;
-        this.url = url;
-        this.urlInput = urlInput;
-        this.pendingUrl = pendingUrl;
+        this.isTesting = isTesting;
+        this.testMessage = testMessage;
+        this.testFailed = testFailed;
+        this.onTestResult = onTestResult;
+        this.trimmedUrl = trimmedUrl;
+        this.pendingSignature = pendingSignature;
+        this.testedSignature = testedSignature;
         this.usernameInput = usernameInput;
         this.passwordInput = passwordInput;
     }
@@ -45,28 +45,25 @@ public final class ServerSubmitAction extends j_2 implements p_2 {
 
     @Override
     public final c_2 w(Object obj, c_2 continuation) {
-        s0_2 mutableState = this.usernameInput;
-        s0_2 mutableState2 = this.passwordInput;
-        boolean editing = this.isEditing;
-        return new ServerSubmitAction(this.isSaving, this.serverName, editing, this.onSubmit, this.url, this.urlInput, this.pendingUrl, mutableState, mutableState2, continuation);
+        return new ServerSubmitAction(this.isTesting, this.testMessage, this.testFailed, this.onTestResult, this.trimmedUrl, this.pendingSignature, this.testedSignature, this.usernameInput, this.passwordInput, continuation);
     }
 
     @Override
     public final Object y(Object obj) {
         a_2.e(obj);
-        String value = (String) this.urlInput.getValue();
-        // Nothing happens without a url input, while saving, or without a server name.
-        if (value != null && !this.isSaving && this.serverName != null) {
-            // When editing, pendingUrl is cleared instead of taking the url. urlInput is emptied
-            // first, so a rerun with the same fields does nothing.
-            this.pendingUrl.setValue(this.isEditing ? null : value);
-            this.urlInput.setValue(null);
-            if (!this.isEditing && !o_2.m0((String) this.usernameInput.getValue()) && !o_2.m0((String) this.passwordInput.getValue())) {
-                q_2 function2 = this.onSubmit;
-                // Receives the url field, not the input value. The username goes through J0 and
+        String value = (String) this.pendingSignature.getValue();
+        // Nothing happens without a pending signature, while testing, or without a test message.
+        if (value != null && !this.isTesting && this.testMessage != null) {
+            // A failed test clears testedSignature instead of giving it the pending signature, which
+            // is emptied, so a rerun with the same fields does nothing.
+            this.testedSignature.setValue(this.testFailed ? null : value);
+            this.pendingSignature.setValue(null);
+            if (!this.testFailed && !o_2.m0((String) this.usernameInput.getValue()) && !o_2.m0((String) this.passwordInput.getValue())) {
+                q_2 function2 = this.onTestResult;
+                // Receives the trimmed url, not the signature. The username goes through J0 and
                 // toString, while the password is passed unchanged.
                 if (function2 != null) {
-                    function2.i(this.url, o_2.J0((String) this.usernameInput.getValue()).toString(), (String) this.passwordInput.getValue());
+                    function2.i(this.trimmedUrl, o_2.J0((String) this.usernameInput.getValue()).toString(), (String) this.passwordInput.getValue());
                 }
             }
         }
