@@ -33,7 +33,7 @@ public final class BookLoadContinuation extends nb.j_2 implements vb.p_2 {
             case 0:
                 hb.a_2.e(obj);
                 label = 1;
-                if (viewModel.getBookRepository().toggleBookVisibility(bookId, this) == mb.a_2.COROUTINE_SUSPENDED) {
+                if (viewModel.getBookRepository().toggleFavorite(bookId, this) == mb.a_2.COROUTINE_SUSPENDED) {
                     return mb.a_2.COROUTINE_SUSPENDED;
                 }
                 break;

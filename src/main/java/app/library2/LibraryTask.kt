@@ -11,6 +11,6 @@ class LibraryTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.bookRepository.toggleBookVisibility(bookId)
+        viewModel.bookRepository.toggleFavorite(bookId)
     }
 }

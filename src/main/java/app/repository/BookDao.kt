@@ -14,7 +14,7 @@ interface BookDao {
     suspend fun insertBook(book: BookEntity)
     suspend fun deleteBook(id: String)
     suspend fun searchBooks(query: String, fields: String): BookEntity?
-    suspend fun setBookHidden(id: String, hidden: Boolean)
+    suspend fun setFavorite(id: String, favorite: Boolean)
     suspend fun updateBook(book: BookEntity)
     suspend fun updateBookLastOpened(id: String, lastOpenedAt: Long)
     suspend fun markFinished(id: String, finishedAt: Long)

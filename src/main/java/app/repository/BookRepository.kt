@@ -47,10 +47,10 @@ class BookRepository(val bookDao: BookDao) {
     /**
      * An unknown id does nothing, and the flag is flipped from the value just read.
      */
-    suspend fun toggleBookVisibility(id: String) {
+    suspend fun toggleFavorite(id: String) {
         val item = bookDao.getBook(id)
         if (item != null) {
-            bookDao.setBookHidden(id, !item.isFavorite)
+            bookDao.setFavorite(id, !item.isFavorite)
         }
     }
 

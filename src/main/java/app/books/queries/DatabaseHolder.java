@@ -75,8 +75,8 @@ public final class DatabaseHolder implements BookDao {
     }
 
     @Override
-    public Object setBookHidden(String id, boolean hidden, Continuation<? super Unit> continuation) {
-        return write(database, new FlaggedTask(0, id, hidden), continuation);
+    public Object setFavorite(String id, boolean favorite, Continuation<? super Unit> continuation) {
+        return write(database, new FlaggedTask(0, id, favorite), continuation);
     }
 
     @Override
