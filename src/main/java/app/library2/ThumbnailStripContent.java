@@ -39,27 +39,27 @@ public final class ThumbnailStripContent implements vb.q_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            float maxHeightDp = columnScope.a();
+            float maxWidthDp = columnScope.a();
             a3.b_2 density = this.density;
-            float maxHeightPx = density.F(maxHeightDp);
+            float maxWidthPx = density.F(maxWidthDp);
             a3.b_2 scopeDensity = columnScope.a;
             long constraints = columnScope.b;
-            // An unbounded max width becomes positive infinity here, and the int cast below then
+            // An unbounded max height becomes positive infinity here, and the int cast below then
             // yields Integer.MAX_VALUE.
-            float containerW = density.F(a3.a_2.c(constraints) ? scopeDensity.A0(a3.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
-            // Thumbnails take 75% of the height, e.g. 800 px gives 600.
-            int thumbH = (int) (0.75F * maxHeightPx);
-            // The strip is tilted by 15 degrees, so its width covers the rotated content
+            float containerH = density.F(a3.a_2.c(constraints) ? scopeDensity.A0(a3.a_2.g(constraints)) : Float.POSITIVE_INFINITY);
+            // Thumbnails take 75% of the width, e.g. 800 px gives 600.
+            int thumbW = (int) (0.75F * maxWidthPx);
+            // The strip is tilted by 15 degrees, so its width covers the rotated container
             double angle = (float) Math.toRadians(15.0);
-            float tiltedHeight = maxHeightPx * (float) Math.cos(angle);
-            // Example: width 1000, height 800 gives (258.8 + 772.7) / 1.6 + 50 = 694.7, so 694.
+            float tiltedWidth = maxWidthPx * (float) Math.cos(angle);
+            // Example: width 800, height 1000 gives (258.8 + 772.7) / 1.6 + 50 = 694.7, so 694.
             // The base offset is then (694 - 600) / 2 = 47.
-            int stripWidth = (int) ((containerW * (float) Math.sin(angle) + tiltedHeight) / 1.6F + 50.0F);
-            float baseOffset = (stripWidth - thumbH) / 2.0F;
+            int stripWidth = (int) ((containerH * (float) Math.sin(angle) + tiltedWidth) / 1.6F + 50.0F);
+            float baseOffset = (stripWidth - thumbW) / 2.0F;
             o2.j0_2 textStyle = this.textStyle;
-            // Quote layouts are rebuilt only when the text style or thumbH changes. Otherwise the
+            // Quote layouts are rebuilt only when the text style or thumbW changes. Otherwise the
             // remembered list is reused.
-            boolean changed1 = composer.f(textStyle) | composer.d(thumbH);
+            boolean changed1 = composer.f(textStyle) | composer.d(thumbW);
             Object objQuotes = composer.K();
             u0.n0 empty = u0.l_2.a;
             if (changed1 || objQuotes == empty) {
@@ -69,7 +69,7 @@ public final class ThumbnailStripContent implements vb.q_2 {
                 ArrayList list = new ArrayList<>(collectionSize);
                 objQuotes = list;
                 for (String quote : (Iterable<String>) quotes) {
-                    long cardConstraints = eg.b_2.b(thumbH, 0, 13);
+                    long cardConstraints = eg.b_2.b(thumbW, 0, 13);
                     o2.h0_2 textParams = this.textParams;
                     a3.k_2 layoutDirection = textParams.c;
                     a3.b_2 measureDensity = textParams.b;
