@@ -271,7 +271,8 @@ class RemoteCatalogSync(
         if (remoteBooks.isNotEmpty()) {
             catalogStore.upsertBooks(remoteBooks)
         }
-        // This runs even when nothing was collected, with an empty id list, unless a feed failed.
+        // Books missing from what was collected are marked unavailable. When a feed failed and
+        // nothing was collected, nothing is marked, so a failed sync keeps the stored books.
         if (remoteBooks.isNotEmpty() || feedError == null) {
             catalogStore.markMissingUnavailable(server.id, remoteBooks.map { it.id })
         }
