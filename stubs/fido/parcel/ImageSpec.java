@@ -15,8 +15,9 @@ public final class ImageSpec {
     public final AuthenticatorErrorResponse errorResponse;
     public final AuthenticationExtensionsClientOutputs clientExtensionResults;
     public final String authenticatorAttachment;
+    public final String json;
 
-    public ImageSpec(String id, String type, byte[] rawId, AuthenticatorAttestationResponse registerResponse, AuthenticatorAssertionResponse signResponse, AuthenticatorErrorResponse errorResponse, AuthenticationExtensionsClientOutputs clientExtensionResults, String authenticatorAttachment) {
+    public ImageSpec(String id, String type, byte[] rawId, AuthenticatorAttestationResponse registerResponse, AuthenticatorAssertionResponse signResponse, AuthenticatorErrorResponse errorResponse, AuthenticationExtensionsClientOutputs clientExtensionResults, String authenticatorAttachment, String json) {
         this.id = id;
         this.type = type;
         this.rawId = rawId;
@@ -25,5 +26,6 @@ public final class ImageSpec {
         this.errorResponse = errorResponse;
         this.clientExtensionResults = clientExtensionResults;
         this.authenticatorAttachment = authenticatorAttachment;
+        this.json = json;
     }
 }

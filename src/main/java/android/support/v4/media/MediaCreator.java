@@ -729,7 +729,7 @@ loop:           while (in.dataPosition() < end) {
                     }
                 }
                 SafeParcelReader.finish(in, end);
-                return new ImageSpec(a, b, c, d, e, f, g, h);
+                return new ImageSpec(a, b, c, d, e, f, g, h, i);
             }
             case 23: {
                 // Ids start at 2, so id 1 is skipped like any unknown field.
