@@ -12,6 +12,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import coordinator.CoordinatorLayout;
 
+import androidx.fragment.app.Fragment;
+
 import accessibility.NodeInfo;
 import accessibility.NodeProvider;
 
@@ -777,9 +779,12 @@ public class Dispatcher
             return;
         }
         String str = fragmentManagerState.who;
-        // An unknown fragment is only logged, and nothing else happens.
-        if (icvr.store.findByWho(str) == null) {
+        // An unknown fragment is only logged; a present one gets the permissions and results.
+        Object fragment = icvr.store.findByWho(str);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+        } else {
+            ((Fragment) fragment).onRequestPermissionsResult(fragmentManagerState.requestCode, strArr, iArr);
         }
     }
 
