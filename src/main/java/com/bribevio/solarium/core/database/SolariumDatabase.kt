@@ -19,7 +19,7 @@ abstract class SolariumDatabase : r_2() {
 
     abstract fun getRemoteCatalogBookDao(): RemoteCatalogStore
 
-    abstract fun getRemoteCatalogSyncDao(): DownloadStore
+    abstract fun getRemoteCatalogSyncDao(): RemoteCatalogStore
 
     /**
      * INSTANCE is volatile so a write is seen by every thread at once. In each MIGRATION value,

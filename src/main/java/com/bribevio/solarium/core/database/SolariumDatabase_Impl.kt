@@ -23,7 +23,7 @@ class SolariumDatabase_Impl : SolariumDatabase() {
 
     private val _bookmarkDao by lazy(DaoProvider(this, 2))
 
-    private val _remoteCatalogSyncDao by lazy(DaoProvider(this, 3))
+    private val _remoteCatalogSyncDao by lazy(DaoProvider(this, 4))
 
     private val _serverDao by lazy(DaoProvider(this, 3))
 
@@ -73,7 +73,7 @@ class SolariumDatabase_Impl : SolariumDatabase() {
 
     override fun getServerDao(): DownloadStore = _serverDao as DownloadStore
 
-    override fun getRemoteCatalogSyncDao(): DownloadStore = _remoteCatalogSyncDao as DownloadStore
+    override fun getRemoteCatalogSyncDao(): RemoteCatalogStore = _remoteCatalogSyncDao as RemoteCatalogStore
 
     override fun getRemoteCatalogBookDao(): RemoteCatalogStore = _remoteCatalogBookDao as RemoteCatalogStore
 }
